@@ -1,0 +1,30 @@
+package ambient;
+
+/**
+ * Any two Boat objects compare equal, so hashCode must stay a single constant.
+ */
+public final class Boat extends AmbientSound {
+    public static final Boat INSTANCE = new Boat(2131820847, 2131230917, 2131755009);
+
+    @Override
+    public boolean equals(Object object) {
+        if (this == object) return true;
+        if (!(object instanceof Boat)) return false;
+        // Equality ignores the name, icon and sound ids passed to the constructor.
+        return true;
+    }
+
+    @Override
+    public int hashCode() {
+        return 1069803226;
+    }
+
+    @Override
+    public String toString() {
+        return "Boat";
+    }
+
+    public Boat(int nameRes, int iconRes, int soundRes) {
+        super(nameRes, iconRes, soundRes);
+    }
+}

@@ -1,0 +1,31 @@
+package ambient;
+
+/**
+ * Every BusyRestaurant equals every other one regardless of its ids, which is why hashCode is
+ * constant.
+ */
+public final class BusyRestaurant extends AmbientSound {
+    public static final BusyRestaurant INSTANCE = new BusyRestaurant(2131820848, 2131230890, 2131755013);
+
+    @Override
+    public boolean equals(Object object) {
+        if (this == object) return true;
+        if (!(object instanceof BusyRestaurant)) return false;
+        // Only the type is checked; the resource ids play no part in equality.
+        return true;
+    }
+
+    @Override
+    public int hashCode() {
+        return 42994480;
+    }
+
+    @Override
+    public String toString() {
+        return "BusyRestaurant";
+    }
+
+    public BusyRestaurant(int nameRes, int iconRes, int soundRes) {
+        super(nameRes, iconRes, soundRes);
+    }
+}

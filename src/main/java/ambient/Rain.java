@@ -1,0 +1,30 @@
+package ambient;
+
+/**
+ * Any two Rain objects are equal, so hashCode returns one constant.
+ */
+public final class Rain extends AmbientSound {
+    public static final Rain INSTANCE = new Rain(2131820854, 2131230916, 2131755015);
+
+    @Override
+    public boolean equals(Object object) {
+        if (this == object) return true;
+        if (!(object instanceof Rain)) return false;
+        // Equality ignores the three resource ids and checks only the type.
+        return true;
+    }
+
+    @Override
+    public int hashCode() {
+        return 1070266670;
+    }
+
+    @Override
+    public String toString() {
+        return "Rain";
+    }
+
+    public Rain(int nameRes, int iconRes, int soundRes) {
+        super(nameRes, iconRes, soundRes);
+    }
+}

@@ -1,0 +1,53 @@
+package app.about;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+import app.util.FontHelper;
+
+/**
+ * Replays FontHelper.LabeledIconButton with the captured painters, texts and click callback. The
+ * incoming changed value is read but otherwise ignored.
+ */
+public final class ClickableIconContent implements Function2 {
+
+    public final o0.f_2 painter;
+    public final String label;
+    public final String text;
+    public final Function0 onClick;
+    public final o0.f_2 trailingPainter;
+    public final int changedFlags;
+    public final int changedDefault;
+
+    public ClickableIconContent(o0.f_2 painter, String label, String text, Function0 onClick, o0.f_2 trailingPainter, int changedFlags, int changedDefault) {
+        this.painter = painter;
+        this.label = label;
+        this.text = text;
+        this.onClick = onClick;
+        this.trailingPainter = trailingPainter;
+        this.changedFlags = changedFlags;
+        this.changedDefault = changedDefault;
+    }
+
+    @Override
+    public final Object invoke(Object composerObj, Object changedObj) {
+        P.q_2 composer = (P.q_2) composerObj;
+        ((Integer) changedObj).intValue();
+        // Only changedFlags gets bit 0 forced and goes through P.d_2.X. changedDefault is passed
+        // through exactly as stored.
+        int newChanged = P.d_2.X(changedFlags | 1);
+        int newChangedDefault = changedDefault;
+        FontHelper.LabeledIconButton(
+                painter,
+                label,
+                text,
+                onClick,
+                trailingPainter,
+                composer,
+                newChanged,
+                newChangedDefault
+        );
+        return Unit.INSTANCE;
+    }
+}

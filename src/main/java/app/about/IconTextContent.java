@@ -1,0 +1,35 @@
+package app.about;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+import app.util.FontHelper;
+
+/**
+ * Replays FontHelper.IconLabelRow with the painter, label and modifier captured at construction.
+ */
+public final class IconTextContent implements Function2 {
+    public final o0.f_2 painter;
+    public final String label;
+    public final b0.q_2 modifier;
+    public final int changedFlags;
+
+    public IconTextContent(o0.f_2 painter, String label, b0.q_2 modifier, int changedFlags) {
+        this.painter = painter;
+        this.label = label;
+        this.modifier = modifier;
+        this.changedFlags = changedFlags;
+    }
+
+    @Override
+    public final Object invoke(Object composerObj, Object changedObj) {
+        P.q_2 composer = (P.q_2) composerObj;
+        ((Integer) changedObj).getClass();
+        // Bit 0 is set before P.d_2.X, so a changedFlags of 0 is passed in as 1.
+        int newChanged = P.d_2.X(this.changedFlags | 1);
+        String label = this.label;
+        b0.q_2 modifier = this.modifier;
+        FontHelper.IconLabelRow(this.painter, label, modifier, composer, newChanged);
+        return Unit.INSTANCE;
+    }
+}

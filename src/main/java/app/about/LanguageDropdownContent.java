@@ -1,0 +1,115 @@
+package app.about;
+
+import M.T_2;
+
+import P.a0_2;
+
+import android.content.Context;
+
+import app.ui.DialogBodyLambda;
+import components.ItemIconLambda;
+
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+
+import x.v_2;
+
+/**
+ * Emits one menu item per LanguageChoice in choices, in list order. An empty list gives a menu
+ * with no items.
+ */
+public final class LanguageDropdownContent implements Function3 {
+    public final List choices;
+    public final String selectedTag;
+    public final Function1 onSelect;
+    public final Context context;
+    public final T_2 palette;
+    public final a0_2 selectedState;
+
+    public LanguageDropdownContent(List choices, String selectedTag, Function1 onSelect, Context context, T_2 palette, a0_2 selectedState) {
+        this.choices = choices;
+        this.selectedTag = selectedTag;
+        this.onSelect = onSelect;
+        this.context = context;
+        this.palette = palette;
+        this.selectedState = selectedState;
+    }
+
+    @Override
+    public final Object invoke(Object scopeObj, Object composerObj, Object changedObj) {
+        v_2 receiver = (v_2) scopeObj;
+        P.q_2 composer = (P.q_2) composerObj;
+        int changed = ((Number) changedObj).intValue();
+        Intrinsics.checkNotNullParameter(receiver, "$this$DropdownMenu");
+        // This mask is 0x11, not the 3 used in the two-argument bodies. N() is reached only with
+        // bit 4 set, bit 0 clear and y() true.
+        if ((changed & 0x11) == 16 && composer.y()) {
+            composer.N();
+
+        } else {
+
+            for (Object choiceObj : this.choices) {
+                LanguageChoice choice = (LanguageChoice) choiceObj;
+                String choiceLabel = e2.a_2.D(choice.labelRes, composer);
+                // Selection matches on tag alone. labelRes plays no part, so choices sharing a tag
+                // all show as selected.
+                boolean isSelected = Intrinsics.areEqual(this.selectedTag, choice.tag);
+                T_2 palette = this.palette;
+
+                X.a_2 itemContent = X.b_2.c(
+                        -154655366,
+                        new DialogBodyLambda(isSelected, palette, choiceLabel),
+                        composer);
+
+                composer.T(-928455129);
+                // The action is rebuilt when isSelected, onSelect, choice or context changes.
+                // palette and selectedState are not checked, so new values of those alone keep the
+                // stored action.
+                boolean changedAll = composer.h(isSelected);
+                changedAll |= composer.g(this.onSelect);
+                changedAll |= composer.g(choice);
+                changedAll |= composer.i(this.context);
+                Object rememberedAction = composer.I();
+                if (changedAll || rememberedAction == P.m_2.a) {
+                    rememberedAction = new LanguageSelectAction(isSelected, onSelect, choice, context, selectedState);
+                    composer.d0(rememberedAction);
+                }
+                Function0 selectAction = (Function0) rememberedAction;
+                composer.q(false);
+
+                // Only the selected language shows a trailing icon
+                X.a_2 trailingIcon;
+                composer.T(1953342156);
+                if (isSelected) {
+                    trailingIcon = X.b_2.c(
+                            1665890200,
+                            new ItemIconLambda(3, palette),
+                            composer);
+                } else {
+                    trailingIcon = null;
+                }
+                composer.q(false);
+
+                // The trailing icon argument is null for every unselected entry.
+                M.q_2.b(
+                        itemContent,
+                        selectAction,
+                        null,
+                        trailingIcon,
+                        null,
+                        false,
+                        null,
+                        null,
+                        null,
+                        composer,
+                        6);
+            }
+        }
+        return Unit.INSTANCE;
+    }
+}

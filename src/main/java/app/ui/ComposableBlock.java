@@ -1,0 +1,338 @@
+package app.ui;
+
+import D.h0_2;
+
+import M.E0_2;
+import M.U2_2;
+import M.c3;
+import M.k3_2;
+import M.l3_2;
+import M.u1_2;
+
+import P.a0_2;
+import P.f0_2;
+import P.l0_2;
+
+import androidx.compose.foundation.layout.LayoutWeightElement;
+
+import app.model.Item;
+
+/**
+ * classId selects one of six bodies. The three constructors assign fields in different orders, and
+ * each branch casts $item, $onPlay and $currentScreen to its own types, so the names of those
+ * fields fit only some branches.
+ */
+public final class ComposableBlock implements L2.e_2 {
+    // Selects which content is composed.
+    public final int classId;
+    public final Object $item;
+    public final Object $currentScreen;
+    public final Object $onPlay;
+
+    public ComposableBlock(L2.c_2 item, Long currentScreen, L2.c_2 onPlay) {
+        this.classId = 0;
+        this.$item = item;
+        this.$currentScreen = currentScreen;
+        this.$onPlay = onPlay;
+    }
+
+    @Override
+    public final Object o(Object obj, Object obj2) {
+        b0.n_2 companion = b0.n_2.b;
+        P.U_2 empty = P.m_2.a;
+        y2.n_2 unit = y2.n_2.a;
+        Object item = this.$item;
+        Object onPlay = this.$onPlay;
+        Object currentScreen = this.$currentScreen;
+        switch (this.classId) {
+            case 0:
+                {
+                    P.q_2 composer = (P.q_2) obj;
+                    // 3 masks bits 0 and 1. The body is skipped only when the result is 2 and
+                    // composer.y() is true.
+                    if ((((Number) obj2).intValue() & 3) == 2 && composer.y()) {
+                        composer.N();
+                    } else {
+                        // Each button branch caches its click callback in the composer slot. The
+                        // slot is reused unless a captured value reports a change through
+                        // composer.g or the slot holds P.m_2.a. The group opened by T is closed by
+                        // q(false) before the button is emitted.
+                        composer.T(-2104752836);
+                        L2.c_2 onConfirm = (L2.c_2) item;
+                        boolean g1 = composer.g(onConfirm);
+                        Long selected = (Long) currentScreen;
+                        boolean zG = g1 | composer.g(selected);
+                        L2.c_2 onDismiss = (L2.c_2) onPlay;
+                        boolean z = zG | composer.g(onDismiss);
+                        Object I3 = composer.I();
+                        if (z || I3 == empty) {
+                            // onConfirm is $item, selected is $currentScreen and onDismiss is
+                            // $onPlay. ActionCallback with classId 0 passes selected to onConfirm
+                            // and then calls onDismiss with null.
+                            I3 = new ActionCallback(onConfirm, selected, onDismiss);
+                            composer.d0(I3);
+                        }
+                        L2.a_2 onClick = (L2.a_2) I3;
+                        composer.q(false);
+                        E0_2.j(onClick, null, false, null, null, null, null, null, null, ComposableLambdas.confirmButtonContent, composer, 805306368, 510);
+                    }
+                    return unit;
+                }
+            case 1:
+                {
+                    P.q_2 composer = (P.q_2) obj;
+                    if ((((Number) obj2).intValue() & 3) == 2 && composer.y()) {
+                        composer.N();
+                    } else {
+                        composer.T(1656336833);
+                        a0_2 firstState = (a0_2) item;
+                        boolean g1 = composer.g(firstState);
+                        a0_2 mutableState = (a0_2) onPlay;
+                        boolean zG = g1 | composer.g(mutableState);
+                        a0_2 mutableState2 = (a0_2) currentScreen;
+                        boolean z = zG | composer.g(mutableState2);
+                        Object I32 = composer.I();
+                        if (z || I32 == empty) {
+                            I32 = new StateAction(firstState, mutableState, mutableState2, 1);
+                            composer.d0(I32);
+                        }
+                        L2.a_2 onClick = (L2.a_2) I32;
+                        composer.q(false);
+                        E0_2.j(onClick, null, false, null, null, null, null, null, null, ComposableLambdas.stateButtonContent, composer, 805306368, 510);
+                    }
+                    return unit;
+                }
+            case 2:
+                {
+                    P.q_2 composer = (P.q_2) obj;
+                    if ((((Number) obj2).intValue() & 3) == 2 && composer.y()) {
+                        composer.N();
+                    } else {
+                        composer.T(-1538332779);
+                        L2.c_2 onSubmit = (L2.c_2) item;
+                        boolean g1 = composer.g(onSubmit);
+                        a0_2 mutableState3 = (a0_2) onPlay;
+                        boolean zG2 = g1 | composer.g(mutableState3);
+                        a0_2 mutableState4 = (a0_2) currentScreen;
+                        boolean z2 = zG2 | composer.g(mutableState4);
+                        Object I33 = composer.I();
+                        if (z2 || I33 == empty) {
+                            // classId 4 makes the callback read the text from $onPlay, pass it to
+                            // onSubmit, clear it to "" and set $currentScreen to false.
+                            I33 = new ActionCallback(onSubmit, mutableState3, mutableState4, 4);
+                            composer.d0(I33);
+                        }
+                        L2.a_2 onClick = (L2.a_2) I33;
+                        composer.q(false);
+                        E0_2.j(onClick, null, false, null, null, null, null, null, null, ComposableLambdas.submitButtonContent, composer, 805306368, 510);
+                    }
+                    return unit;
+                }
+            case 3:
+                {
+                    P.q_2 composer = (P.q_2) obj;
+                    if ((((Number) obj2).intValue() & 3) == 2 && composer.y()) {
+                        composer.N();
+                    } else {
+                        composer.T(-1538295366);
+                        L2.e_2 onSave = (L2.e_2) item;
+                        boolean g1 = composer.g(onSave);
+                        a0_2 mutableState5 = (a0_2) onPlay;
+                        boolean zG3 = g1 | composer.g(mutableState5);
+                        Object I34 = composer.I();
+                        // Only onSave and $onPlay are compared when deciding whether to rebuild
+                        // the cached callback.
+                        if (zG3 || I34 == empty) {
+                            // $currentScreen holds the Item and $onPlay the text. On click, onSave
+                            // gets both and the Item state is set to null.
+                            I34 = new ActionCallback(onSave, (a0_2) currentScreen, mutableState5, 5);
+                            composer.d0(I34);
+                        }
+                        L2.a_2 onClick = (L2.a_2) I34;
+                        composer.q(false);
+                        E0_2.j(onClick, null, false, null, null, null, null, null, null, ComposableLambdas.saveButtonContent, composer, 805306368, 510);
+                    }
+                    return unit;
+                }
+            case 4:
+                {
+                    P.q_2 composer = (P.q_2) obj;
+                    if ((((Number) obj2).intValue() & 3) == 2 && composer.y()) {
+                        composer.N();
+                    } else {
+                        // 12 is used both in the row's modifier and for the gap after the badge.
+                        float spacing = 12;
+                        b0.q_2 q_1 = androidx.compose.foundation.layout.a_2.h(companion, 16, spacing);
+                        b0.h_2 alignment = b0.b_2.r;
+                        x.T_2 measurePolicy = x.S_2.a(x.l_2.a, alignment, composer, 48);
+                        int compositeKey = composer.P_3;
+                        l0_2 locals = composer.n();
+                        b0.q_2 q_3 = b0.a_2.d(composer, q_1);
+                        A0.l_2.a.getClass();
+                        A0.j nodeFactory = A0.k_2.b;
+                        if (!(composer.a instanceof P.e_2)) {
+                            P.d_2.I();
+                            throw null;
+                        }
+                        composer.X();
+                        if (composer.O) {
+                            composer.m(nodeFactory);
+                        } else {
+                            composer.g0();
+                        }
+                        P.d_2.U(A0.k_2.f, composer, measurePolicy);
+                        P.d_2.U(A0.k_2.e, composer, locals);
+                        A0.i_2 setCompositeKey = A0.k_2.g;
+                        if (composer.O || !M2.j.a(composer.I(), Integer.valueOf(compositeKey))) {
+                            A0.B_2.l(compositeKey, composer, compositeKey, setCompositeKey);
+                        }
+                        P.d_2.U(A0.k_2.d, composer, q_3);
+                        C.d_2 shape = C.e_2.a;
+                        long color = ((M.T_2) composer.l(M.V_2.a)).c;
+                        U2_2.a(androidx.compose.foundation.layout.c_2.j(companion, 40), shape, color, 0L, 0.0F, 0.0F, null, ComposableLambdas.badgeContent, composer, 12582918, 120);
+                        x.e_2.b(composer, androidx.compose.foundation.layout.c_2.n(spacing));
+                        String name = ((Item) item).name;
+                        J0.J textStyle = ((k3_2) composer.l(l3_2.a)).j_2;
+                        // The operand is the constant 1.0, so this check always passes. It guards
+                        // the rule that a weight must be greater than zero.
+                        if (!(1.0F > 0.0)) {
+                            throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero".toString());
+                        }
+                        // The weighted name text takes the width left over after the badge and the
+                        // two icon buttons.
+                        c3.b(name, new LayoutWeightElement(s0.c_2.p(1.0F, Float.MAX_VALUE), true), 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, textStyle, composer, 0, 3120, 55292);
+                        X.a_2 firstIcon = ComposableLambdas.firstActionIcon;
+                        // In this branch $onPlay and $currentScreen are click handlers for the two
+                        // icon buttons and must be L2.a_2.
+                        E0_2.g((L2.a_2) onPlay, null, false, null, null, firstIcon, composer, 196608);
+                        X.a_2 secondIcon = ComposableLambdas.secondActionIcon;
+                        E0_2.g((L2.a_2) currentScreen, null, false, null, null, secondIcon, composer, 196608);
+                        composer.q(true);
+                    }
+                    return unit;
+                }
+            default:
+                {
+                    P.q_2 composer = (P.q_2) obj;
+                    if ((((Number) obj2).intValue() & 3) == 2 && composer.y()) {
+                        composer.N();
+                    } else {
+                        // In the default branch $currentScreen is an optional Long, $onPlay is the
+                        // selected option as an f0_2, and $item is the custom text state.
+                        b0.q_2 q_13 = e1.j.L(companion, e1.j.z(composer));
+                        x.d_2 top = x.l_2.a;
+                        x.u_2 measurePolicy = x.s_2.a(new x.i_2(8), b0.b_2.t, composer, 6);
+                        int compositeKey = composer.P_3;
+                        l0_2 locals = composer.n();
+                        b0.q_2 q_14 = b0.a_2.d(composer, q_13);
+                        A0.l_2.a.getClass();
+                        A0.j nodeFactory = A0.k_2.b;
+                        if (!(composer.a instanceof P.e_2)) {
+                            P.d_2.I();
+                            throw null;
+                        }
+                        composer.X();
+                        if (composer.O) {
+                            composer.m(nodeFactory);
+                        } else {
+                            composer.g0();
+                        }
+                        P.d_2.U(A0.k_2.f, composer, measurePolicy);
+                        P.d_2.U(A0.k_2.e, composer, locals);
+                        A0.i_2 setCompositeKey = A0.k_2.g;
+                        if (composer.O || !M2.j.a(composer.I(), Integer.valueOf(compositeKey))) {
+                            A0.B_2.l(compositeKey, composer, compositeKey, setCompositeKey);
+                        }
+                        P.d_2.U(A0.k_2.d, composer, q_14);
+                        composer.T(-1193710209);
+                        Long l_ = (Long) currentScreen;
+                        // The card is composed only when $currentScreen is non-null. The group
+                        // around it is opened and closed either way, so the slot layout does not
+                        // depend on the value.
+                        if (l_ != null) {
+                            C.d_2 shape = C.e_2.a(16);
+                            long color = ((M.T_2) composer.l(M.V_2.a)).y;
+                            U2_2.a(androidx.compose.foundation.layout.c_2.c(companion, 1.0F), shape, color, 0L, 0.0F, 0.0F, null, X.b_2.c(68239150, new ValueLabel(1, l_), composer), composer, 12582918, 120);
+                        }
+                        composer.q(false);
+                        // The options are 5, 10, 15, 30 and -1, in that order. A selection outside
+                        // this list highlights no option and shows no text field.
+                        Iterable options = z2.n_2.z(new Integer[]{5, 10, 15, 30, -1});
+                        composer.T(-1193654715);
+                        f0_2 selection = (f0_2) onPlay;
+                        for (Object option : options) {
+                            int iIntValue = ((Number) option).intValue();
+                            boolean z3 = selection.e() == iIntValue;
+                            C.d_2 eVarA = C.e_2.a(14);
+                            long j4;
+                            // Each color branch opens its own group. The shared q(false) after the
+                            // branch closes whichever was opened.
+                            if (z3) {
+                                composer.T(-700558779);
+                                j4 = ((M.T_2) composer.l(M.V_2.a)).c;
+                            } else {
+                                composer.T(-700439522);
+                                j4 = ((M.T_2) composer.l(M.V_2.a)).H;
+                            }
+                            composer.q(false);
+                            b0.q_2 fillWidth = androidx.compose.foundation.layout.c_2.c(companion, 1.0F);
+                            composer.T(-715341205);
+                            // The cache key includes the option value, because each loop iteration
+                            // keeps its own OptionSelect for its own number.
+                            boolean changed = composer.g(selection) | composer.e(iIntValue);
+                            Object I35 = composer.I();
+                            if (changed || I35 == empty) {
+                                I35 = new OptionSelect(iIntValue, selection, 0);
+                                composer.d0(I35);
+                            }
+                            L2.a_2 onClick = (L2.a_2) I35;
+                            composer.q(false);
+                            U2_2.b(onClick, fillWidth, false, eVarA, j4, 0L, 0.0F, 0.0F, null, null, X.b_2.c(-1526799775, new OptionLabel(z3, selection, iIntValue), composer), composer, 48, 996);
+                        }
+                        composer.q(false);
+                        composer.T(-1193588197);
+                        // -1 is the custom-value option, which shows a text field
+                        if (selection.e() == -1) {
+                            a0_2 customText = (a0_2) item;
+                            String value = (String) customText.getValue();
+                            h0_2 keyboardOptions = new h0_2(3, 123);
+                            b0.q_2 fieldModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.c(companion, 1.0F), 0.0F, 4, 0.0F, 0.0F, 13);
+                            composer.T(-1193583173);
+                            boolean changed2 = composer.g(customText);
+                            Object I36 = composer.I();
+                            if (changed2 || I36 == empty) {
+                                I36 = new StateUpdater(customText, 6);
+                                composer.d0(I36);
+                            }
+                            L2.c_2 onValueChange = (L2.c_2) I36;
+                            composer.q(false);
+                            u1_2.a(value, onValueChange, fieldModifier, false, false, null, ComposableLambdas.customValueLabel, null, null, null, null, null, null, false, null, keyboardOptions, null, true, 0, 0, null, null, null, composer, 1573248, 12779520, 0, 8224696);
+                        }
+                        // The first q(false) closes the group opened before the -1 check. q(true)
+                        // closes the column node.
+                        composer.q(false);
+                        composer.q(true);
+                    }
+                    return unit;
+                }
+        }
+    }
+
+    /**
+     * Fixes classId 5, the default branch. Here currentScreen is the optional Long shown at the
+     * top.
+     */
+    public ComposableBlock(Long currentScreen, a0_2 item, f0_2 onPlay) {
+        this.classId = 5;
+        this.$currentScreen = currentScreen;
+        this.$item = item;
+        this.$onPlay = onPlay;
+    }
+
+    public ComposableBlock(Object item, Object onPlay, Object currentScreen, int classId) {
+        this.classId = classId;
+        this.$item = item;
+        this.$onPlay = onPlay;
+        this.$currentScreen = currentScreen;
+    }
+}

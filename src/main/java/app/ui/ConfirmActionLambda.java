@@ -1,0 +1,51 @@
+package app.ui;
+
+import P.a0_2;
+
+import android.content.Context;
+
+import app.util.ToastHelper;
+
+/**
+ * The inner action always runs first. Afterwards, a disabled state only shows the no-shortcut
+ * toast. An enabled state clears input and sets flag to TRUE.
+ */
+public final class ConfirmActionLambda implements L2.a_2 {
+    public final L2.a_2 action;
+    public final boolean enabled;
+    public final ToastHelper toast;
+    public final Context context;
+    public final a0_2 input;
+    public final a0_2 flag;
+
+    public ConfirmActionLambda(
+            L2.a_2 inner,
+            boolean enabled,
+            ToastHelper toast,
+            Context context,
+            a0_2 inputState,
+            a0_2 flagState) {
+        this.action = inner;
+        this.enabled = enabled;
+        this.toast = toast;
+        this.context = context;
+        this.input = inputState;
+        this.flag = flagState;
+    }
+
+    @Override
+    public final Object c() {
+        // This runs before enabled is checked, so it fires on both paths.
+        this.action.c();
+        if (!this.enabled) {
+            String appLabel = this.context.getString(R.string.onboarding_no_shortcut);
+            M2.j.e(appLabel, "getString(...)");
+            this.toast.show(appLabel, 1);
+        } else {
+            this.input.setValue("");
+            Boolean boolTrue = Boolean.TRUE;
+            this.flag.setValue(boolTrue);
+        }
+        return y2.n_2.a;
+    }
+}

@@ -1,0 +1,71 @@
+package app.ui;
+
+import M.c3;
+import M.k3_2;
+import M.l3_2;
+
+import java.util.List;
+
+/**
+ * kind is fixed by the constructor. The three-argument form gives kind 0, with data as the item
+ * list and value as onSelect. The other form gives kind 1, with data as colors and value as the
+ * text. The casts below only hold if kind matches how the fields were filled.
+ */
+public final class DialogBodyLambda implements L2.e_2 {
+    public final int kind;
+    public final Object data;
+    public final boolean selected;
+    public final Object value;
+
+    public DialogBodyLambda(List items, boolean selected, L2.c_2 onSelect) {
+        this.kind = 0;
+        this.data = items;
+        this.selected = selected;
+        this.value = onSelect;
+    }
+
+    @Override
+    public final Object o(Object obj, Object obj2) {
+        switch (this.kind) {
+            case 0: {
+                P.q_2 composer = (P.q_2) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.y()) {
+                    composer.N();
+                } else {
+                    // Hands the same items, selected and onSelect to a kind 0 GridContentLambda
+                    // inside a full-width container.
+                    x.e_2.a(androidx.compose.foundation.layout.c_2.c(b0.n_2.b, 1.0f), null, false,
+                            X.b_2.c(-1730109989,
+                                    new GridContentLambda((List) this.data, this.selected, (L2.c_2) this.value, 0),
+                                    composer),
+                            composer, 3078);
+                }
+                return y2.n_2.a;
+            }
+            default: {
+                P.q_2 composer = (P.q_2) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.y()) {
+                    composer.N();
+                } else {
+                    J0.J style = ((k3_2) composer.l(l3_2.a)).j_2;
+                    boolean selected = this.selected;
+                    // Weight and color both follow selected: weight l with colors.a when selected,
+                    // otherwise j_2 with colors.q.
+                    O0.k_2 fontWeight = selected ? O0.k_2.l : O0.k_2.j_2;
+                    M.T_2 colors = (M.T_2) this.data;
+                    long color = selected ? colors.a : colors.q;
+                    c3.b((String) this.value, null, color, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0,
+                            0, null, style, composer, 0, 0, 65498);
+                }
+                return y2.n_2.a;
+            }
+        }
+    }
+
+    public DialogBodyLambda(boolean selected, M.T_2 colors, String text) {
+        this.kind = 1;
+        this.selected = selected;
+        this.data = colors;
+        this.value = text;
+    }
+}

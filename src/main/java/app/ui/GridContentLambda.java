@@ -1,0 +1,213 @@
+package app.ui;
+
+import P.l0_2;
+
+import app.model.GridItem;
+
+import java.util.Iterator;
+import java.util.List;
+
+/**
+ * Compose content whose shape depends on kind. Kind 0 lays the items out as rows of cards inside
+ * BoxWithConstraints. Any other kind draws a label and then a DialogBodyLambda, which comes back
+ * into this class with kind 0.
+ */
+public final class GridContentLambda implements L2.f_2 {
+    public final int kind;
+    public final List items;
+    public final boolean selected;
+    public final L2.c_2 onSelect;
+
+    public GridContentLambda(List list, boolean selected, L2.c_2 onSelect, int kind) {
+        this.kind = kind;
+        this.items = list;
+        this.selected = selected;
+        this.onSelect = onSelect;
+    }
+
+    @Override
+    public final Object k(Object obj, Object obj2, Object obj3) {
+        y2.n_2 unit = y2.n_2.a;
+        List items = this.items;
+        b0.n_2 modifier = b0.n_2.b;
+        switch (this.kind) {
+            case 0: {
+                x.r_2 boxScope = (x.r_2) obj;
+                P.q_2 composer = (P.q_2) obj2;
+                int changed = ((Number) obj3).intValue();
+                M2.j.f(boxScope, "$this$BoxWithConstraints");
+                // If bits 1-2 of changed are unset, they are first filled with 4 or 2 from
+                // composer.g(boxScope). The body is bypassed only when the masked value is 18 and
+                // composer.y() also holds.
+                if ((((changed & 6) == 0 ? changed | (composer.g(boxScope) ? 4 : 2) : changed) & 0x13) == 18
+                        && composer.y()) {
+                    composer.N();
+                } else {
+                    int cardSize = 140;
+                    int spacing = 8;
+                    // Without the V0.a_2.d condition, the width is infinite. Casting that to int
+                    // gives Integer.MAX_VALUE, which the caps below turn into 5 columns.
+                    float availableWidth = V0.a_2.d(boxScope.b) ? boxScope.a.n0(
+                        V0.a_2.h(boxScope.b)) : Float.POSITIVE_INFINITY;
+                    // As many cards as fit the width, but at least two and at most five per row.
+                    int columns = (int) ((availableWidth - spacing) / (cardSize + spacing));
+                    // The order matters: the count is clamped to 1..5 first, then a 1 is raised to
+                    // 2. The result is always 2 to 5. Examples: width 450 gives (450-8)/148 =
+                    // 2.98, so 2. Width 100 gives 0, then 1, then 2.
+                    int columns2 = columns < 1 ? 1 : columns;
+                    int columns3 = columns2 > 5 ? 5 : columns2;
+                    int columns4 = columns3 == 1 ? 2 : columns3;
+                    x.u_2 columnPolicy = x.s_2.a(x.l_2.c, b0.b_2.t, composer, 0);
+                    int hash = composer.P_3;
+                    l0_2 locals = composer.n();
+                    b0.q_2 columnModifier = b0.a_2.d(composer, modifier);
+                    A0.l_2.a.getClass();
+                    A0.j nodeFactory = A0.k_2.b;
+                    boolean hasApplier = composer.a instanceof P.e_2;
+                    if (!hasApplier) {
+                        P.d_2.I();
+                        throw null;
+                    }
+                    // X, then m or g0, then the U settings and the hash check must keep this
+                    // order. The node is closed by the q(true) at the end of this branch.
+                    composer.X();
+                    if (composer.O) {
+                        composer.m(nodeFactory);
+                    } else {
+                        composer.g0();
+                    }
+                    P.d_2.U(A0.k_2.f, composer, columnPolicy);
+                    P.d_2.U(A0.k_2.e, composer, locals);
+                    A0.i_2 setHash = A0.k_2.g;
+                    // The hash is written on the O path or when the stored value differs from
+                    // hash. Otherwise it is left alone.
+                    if (composer.O || !M2.j.a(composer.I(), Integer.valueOf(hash))) {
+                        A0.B_2.l(hash, composer, hash, setHash);
+                    }
+                    P.d_2.U(A0.k_2.d, composer, columnModifier);
+                    // Every element of rows is a List of at most columns4 items. The padding count
+                    // below depends on that.
+                    Iterable rows = z2.m_2.H(items, columns4);
+                    // Each T(key) in this method is closed by a q(false) after its loop. Keep
+                    // these pairs intact when moving code.
+                    composer.T(-1897678414);
+                    int index = 0;
+                    for (Object element : rows) {
+                        int nextIndex = index + 1;
+                        // index counts up from 0, so this only throws if the counter wraps past
+                        // Integer.MAX_VALUE.
+                        if (index < 0) {
+                            z2.n_2.B();
+                            throw null;
+                        }
+                        List row = (List) element;
+                        b0.q_2 rowFill = androidx.compose.foundation.layout.c_2.c(modifier, 1.0f);
+                        x.d_2 start = x.l_2.a;
+                        x.T_2 rowPolicy = x.S_2.a(new x.i_2(spacing), b0.b_2.q, composer, 6);
+                        int rowHash = composer.P_3;
+                        l0_2 rowLocals = composer.n();
+                        b0.q_2 rowModifier = b0.a_2.d(composer, rowFill);
+                        A0.l_2.a.getClass();
+                        A0.j rowNodeFactory = A0.k_2.b;
+                        if (!hasApplier) {
+                            P.d_2.I();
+                            throw null;
+                        }
+                        composer.X();
+                        if (composer.O) {
+                            composer.m(rowNodeFactory);
+                        } else {
+                            composer.g0();
+                        }
+                        P.d_2.U(A0.k_2.f, composer, rowPolicy);
+                        P.d_2.U(A0.k_2.e, composer, rowLocals);
+                        A0.i_2 rowSetHash = A0.k_2.g;
+                        if (composer.O || !M2.j.a(composer.I(), Integer.valueOf(rowHash))) {
+                            A0.B_2.l(rowHash, composer, rowHash, rowSetHash);
+                        }
+                        P.d_2.U(A0.k_2.d, composer, rowModifier);
+                        x.V_2 rowScope = x.V_2.a;
+                        composer.T(-722677121);
+                        Iterator iterator = row.iterator();
+                        int col = 0;
+                        while (iterator.hasNext()) {
+                            Object next = iterator.next();
+                            int nextCol = col + 1;
+                            if (col < 0) {
+                                z2.n_2.B();
+                                throw null;
+                            }
+                            GridItem item = (GridItem) next;
+                            b0.q_2 cellModifier = rowScope.a(modifier, true);
+                            // This is a 1-based position across the whole grid. With 3 columns,
+                            // row 1 column 2 gives 1*3+2+1 = 6.
+                            int itemIndex = index * columns4 + col + 1;
+                            boolean selected = this.selected;
+                            L2.c_2 onSelect = this.onSelect;
+                            e1.k_2.a(cellModifier, itemIndex, item.id, item.label, selected, onSelect, null, composer, 0);
+                            col = nextCol;
+                        }
+                        composer.q(false);
+                        composer.T(-722650446);
+                        // These fillers take the same rowScope.a(modifier, true) slot as a card. A
+                        // short last row then has as many slots as a full one. Example: 7 items in
+                        // 3 columns leaves 1 card and 2 fillers. A row longer than columns4 would
+                        // give a negative count, and the loop would add nothing.
+                        int emptyCells = columns4 - row.size();
+                        for (int i = 0; i < emptyCells; i++) {
+                            x.e_2.b(composer, rowScope.a(modifier, true));
+                        }
+                        composer.q(false);
+                        composer.q(true);
+                        index = nextIndex;
+                    }
+                    composer.q(false);
+                    composer.q(true);
+                }
+                return unit;
+            }
+            // The label comes first, then the grid, wrapped in DialogBodyLambda kind 0.
+            default: {
+                y.c_2 itemScope = (y.c_2) obj;
+                P.q_2 composer = (P.q_2) obj2;
+                int changed = ((Number) obj3).intValue();
+                M2.j.f(itemScope, "$this$item");
+                // The mask here is 0x11 and compares to 16. itemScope is never folded into
+                // changed, unlike boxScope above.
+                if ((changed & 0x11) == 16 && composer.y()) {
+                    composer.N();
+                } else {
+                    x.u_2 columnPolicy = x.s_2.a(x.l_2.c, b0.b_2.t, composer, 0);
+                    int hash = composer.P_3;
+                    l0_2 locals = composer.n();
+                    b0.q_2 columnModifier = b0.a_2.d(composer, modifier);
+                    A0.l_2.a.getClass();
+                    A0.j nodeFactory = A0.k_2.b;
+                    if (!(composer.a instanceof P.e_2)) {
+                        P.d_2.I();
+                        throw null;
+                    }
+                    composer.X();
+                    if (composer.O) {
+                        composer.m(nodeFactory);
+                    } else {
+                        composer.g0();
+                    }
+                    P.d_2.U(A0.k_2.f, composer, columnPolicy);
+                    P.d_2.U(A0.k_2.e, composer, locals);
+                    A0.i_2 setHash = A0.k_2.g;
+                    if (composer.O || !M2.j.a(composer.I(), Integer.valueOf(hash))) {
+                        A0.B_2.l(hash, composer, hash, setHash);
+                    }
+                    P.d_2.U(A0.k_2.d, composer, columnModifier);
+                    e0.e_2.l(e2.a_2.D(R.string.language_grid_label, composer), composer, 0);
+                    L2.c_2 onSelect = this.onSelect;
+                    boolean selected = this.selected;
+                    e0.e_2.b(X.b_2.c(-566193787, new DialogBodyLambda(items, selected, onSelect), composer), composer, 6);
+                    composer.q(true);
+                }
+                return unit;
+            }
+        }
+    }
+}

@@ -1,0 +1,117 @@
+package app.ui;
+
+import P.a0_2;
+import P.f0_2;
+
+import android.content.Context;
+
+import app.util.ToastHelper;
+
+/**
+ * kind 0, from the second constructor, adds an entry named by action with the value held in input.
+ * kind 1, from the first constructor, starts an interval from the selection or the typed text.
+ */
+public final class InputActionLambda implements L2.a_2 {
+    public final int kind;
+    public final ToastHelper toast;
+    public final Context context;
+    public final y2.c_2 callback;
+    public final Object action;
+    public final a0_2 state;
+    public final a0_2 input;
+
+    public InputActionLambda(
+            L2.a_2 action,
+            L2.c_2 callback,
+            a0_2 input,
+            f0_2 state,
+            Context context,
+            ToastHelper toast) {
+        this.kind = 1;
+        this.toast = toast;
+        this.context = context;
+        this.callback = callback;
+        this.action = action;
+        this.state = state;
+        this.input = input;
+    }
+
+    @Override
+    public final Object c() {
+        switch (this.kind) {
+            case 0: {
+                a0_2 input = this.input;
+                String msg = (String) input.getValue();
+                a0_2 name = (a0_2) this.action;
+                // A null input adds nothing and shows no toast, but the reset below still runs.
+                if (msg != null) {
+                    String appName = U2.i_2.f0((String) name.getValue()).toString();
+                    Context context = this.context;
+                    // A name that is empty after U2.i_2.f0 falls back to the default name
+                    // resource.
+                    if (appName.length() == 0) {
+                        appName = context.getString(R.string.open_in_app_default_name);
+                        M2.j.e(appName, "getString(...)");
+                    }
+                    ((L2.e_2) this.callback).o(appName, msg);
+                    String appLabel = context.getString(R.string.open_in_app_added, new Object[]{appName});
+                    M2.j.e(appLabel, "getString(...)");
+                    this.toast.show(appLabel, 1);
+                }
+                // state, input and name are reset on both paths, whether or not an entry was
+                // added.
+                Boolean boolFalse = Boolean.FALSE;
+                this.state.setValue(boolFalse);
+                input.setValue(null);
+                name.setValue("");
+                return y2.n_2.a;
+            }
+            default: {
+                f0_2 selection = (f0_2) this.state;
+                // A selection of -1 means the typed value is used.
+                Long minutes;
+                if (selection.e() == -1) {
+                    // Text that U2.i_2.e0 cannot turn into a number yields null, and that ends on
+                    // the invalid toast.
+                    minutes = U2.i_2.e0((String) this.input.getValue());
+                } else {
+                    minutes = (long) selection.e();
+                }
+                ToastHelper toast = this.toast;
+                Context context = this.context;
+                // Zero, negative and unparsable values are rejected without calling callback or
+                // action.
+                if (minutes != null && minutes > 0L) {
+                    // The value is passed on in milliseconds, for example 5 minutes gives 300000.
+                    Long interval = minutes * 60000L;
+                    ((L2.c_2) this.callback).q(interval);
+                    String status = context.getString(R.string.start_interval_status, new Object[]{minutes});
+                    M2.j.e(status, "getString(...)");
+                    toast.show(status, 1);
+                    ((L2.a_2) this.action).c();
+                } else {
+                    String invalid = context.getString(R.string.interval_minutes_invalid);
+                    M2.j.e(invalid, "getString(...)");
+                    toast.show(invalid, 1);
+                }
+                return y2.n_2.a;
+            }
+        }
+    }
+
+    public InputActionLambda(
+            L2.e_2 callback,
+            a0_2 input,
+            a0_2 action,
+            a0_2 state,
+            Context context,
+            ToastHelper toast) {
+        this.kind = 0;
+        this.callback = callback;
+        this.toast = toast;
+        this.context = context;
+        this.input = input;
+        this.action = action;
+        this.state = state;
+    }
+}
