@@ -8,7 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
-import messages.Messenger;
+import messages.MessageCenter;
 import app.util.FontHelper;
 
 /**
@@ -51,12 +51,12 @@ public final class OpenLinkAction implements Function0 {
                     String chooserTitle = context.getString(2131820840);
                     context.startActivity(Intent.createChooser(intent, chooserTitle));
                 } catch (ActivityNotFoundException e) {
-                    Messenger messenger = FontHelper.getKoin();
+                    MessageCenter messenger = FontHelper.koin();
                     String message = context.getString(2131820776);
                     Intrinsics.checkNotNullExpressionValue(message, "getString(...)");
                     messenger.show(message, 2);
                 } catch (Exception e) {
-                    Messenger messenger = FontHelper.getKoin();
+                    MessageCenter messenger = FontHelper.koin();
                     String message = context.getString(2131820632);
                     Intrinsics.checkNotNullExpressionValue(message, "getString(...)");
                     messenger.show(message, 2);

@@ -27,6 +27,7 @@ import android.content.Context;
 import app.main.CardContent;
 import app.ui.LabelContent;
 import app.ui.StateAction;
+import app.util.FontHelper;
 
 import i0.Q_2;
 
@@ -44,24 +45,24 @@ import x.v_2;
  * the variant, so both overloads set every field and only differ in where Context sits in the
  * parameter list.
  */
-public final class SettingsContent implements L2.f_2 {
+public final class SettingsContent implements kotlin.jvm.functions.Function3 {
     public final int variant;
     public final T_2 colors;
     public final Context context;
     public final String themeMode;
     public final List languages;
     public final List themes;
-    public final L2.c_2 onThemeChange;
+    public final kotlin.jvm.functions.Function1 onThemeChange;
     public final boolean darkSetting;
-    public final L2.c_2 onDarkSettingChange;
+    public final kotlin.jvm.functions.Function1 onDarkSettingChange;
     public final String language;
-    public final L2.c_2 onLanguageChange;
+    public final kotlin.jvm.functions.Function1 onLanguageChange;
 
     /**
      * Context second: builds variant 1, the whole settings screen laid out inside the scaffold
      * padding.
      */
-    public SettingsContent(T_2 colors, Context context, String themeMode, List languages, List themes, L2.c_2 onThemeChange, boolean darkSetting, L2.c_2 onDarkSettingChange, String language, L2.c_2 onLanguageChange) {
+    public SettingsContent(T_2 colors, Context context, String themeMode, List languages, List themes, kotlin.jvm.functions.Function1 onThemeChange, boolean darkSetting, kotlin.jvm.functions.Function1 onDarkSettingChange, String language, kotlin.jvm.functions.Function1 onLanguageChange) {
         this.variant = 1;
         this.colors = colors;
         this.context = context;
@@ -79,7 +80,7 @@ public final class SettingsContent implements L2.f_2 {
      * String second and Context sixth: builds variant 0, the body of the settings card. The screen
      * variant uses this overload so that its card draws this body.
      */
-    public SettingsContent(T_2 colors, String themeMode, List languages, List themes, L2.c_2 onThemeChange, Context context, boolean darkSetting, L2.c_2 onDarkSettingChange, String language, L2.c_2 onLanguageChange) {
+    public SettingsContent(T_2 colors, String themeMode, List languages, List themes, kotlin.jvm.functions.Function1 onThemeChange, Context context, boolean darkSetting, kotlin.jvm.functions.Function1 onDarkSettingChange, String language, kotlin.jvm.functions.Function1 onLanguageChange) {
         this.variant = 0;
         this.colors = colors;
         this.themeMode = themeMode;
@@ -95,13 +96,13 @@ public final class SettingsContent implements L2.f_2 {
 
     // Variant 0 draws the body of the settings card; the other variant draws the screen inside the scaffold padding.
     @Override
-    public final Object k(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.variant) {
             case 0: {
                 v_2 columnScope = (v_2) obj;
                 P.q_2 composer = (P.q_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                M2.j.f(columnScope, "$this$Card");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
                 // Unless the masked flag bits equal 16 and composer.y() returns true, the body is
                 // emitted again; otherwise composer.N() runs and nothing below is emitted.
                 if ((changed & 17) != 16 || !composer.y()) {
@@ -133,7 +134,7 @@ public final class SettingsContent implements L2.f_2 {
                     A0.i_2 setCompositeKey = A0.k_2.g;
                     // The composite key is written only when inserting or when the stored value
                     // differs, so an unchanged key costs no update.
-                    if (composer.O || !M2.j.a(composer.I(), Integer.valueOf(compositeKey))) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), Integer.valueOf(compositeKey))) {
                         B_2.l(compositeKey, composer, compositeKey, setCompositeKey);
                     }
                     P.d_2.U(A0.k_2.d, composer, materialized);
@@ -186,7 +187,7 @@ public final class SettingsContent implements L2.f_2 {
                         I.c = paletteIcon;
                     }
                     String appearanceTitle = e2.a_2.D(2131820837, composer);
-                    e1.j.c(paletteIcon, appearanceTitle, androidx.compose.foundation.layout.a_2.h(modifier, 20, 12), composer, 384);
+                    FontHelper.IconLabelRow(paletteIcon, appearanceTitle, androidx.compose.foundation.layout.a_2.h(modifier, 20, 12), composer, 384);
                     String themeModeLabel = e2.a_2.D(2131820838, composer);
                     J bodyStyle = ((k3_2) composer.l(l3_2.a)).l;
                     long textColor = this.colors.s;
@@ -200,10 +201,10 @@ public final class SettingsContent implements L2.f_2 {
                     // whether or not the dark setting is shown.
                     composer.T(444531179);
                     // The extra dark setting is only offered when the theme mode is not "light".
-                    if (!M2.j.a(this.themeMode, "light")) {
+                    if (!kotlin.jvm.internal.Intrinsics.areEqual(this.themeMode, "light")) {
                         x.e_2.b(composer, androidx.compose.foundation.layout.c_2.d(modifier, spacing));
                         long surfaceColor = i0.u_2.g;
-                        U2_2.a(androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.c(modifier, 1.0f), spacing, 0.0f, 2), null, surfaceColor, 0L, 0.0f, 0.0f, null, X.b_2.c(-53503341, new DarkSettingContent(this.colors, this.darkSetting, this.onDarkSettingChange, this.context), composer), composer, 12583302, 122);
+                        U2_2.a(androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.c(modifier, 1.0f), spacing, 0.0f, 2), null, surfaceColor, 0L, 0.0f, 0.0f, null, X.b_2.c(-53503341, new LanguageButtonContent(this.colors, this.darkSetting, this.onDarkSettingChange, this.context), composer), composer, 12583302, 122);
                     }
                     composer.q(false);
                     // A divider with 20 of vertical padding separates the appearance section from
@@ -280,7 +281,7 @@ public final class SettingsContent implements L2.f_2 {
                         languageIcon = builder2.b();
                         s0.c_2.f = languageIcon;
                     }
-                    e1.j.c(languageIcon, e2.a_2.D(2131820828, composer), androidx.compose.foundation.layout.a_2.h(modifier, 20, 4), composer, 384);
+                    FontHelper.IconLabelRow(languageIcon, e2.a_2.D(2131820828, composer), androidx.compose.foundation.layout.a_2.h(modifier, 20, 4), composer, 384);
                     String languageDescription = e2.a_2.D(2131820829, composer);
                     c3.b(languageDescription, androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.a_2.i(modifier, 20, 0.0f, 2), 0.0f, 4, 0.0f, 14, 5), this.colors.s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((k3_2) composer.l(l3_2.a)).l, composer, 48, 0, 65528);
                     // Remembers the menu's open flag, starting at false. It is created only when
@@ -303,7 +304,7 @@ public final class SettingsContent implements L2.f_2 {
                             break;
                         }
                         Object next = it.next();
-                        if (M2.j.a(((LanguageChoice) next).code, this.language)) {
+                        if (kotlin.jvm.internal.Intrinsics.areEqual(((LanguageChoice) next).tag, this.language)) {
                             selected = next;
                             break;
                         }
@@ -322,7 +323,7 @@ public final class SettingsContent implements L2.f_2 {
                         openMenu = new StateAction(expanded, 16);
                         composer.d0(openMenu);
                     }
-                    L2.a_2 onOpenMenu = (L2.a_2) openMenu;
+                    kotlin.jvm.functions.Function0 onOpenMenu = (kotlin.jvm.functions.Function0) openMenu;
                     composer.q(false);
                     X.a_2 menuLabel = X.b_2.c(-1997472344, new LabelContent(this.colors, 3, languageLabel), composer);
                     U2_2.b(onOpenMenu, menuModifier, false, menuShape, this.colors.F, 0L, 0.0f, 0.0f, null, null, menuLabel, composer, 54, 996);
@@ -340,7 +341,7 @@ public final class SettingsContent implements L2.f_2 {
                     composer.q(false);
                     // The menu is 0.9 of the available width and gets the same expanded state as
                     // the button that opens it.
-                    M.q_2.a(isExpanded, (L2.a_2) dismissMenu, androidx.compose.foundation.layout.c_2.c(modifier, 0.9f), 0L, null, null, null, 0L, 0.0f, 0.0f, null, X.b_2.c(-853060862, new LanguageMenuContent(this.languages, this.language, this.onLanguageChange, this.context, this.colors, expanded), composer), composer, 432, 48);
+                    M.q_2.a(isExpanded, (kotlin.jvm.functions.Function0) dismissMenu, androidx.compose.foundation.layout.c_2.c(modifier, 0.9f), 0L, null, null, null, 0L, 0.0f, 0.0f, null, X.b_2.c(-853060862, new LanguageDropdownContent(this.languages, this.language, this.onLanguageChange, this.context, this.colors, expanded), composer), composer, 432, 48);
                     // q(true) closes the column node started before the icon.
                     composer.q(true);
                 } else {
@@ -352,7 +353,7 @@ public final class SettingsContent implements L2.f_2 {
                 M_2 padding = (M_2) obj;
                 P.q_2 composer = (P.q_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                M2.j.f(padding, "padding");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(padding, "padding");
                 // When the padding bit is not already known, it is set from composer.g(padding): 4
                 // when that call reports a change, 2 otherwise.
                 if ((changed & 6) == 0) {
@@ -364,7 +365,7 @@ public final class SettingsContent implements L2.f_2 {
                     b0.n_2 modifier = b0.n_2.b;
                     // The scrolling column fills the size left after the scaffold padding and adds
                     // 20 of horizontal inset.
-                    b0.q_2 scrollModifier = e1.j.L(androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.c_2.b, padding), 20, 0.0f, 2), e1.j.z(composer));
+                    b0.q_2 scrollModifier = FontHelper.withClickableModifier(androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.c_2.b, padding), 20, 0.0f, 2), FontHelper.rememberAppState(composer));
                     x.d_2 arrangement = x.l_2.a;
                     u_2 columnPolicy = x.s_2.a(new x.i_2(10), b0.b_2.t, composer, 6);
                     int compositeKey = composer.P_3;
@@ -384,7 +385,7 @@ public final class SettingsContent implements L2.f_2 {
                     P.d_2.U(A0.k_2.f, composer, columnPolicy);
                     P.d_2.U(A0.k_2.e, composer, locals);
                     A0.i_2 setCompositeKey = A0.k_2.g;
-                    if (composer.O || !M2.j.a(composer.I(), Integer.valueOf(compositeKey))) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), Integer.valueOf(compositeKey))) {
                         B_2.l(compositeKey, composer, compositeKey, setCompositeKey);
                     }
                     P.d_2.U(A0.k_2.d, composer, materialized);
@@ -397,7 +398,7 @@ public final class SettingsContent implements L2.f_2 {
                     P_2 cardColors = E0_2.k(cardColor, composer);
                     M.Q_2 cardElevation = E0_2.l(62, 0.0f);
                     boolean darkSetting = this.darkSetting;
-                    L2.c_2 onDarkSettingChange = this.onDarkSettingChange;
+                    kotlin.jvm.functions.Function1 onDarkSettingChange = this.onDarkSettingChange;
                     // Uses the String-second constructor, so the nested instance is variant 0 and
                     // draws the card body with the same settings and callbacks.
                     E0_2.c(fullWidth, cardShape, cardColors, cardElevation, null, X.b_2.c(-1999482393, new SettingsContent(this.colors, this.themeMode, this.languages, this.themes, this.onThemeChange, this.context, darkSetting, onDarkSettingChange, this.language, this.onLanguageChange), composer), composer, 196614);
@@ -418,9 +419,9 @@ public final class SettingsContent implements L2.f_2 {
                         openLink = new OpenLinkAction(context, 0);
                         composer.d0(openLink);
                     }
-                    L2.a_2 onOpenLink = (L2.a_2) openLink;
+                    kotlin.jvm.functions.Function0 onOpenLink = (kotlin.jvm.functions.Function0) openLink;
                     composer.q(false);
-                    e1.j.a(onOpenLink, composer, 0);
+                    FontHelper.ContributorsSection(onOpenLink, composer, 0);
                     // q(true) closes the scrolling column node.
                     composer.q(true);
                 } else {
@@ -429,6 +430,6 @@ public final class SettingsContent implements L2.f_2 {
                 break;
             }
         }
-        return y2.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

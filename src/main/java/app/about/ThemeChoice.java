@@ -22,7 +22,7 @@ public final class ThemeChoice {
         }
         ThemeChoice themeChoice = (ThemeChoice) obj;
         String otherMode = themeChoice.mode;
-        if (!M2.j.a(this.mode, otherMode)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.mode, otherMode)) {
             return false;
         }
         return this.labelRes == themeChoice.labelRes;

@@ -5,21 +5,21 @@ import P.a0_2;
 import android.content.Context;
 
 import app.model.Item;
-import app.util.Messenger;
+import messages.MessageCenter;
 
 /**
  * One callback type whose classId picks the behaviour. Each constructor fixes classId together
  * with the field types that c() casts to. Mismatched arguments fail with ClassCastException only
  * when c() runs.
  */
-public final class ActionCallback implements L2.a_2 {
+public final class ActionCallback implements kotlin.jvm.functions.Function0 {
     // Selects which action runs.
     public final int classId;
     public final Object $action;
     public final Object $item;
     public final Object $selectedItem;
 
-    public ActionCallback(L2.a_2 action, L2.c_2 item, Item selectedItem) {
+    public ActionCallback(kotlin.jvm.functions.Function0 action, kotlin.jvm.functions.Function1 item, Item selectedItem) {
         this.classId = 2;
         this.$action = action;
         this.$item = item;
@@ -27,33 +27,33 @@ public final class ActionCallback implements L2.a_2 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         switch (this.classId) {
             case 0:
                 {
-                    // selected goes through M2.j.c before $item receives it. $action is then
+                    // selected goes through Intrinsics.checkNotNull before $item receives it. $action is then
                     // called with null.
                     Long selected = (Long) this.$selectedItem;
-                    M2.j.c(selected);
-                    ((L2.c_2) this.$item).q(selected);
-                    ((L2.c_2) this.$action).q(null);
-                    return y2.n_2.a;
+                    kotlin.jvm.internal.Intrinsics.checkNotNull(selected);
+                    ((kotlin.jvm.functions.Function1) this.$item).invoke(selected);
+                    ((kotlin.jvm.functions.Function1) this.$action).invoke(null);
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
-                    ((L2.a_2) this.$item).c();
+                    ((kotlin.jvm.functions.Function0) this.$item).invoke();
                     // $item has already run when the message is built. $selectedItem must be a
-                    // Context, and $action must be a Messenger.
+                    // Context, and $action must be a MessageCenter.
                     String string = ((Context) this.$selectedItem).getString(2131820862);
-                    M2.j.e(string, "getString(...)");
-                    ((Messenger) this.$action).showMessage(string, 1);
-                    return y2.n_2.a;
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
+                    ((MessageCenter) this.$action).show(string, 1);
+                    return kotlin.Unit.INSTANCE;
                 }
             case 2:
                 {
-                    ((L2.a_2) this.$action).c();
-                    ((L2.c_2) this.$item).q((Item) this.$selectedItem);
-                    return y2.n_2.a;
+                    ((kotlin.jvm.functions.Function0) this.$action).invoke();
+                    ((kotlin.jvm.functions.Function1) this.$item).invoke((Item) this.$selectedItem);
+                    return kotlin.Unit.INSTANCE;
                 }
             case 3:
                 {
@@ -61,7 +61,7 @@ public final class ActionCallback implements L2.a_2 {
                     String name = item.name;
                     ((a0_2) this.$action).setValue(name);
                     ((a0_2) this.$selectedItem).setValue(item);
-                    return y2.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 4:
                 {
@@ -69,11 +69,11 @@ public final class ActionCallback implements L2.a_2 {
                     // The text is read before it is cleared, so $item gets what was typed.
                     // Afterwards the text resets to "" and the third state to false.
                     String value = (String) textState.getValue();
-                    ((L2.c_2) this.$item).q(value);
+                    ((kotlin.jvm.functions.Function1) this.$item).invoke(value);
                     textState.setValue("");
                     Boolean hidden = Boolean.FALSE;
                     ((a0_2) this.$selectedItem).setValue(hidden);
-                    return y2.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -83,10 +83,10 @@ public final class ActionCallback implements L2.a_2 {
                     // null, so a second call does nothing.
                     if (value2 != null) {
                         String text = (String) ((a0_2) this.$selectedItem).getValue();
-                        ((L2.e_2) this.$item).o(value2, text);
+                        ((kotlin.jvm.functions.Function2) this.$item).invoke(value2, text);
                         itemState.setValue(null);
                     }
-                    return y2.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }
@@ -95,7 +95,7 @@ public final class ActionCallback implements L2.a_2 {
      * Fixes classId 0. The argument order differs from the field order used by the four-argument
      * constructor.
      */
-    public ActionCallback(L2.c_2 item, Long selectedItem, L2.c_2 action) {
+    public ActionCallback(kotlin.jvm.functions.Function1 item, Long selectedItem, kotlin.jvm.functions.Function1 action) {
         this.classId = 0;
         this.$item = item;
         this.$selectedItem = selectedItem;

@@ -22,14 +22,14 @@ import app.model.Item;
  * each branch casts $item, $onPlay and $currentScreen to its own types, so the names of those
  * fields fit only some branches.
  */
-public final class ComposableBlock implements L2.e_2 {
+public final class ComposableBlock implements kotlin.jvm.functions.Function2 {
     // Selects which content is composed.
     public final int classId;
     public final Object $item;
     public final Object $currentScreen;
     public final Object $onPlay;
 
-    public ComposableBlock(L2.c_2 item, Long currentScreen, L2.c_2 onPlay) {
+    public ComposableBlock(kotlin.jvm.functions.Function1 item, Long currentScreen, kotlin.jvm.functions.Function1 onPlay) {
         this.classId = 0;
         this.$item = item;
         this.$currentScreen = currentScreen;
@@ -37,10 +37,10 @@ public final class ComposableBlock implements L2.e_2 {
     }
 
     @Override
-    public final Object o(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         b0.n_2 companion = b0.n_2.b;
         P.U_2 empty = P.m_2.a;
-        y2.n_2 unit = y2.n_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object item = this.$item;
         Object onPlay = this.$onPlay;
         Object currentScreen = this.$currentScreen;
@@ -58,11 +58,11 @@ public final class ComposableBlock implements L2.e_2 {
                         // composer.g or the slot holds P.m_2.a. The group opened by T is closed by
                         // q(false) before the button is emitted.
                         composer.T(-2104752836);
-                        L2.c_2 onConfirm = (L2.c_2) item;
+                        kotlin.jvm.functions.Function1 onConfirm = (kotlin.jvm.functions.Function1) item;
                         boolean g1 = composer.g(onConfirm);
                         Long selected = (Long) currentScreen;
                         boolean zG = g1 | composer.g(selected);
-                        L2.c_2 onDismiss = (L2.c_2) onPlay;
+                        kotlin.jvm.functions.Function1 onDismiss = (kotlin.jvm.functions.Function1) onPlay;
                         boolean z = zG | composer.g(onDismiss);
                         Object I3 = composer.I();
                         if (z || I3 == empty) {
@@ -72,7 +72,7 @@ public final class ComposableBlock implements L2.e_2 {
                             I3 = new ActionCallback(onConfirm, selected, onDismiss);
                             composer.d0(I3);
                         }
-                        L2.a_2 onClick = (L2.a_2) I3;
+                        kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) I3;
                         composer.q(false);
                         E0_2.j(onClick, null, false, null, null, null, null, null, null, ComposableLambdas.confirmButtonContent, composer, 805306368, 510);
                     }
@@ -96,7 +96,7 @@ public final class ComposableBlock implements L2.e_2 {
                             I32 = new StateAction(firstState, mutableState, mutableState2, 1);
                             composer.d0(I32);
                         }
-                        L2.a_2 onClick = (L2.a_2) I32;
+                        kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) I32;
                         composer.q(false);
                         E0_2.j(onClick, null, false, null, null, null, null, null, null, ComposableLambdas.stateButtonContent, composer, 805306368, 510);
                     }
@@ -109,7 +109,7 @@ public final class ComposableBlock implements L2.e_2 {
                         composer.N();
                     } else {
                         composer.T(-1538332779);
-                        L2.c_2 onSubmit = (L2.c_2) item;
+                        kotlin.jvm.functions.Function1 onSubmit = (kotlin.jvm.functions.Function1) item;
                         boolean g1 = composer.g(onSubmit);
                         a0_2 mutableState3 = (a0_2) onPlay;
                         boolean zG2 = g1 | composer.g(mutableState3);
@@ -122,7 +122,7 @@ public final class ComposableBlock implements L2.e_2 {
                             I33 = new ActionCallback(onSubmit, mutableState3, mutableState4, 4);
                             composer.d0(I33);
                         }
-                        L2.a_2 onClick = (L2.a_2) I33;
+                        kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) I33;
                         composer.q(false);
                         E0_2.j(onClick, null, false, null, null, null, null, null, null, ComposableLambdas.submitButtonContent, composer, 805306368, 510);
                     }
@@ -135,7 +135,7 @@ public final class ComposableBlock implements L2.e_2 {
                         composer.N();
                     } else {
                         composer.T(-1538295366);
-                        L2.e_2 onSave = (L2.e_2) item;
+                        kotlin.jvm.functions.Function2 onSave = (kotlin.jvm.functions.Function2) item;
                         boolean g1 = composer.g(onSave);
                         a0_2 mutableState5 = (a0_2) onPlay;
                         boolean zG3 = g1 | composer.g(mutableState5);
@@ -148,7 +148,7 @@ public final class ComposableBlock implements L2.e_2 {
                             I34 = new ActionCallback(onSave, (a0_2) currentScreen, mutableState5, 5);
                             composer.d0(I34);
                         }
-                        L2.a_2 onClick = (L2.a_2) I34;
+                        kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) I34;
                         composer.q(false);
                         E0_2.j(onClick, null, false, null, null, null, null, null, null, ComposableLambdas.saveButtonContent, composer, 805306368, 510);
                     }
@@ -183,7 +183,7 @@ public final class ComposableBlock implements L2.e_2 {
                         P.d_2.U(A0.k_2.f, composer, measurePolicy);
                         P.d_2.U(A0.k_2.e, composer, locals);
                         A0.i_2 setCompositeKey = A0.k_2.g;
-                        if (composer.O || !M2.j.a(composer.I(), Integer.valueOf(compositeKey))) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), Integer.valueOf(compositeKey))) {
                             A0.B_2.l(compositeKey, composer, compositeKey, setCompositeKey);
                         }
                         P.d_2.U(A0.k_2.d, composer, q_3);
@@ -203,10 +203,10 @@ public final class ComposableBlock implements L2.e_2 {
                         c3.b(name, new LayoutWeightElement(s0.c_2.p(1.0F, Float.MAX_VALUE), true), 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, textStyle, composer, 0, 3120, 55292);
                         X.a_2 firstIcon = ComposableLambdas.firstActionIcon;
                         // In this branch $onPlay and $currentScreen are click handlers for the two
-                        // icon buttons and must be L2.a_2.
-                        E0_2.g((L2.a_2) onPlay, null, false, null, null, firstIcon, composer, 196608);
+                        // icon buttons and must be Function0.
+                        E0_2.g((kotlin.jvm.functions.Function0) onPlay, null, false, null, null, firstIcon, composer, 196608);
                         X.a_2 secondIcon = ComposableLambdas.secondActionIcon;
-                        E0_2.g((L2.a_2) currentScreen, null, false, null, null, secondIcon, composer, 196608);
+                        E0_2.g((kotlin.jvm.functions.Function0) currentScreen, null, false, null, null, secondIcon, composer, 196608);
                         composer.q(true);
                     }
                     return unit;
@@ -219,7 +219,7 @@ public final class ComposableBlock implements L2.e_2 {
                     } else {
                         // In the default branch $currentScreen is an optional Long, $onPlay is the
                         // selected option as an f0_2, and $item is the custom text state.
-                        b0.q_2 q_13 = e1.j.L(companion, e1.j.z(composer));
+                        b0.q_2 q_13 = app.util.FontHelper.withClickableModifier(companion, app.util.FontHelper.rememberAppState(composer));
                         x.d_2 top = x.l_2.a;
                         x.u_2 measurePolicy = x.s_2.a(new x.i_2(8), b0.b_2.t, composer, 6);
                         int compositeKey = composer.P_3;
@@ -240,7 +240,7 @@ public final class ComposableBlock implements L2.e_2 {
                         P.d_2.U(A0.k_2.f, composer, measurePolicy);
                         P.d_2.U(A0.k_2.e, composer, locals);
                         A0.i_2 setCompositeKey = A0.k_2.g;
-                        if (composer.O || !M2.j.a(composer.I(), Integer.valueOf(compositeKey))) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), Integer.valueOf(compositeKey))) {
                             A0.B_2.l(compositeKey, composer, compositeKey, setCompositeKey);
                         }
                         P.d_2.U(A0.k_2.d, composer, q_14);
@@ -257,7 +257,7 @@ public final class ComposableBlock implements L2.e_2 {
                         composer.q(false);
                         // The options are 5, 10, 15, 30 and -1, in that order. A selection outside
                         // this list highlights no option and shows no text field.
-                        Iterable options = z2.n_2.z(new Integer[]{5, 10, 15, 30, -1});
+                        Iterable options = kotlin.collections.CollectionsKt.listOf(new Integer[]{5, 10, 15, 30, -1});
                         composer.T(-1193654715);
                         f0_2 selection = (f0_2) onPlay;
                         for (Object option : options) {
@@ -285,7 +285,7 @@ public final class ComposableBlock implements L2.e_2 {
                                 I35 = new OptionSelect(iIntValue, selection, 0);
                                 composer.d0(I35);
                             }
-                            L2.a_2 onClick = (L2.a_2) I35;
+                            kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) I35;
                             composer.q(false);
                             U2_2.b(onClick, fillWidth, false, eVarA, j4, 0L, 0.0F, 0.0F, null, null, X.b_2.c(-1526799775, new OptionLabel(z3, selection, iIntValue), composer), composer, 48, 996);
                         }
@@ -304,7 +304,7 @@ public final class ComposableBlock implements L2.e_2 {
                                 I36 = new StateUpdater(customText, 6);
                                 composer.d0(I36);
                             }
-                            L2.c_2 onValueChange = (L2.c_2) I36;
+                            kotlin.jvm.functions.Function1 onValueChange = (kotlin.jvm.functions.Function1) I36;
                             composer.q(false);
                             u1_2.a(value, onValueChange, fieldModifier, false, false, null, ComposableLambdas.customValueLabel, null, null, null, null, null, null, false, null, keyboardOptions, null, true, 0, 0, null, null, null, composer, 1573248, 12779520, 0, 8224696);
                         }

@@ -10,8 +10,8 @@ import app.util.ToastHelper;
  * The inner action always runs first. Afterwards, a disabled state only shows the no-shortcut
  * toast. An enabled state clears input and sets flag to TRUE.
  */
-public final class ConfirmActionLambda implements L2.a_2 {
-    public final L2.a_2 action;
+public final class ConfirmActionLambda implements kotlin.jvm.functions.Function0 {
+    public final kotlin.jvm.functions.Function0 action;
     public final boolean enabled;
     public final ToastHelper toast;
     public final Context context;
@@ -19,7 +19,7 @@ public final class ConfirmActionLambda implements L2.a_2 {
     public final a0_2 flag;
 
     public ConfirmActionLambda(
-            L2.a_2 inner,
+            kotlin.jvm.functions.Function0 inner,
             boolean enabled,
             ToastHelper toast,
             Context context,
@@ -34,18 +34,18 @@ public final class ConfirmActionLambda implements L2.a_2 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         // This runs before enabled is checked, so it fires on both paths.
-        this.action.c();
+        this.action.invoke();
         if (!this.enabled) {
             String appLabel = this.context.getString(R.string.onboarding_no_shortcut);
-            M2.j.e(appLabel, "getString(...)");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(appLabel, "getString(...)");
             this.toast.show(appLabel, 1);
         } else {
             this.input.setValue("");
             Boolean boolTrue = Boolean.TRUE;
             this.flag.setValue(boolTrue);
         }
-        return y2.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -11,13 +11,13 @@ import java.util.List;
  * list and value as onSelect. The other form gives kind 1, with data as colors and value as the
  * text. The casts below only hold if kind matches how the fields were filled.
  */
-public final class DialogBodyLambda implements L2.e_2 {
+public final class DialogBodyLambda implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final Object data;
     public final boolean selected;
     public final Object value;
 
-    public DialogBodyLambda(List items, boolean selected, L2.c_2 onSelect) {
+    public DialogBodyLambda(List items, boolean selected, kotlin.jvm.functions.Function1 onSelect) {
         this.kind = 0;
         this.data = items;
         this.selected = selected;
@@ -25,7 +25,7 @@ public final class DialogBodyLambda implements L2.e_2 {
     }
 
     @Override
-    public final Object o(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0: {
                 P.q_2 composer = (P.q_2) obj;
@@ -36,11 +36,11 @@ public final class DialogBodyLambda implements L2.e_2 {
                     // inside a full-width container.
                     x.e_2.a(androidx.compose.foundation.layout.c_2.c(b0.n_2.b, 1.0f), null, false,
                             X.b_2.c(-1730109989,
-                                    new GridContentLambda((List) this.data, this.selected, (L2.c_2) this.value, 0),
+                                    new GridContentLambda((List) this.data, this.selected, (kotlin.jvm.functions.Function1) this.value, 0),
                                     composer),
                             composer, 3078);
                 }
-                return y2.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 P.q_2 composer = (P.q_2) obj;
@@ -57,7 +57,7 @@ public final class DialogBodyLambda implements L2.e_2 {
                     c3.b((String) this.value, null, color, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0,
                             0, null, style, composer, 0, 0, 65498);
                 }
-                return y2.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -13,18 +13,18 @@ import app.util.ToastHelper;
  * kind 0, from the second constructor, shows an E0_2.j button running InputActionLambda kind 0.
  * kind 1, from the first constructor, shows an E0_2.b button running InputActionLambda kind 1.
  */
-public final class DialogButtonLambda implements L2.e_2 {
+public final class DialogButtonLambda implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final a0_2 state;
     public final a0_2 input;
     public final ToastHelper toast;
     public final Context context;
     public final Object action;
-    public final y2.c_2 callback;
+    public final kotlin.Function callback;
 
     public DialogButtonLambda(
-            L2.a_2 callback,
-            L2.c_2 action,
+            kotlin.jvm.functions.Function0 callback,
+            kotlin.jvm.functions.Function1 action,
             a0_2 input,
             f0_2 state,
             Context context,
@@ -39,7 +39,7 @@ public final class DialogButtonLambda implements L2.e_2 {
     }
 
     @Override
-    public final Object o(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         P.q_2 composer = (P.q_2) obj;
         switch (this.kind) {
             case 0: {
@@ -53,7 +53,7 @@ public final class DialogButtonLambda implements L2.e_2 {
                     boolean changed = composer.g(this.input)
                             | composer.g(this.state)
                             | composer.i(this.context)
-                            | composer.g((L2.e_2) this.callback)
+                            | composer.g((kotlin.jvm.functions.Function2) this.callback)
                             | composer.i(this.toast)
                             | composer.g((a0_2) this.action);
                     Object remembered = composer.I();
@@ -61,16 +61,16 @@ public final class DialogButtonLambda implements L2.e_2 {
                         // this.state goes into InputActionLambda's action slot, which holds the
                         // entry name. this.action goes into its state slot, which is set to FALSE
                         // on click. Keep this mapping if either constructor changes.
-                        remembered = new InputActionLambda((L2.e_2) this.callback, this.input, this.state,
+                        remembered = new InputActionLambda((kotlin.jvm.functions.Function2) this.callback, this.input, this.state,
                                 (a0_2) this.action, this.context, this.toast);
                         composer.d0(remembered);
                     }
-                    L2.a_2 onClick = (L2.a_2) remembered;
+                    kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
                     composer.q(false);
                     E0_2.j(onClick, null, false, null, null, null, null, null, null, DialogSingletons.addButtonContent,
                             composer, 805306368, 510);
                 }
-                return y2.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.y()) {
@@ -83,28 +83,28 @@ public final class DialogButtonLambda implements L2.e_2 {
                             | composer.g(this.input)
                             | composer.i(this.toast)
                             | composer.i(this.context)
-                            | composer.g((L2.c_2) this.action)
-                            | composer.g((L2.a_2) this.callback);
+                            | composer.g((kotlin.jvm.functions.Function1) this.action)
+                            | composer.g((kotlin.jvm.functions.Function0) this.callback);
                     Object remembered = composer.I();
                     if (changed || remembered == P.m_2.a) {
                         // Unlike the add button, the fields here go into the slots of the same
                         // name.
-                        remembered = new InputActionLambda((L2.a_2) this.callback, (L2.c_2) this.action, this.input,
+                        remembered = new InputActionLambda((kotlin.jvm.functions.Function0) this.callback, (kotlin.jvm.functions.Function1) this.action, this.input,
                                 (f0_2) this.state, this.context, this.toast);
                         composer.d0(remembered);
                     }
-                    L2.a_2 onClick = (L2.a_2) remembered;
+                    kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
                     composer.q(false);
                     E0_2.b(onClick, null, false, null, null, null, null, null, null, DialogSingletons.startButtonContent,
                             composer, 805306368, 510);
                 }
-                return y2.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }
 
     public DialogButtonLambda(
-            L2.e_2 callback,
+            kotlin.jvm.functions.Function2 callback,
             a0_2 input,
             a0_2 state,
             a0_2 action,

@@ -12,13 +12,13 @@ import java.util.List;
  * BoxWithConstraints. Any other kind draws a label and then a DialogBodyLambda, which comes back
  * into this class with kind 0.
  */
-public final class GridContentLambda implements L2.f_2 {
+public final class GridContentLambda implements kotlin.jvm.functions.Function3 {
     public final int kind;
     public final List items;
     public final boolean selected;
-    public final L2.c_2 onSelect;
+    public final kotlin.jvm.functions.Function1 onSelect;
 
-    public GridContentLambda(List list, boolean selected, L2.c_2 onSelect, int kind) {
+    public GridContentLambda(List list, boolean selected, kotlin.jvm.functions.Function1 onSelect, int kind) {
         this.kind = kind;
         this.items = list;
         this.selected = selected;
@@ -26,8 +26,8 @@ public final class GridContentLambda implements L2.f_2 {
     }
 
     @Override
-    public final Object k(Object obj, Object obj2, Object obj3) {
-        y2.n_2 unit = y2.n_2.a;
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         List items = this.items;
         b0.n_2 modifier = b0.n_2.b;
         switch (this.kind) {
@@ -35,7 +35,7 @@ public final class GridContentLambda implements L2.f_2 {
                 x.r_2 boxScope = (x.r_2) obj;
                 P.q_2 composer = (P.q_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                M2.j.f(boxScope, "$this$BoxWithConstraints");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(boxScope, "$this$BoxWithConstraints");
                 // If bits 1-2 of changed are unset, they are first filled with 4 or 2 from
                 // composer.g(boxScope). The body is bypassed only when the masked value is 18 and
                 // composer.y() also holds.
@@ -81,13 +81,13 @@ public final class GridContentLambda implements L2.f_2 {
                     A0.i_2 setHash = A0.k_2.g;
                     // The hash is written on the O path or when the stored value differs from
                     // hash. Otherwise it is left alone.
-                    if (composer.O || !M2.j.a(composer.I(), Integer.valueOf(hash))) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), Integer.valueOf(hash))) {
                         A0.B_2.l(hash, composer, hash, setHash);
                     }
                     P.d_2.U(A0.k_2.d, composer, columnModifier);
                     // Every element of rows is a List of at most columns4 items. The padding count
                     // below depends on that.
-                    Iterable rows = z2.m_2.H(items, columns4);
+                    Iterable rows = kotlin.collections.CollectionsKt.chunked(items, columns4);
                     // Each T(key) in this method is closed by a q(false) after its loop. Keep
                     // these pairs intact when moving code.
                     composer.T(-1897678414);
@@ -97,7 +97,7 @@ public final class GridContentLambda implements L2.f_2 {
                         // index counts up from 0, so this only throws if the counter wraps past
                         // Integer.MAX_VALUE.
                         if (index < 0) {
-                            z2.n_2.B();
+                            kotlin.collections.CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         List row = (List) element;
@@ -122,7 +122,7 @@ public final class GridContentLambda implements L2.f_2 {
                         P.d_2.U(A0.k_2.f, composer, rowPolicy);
                         P.d_2.U(A0.k_2.e, composer, rowLocals);
                         A0.i_2 rowSetHash = A0.k_2.g;
-                        if (composer.O || !M2.j.a(composer.I(), Integer.valueOf(rowHash))) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), Integer.valueOf(rowHash))) {
                             A0.B_2.l(rowHash, composer, rowHash, rowSetHash);
                         }
                         P.d_2.U(A0.k_2.d, composer, rowModifier);
@@ -134,7 +134,7 @@ public final class GridContentLambda implements L2.f_2 {
                             Object next = iterator.next();
                             int nextCol = col + 1;
                             if (col < 0) {
-                                z2.n_2.B();
+                                kotlin.collections.CollectionsKt.throwIndexOverflow();
                                 throw null;
                             }
                             GridItem item = (GridItem) next;
@@ -143,7 +143,7 @@ public final class GridContentLambda implements L2.f_2 {
                             // row 1 column 2 gives 1*3+2+1 = 6.
                             int itemIndex = index * columns4 + col + 1;
                             boolean selected = this.selected;
-                            L2.c_2 onSelect = this.onSelect;
+                            kotlin.jvm.functions.Function1 onSelect = this.onSelect;
                             e1.k_2.a(cellModifier, itemIndex, item.id, item.label, selected, onSelect, null, composer, 0);
                             col = nextCol;
                         }
@@ -171,7 +171,7 @@ public final class GridContentLambda implements L2.f_2 {
                 y.c_2 itemScope = (y.c_2) obj;
                 P.q_2 composer = (P.q_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                M2.j.f(itemScope, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 // The mask here is 0x11 and compares to 16. itemScope is never folded into
                 // changed, unlike boxScope above.
                 if ((changed & 0x11) == 16 && composer.y()) {
@@ -196,12 +196,12 @@ public final class GridContentLambda implements L2.f_2 {
                     P.d_2.U(A0.k_2.f, composer, columnPolicy);
                     P.d_2.U(A0.k_2.e, composer, locals);
                     A0.i_2 setHash = A0.k_2.g;
-                    if (composer.O || !M2.j.a(composer.I(), Integer.valueOf(hash))) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), Integer.valueOf(hash))) {
                         A0.B_2.l(hash, composer, hash, setHash);
                     }
                     P.d_2.U(A0.k_2.d, composer, columnModifier);
                     e0.e_2.l(e2.a_2.D(R.string.language_grid_label, composer), composer, 0);
-                    L2.c_2 onSelect = this.onSelect;
+                    kotlin.jvm.functions.Function1 onSelect = this.onSelect;
                     boolean selected = this.selected;
                     e0.e_2.b(X.b_2.c(-566193787, new DialogBodyLambda(items, selected, onSelect), composer), composer, 6);
                     composer.q(true);

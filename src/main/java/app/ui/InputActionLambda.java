@@ -11,18 +11,18 @@ import app.util.ToastHelper;
  * kind 0, from the second constructor, adds an entry named by action with the value held in input.
  * kind 1, from the first constructor, starts an interval from the selection or the typed text.
  */
-public final class InputActionLambda implements L2.a_2 {
+public final class InputActionLambda implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final ToastHelper toast;
     public final Context context;
-    public final y2.c_2 callback;
+    public final kotlin.Function callback;
     public final Object action;
     public final a0_2 state;
     public final a0_2 input;
 
     public InputActionLambda(
-            L2.a_2 action,
-            L2.c_2 callback,
+            kotlin.jvm.functions.Function0 action,
+            kotlin.jvm.functions.Function1 callback,
             a0_2 input,
             f0_2 state,
             Context context,
@@ -37,7 +37,7 @@ public final class InputActionLambda implements L2.a_2 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0: {
                 a0_2 input = this.input;
@@ -45,17 +45,17 @@ public final class InputActionLambda implements L2.a_2 {
                 a0_2 name = (a0_2) this.action;
                 // A null input adds nothing and shows no toast, but the reset below still runs.
                 if (msg != null) {
-                    String appName = U2.i_2.f0((String) name.getValue()).toString();
+                    String appName = kotlin.text.StringsKt.trim((String) name.getValue()).toString();
                     Context context = this.context;
-                    // A name that is empty after U2.i_2.f0 falls back to the default name
+                    // A name that is empty after trim falls back to the default name
                     // resource.
                     if (appName.length() == 0) {
                         appName = context.getString(R.string.open_in_app_default_name);
-                        M2.j.e(appName, "getString(...)");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(appName, "getString(...)");
                     }
-                    ((L2.e_2) this.callback).o(appName, msg);
+                    ((kotlin.jvm.functions.Function2) this.callback).invoke(appName, msg);
                     String appLabel = context.getString(R.string.open_in_app_added, new Object[]{appName});
-                    M2.j.e(appLabel, "getString(...)");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(appLabel, "getString(...)");
                     this.toast.show(appLabel, 1);
                 }
                 // state, input and name are reset on both paths, whether or not an entry was
@@ -64,16 +64,16 @@ public final class InputActionLambda implements L2.a_2 {
                 this.state.setValue(boolFalse);
                 input.setValue(null);
                 name.setValue("");
-                return y2.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 f0_2 selection = (f0_2) this.state;
                 // A selection of -1 means the typed value is used.
                 Long minutes;
                 if (selection.e() == -1) {
-                    // Text that U2.i_2.e0 cannot turn into a number yields null, and that ends on
+                    // Text that toLongOrNull cannot turn into a number yields null, and that ends on
                     // the invalid toast.
-                    minutes = U2.i_2.e0((String) this.input.getValue());
+                    minutes = kotlin.text.StringsKt.toLongOrNull((String) this.input.getValue());
                 } else {
                     minutes = (long) selection.e();
                 }
@@ -84,23 +84,23 @@ public final class InputActionLambda implements L2.a_2 {
                 if (minutes != null && minutes > 0L) {
                     // The value is passed on in milliseconds, for example 5 minutes gives 300000.
                     Long interval = minutes * 60000L;
-                    ((L2.c_2) this.callback).q(interval);
+                    ((kotlin.jvm.functions.Function1) this.callback).invoke(interval);
                     String status = context.getString(R.string.start_interval_status, new Object[]{minutes});
-                    M2.j.e(status, "getString(...)");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(status, "getString(...)");
                     toast.show(status, 1);
-                    ((L2.a_2) this.action).c();
+                    ((kotlin.jvm.functions.Function0) this.action).invoke();
                 } else {
                     String invalid = context.getString(R.string.interval_minutes_invalid);
-                    M2.j.e(invalid, "getString(...)");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(invalid, "getString(...)");
                     toast.show(invalid, 1);
                 }
-                return y2.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }
 
     public InputActionLambda(
-            L2.e_2 callback,
+            kotlin.jvm.functions.Function2 callback,
             a0_2 input,
             a0_2 action,
             a0_2 state,

@@ -8,10 +8,10 @@ import P.l0_2;
 import app.actions.LaunchAction;
 
 /**
- * With classId 0 this is a Card body, and $item must be an L2.e_2. Any other value is a list item
+ * With classId 0 this is a Card body, and $item must be a Function2. Any other value is a list item
  * body, and $item must be a d.h_2. A mismatch throws ClassCastException when the body is composed.
  */
-public final class LazyItemContent implements L2.f_2 {
+public final class LazyItemContent implements kotlin.jvm.functions.Function3 {
     // Selects which content is composed.
     public final int classId;
     public final Object $item;
@@ -22,8 +22,8 @@ public final class LazyItemContent implements L2.f_2 {
     }
 
     @Override
-    public final Object k(Object obj, Object obj2, Object obj3) {
-        y2.n_2 unit = y2.n_2.a;
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object item = this.$item;
         b0.n_2 companion = b0.n_2.b;
         switch (this.classId) {
@@ -32,7 +32,7 @@ public final class LazyItemContent implements L2.f_2 {
                     x.v_2 cardScope = (x.v_2) obj;
                     P.q_2 composer = (P.q_2) obj2;
                     int intValue = ((Number) obj3).intValue();
-                    M2.j.f(cardScope, "$this$Card");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                     // 17 masks bits 0 and 4. The body is skipped only when bit 4 is set, bit 0 is
                     // clear and composer.y() is true. For example, 16 skips, while 17 and 0
                     // compose.
@@ -65,12 +65,12 @@ public final class LazyItemContent implements L2.f_2 {
                         A0.i_2 setCompositeKey = A0.k_2.g;
                         // The key is written when composer.O is set or the slot read by I()
                         // differs from compositeKey, so an unchanged key is left alone.
-                        if (composer.O || !M2.j.a(composer.I(), Integer.valueOf(compositeKey))) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), Integer.valueOf(compositeKey))) {
                             A0.B_2.l(compositeKey, composer, compositeKey, setCompositeKey);
                         }
                         P.d_2.U(A0.k_2.d, composer, modifier);
                         Integer zero = 0;
-                        ((L2.e_2) item).o(composer, zero);
+                        ((kotlin.jvm.functions.Function2) item).invoke(composer, zero);
                         composer.q(true);
                     }
                     return unit;
@@ -80,7 +80,7 @@ public final class LazyItemContent implements L2.f_2 {
                     y.c_2 itemScope = (y.c_2) obj;
                     P.q_2 composer2 = (P.q_2) obj2;
                     int intValue2 = ((Number) obj3).intValue();
-                    M2.j.f(itemScope, "$this$item");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if ((intValue2 & 17) == 16 && composer2.y()) {
                         composer2.N();
                     } else {
@@ -108,7 +108,7 @@ public final class LazyItemContent implements L2.f_2 {
                         P.d_2.U(A0.k_2.f, composer2, measurePolicy);
                         P.d_2.U(A0.k_2.e, composer2, locals);
                         A0.i_2 setCompositeKey = A0.k_2.g;
-                        if (composer2.O || !M2.j.a(composer2.I(), Integer.valueOf(compositeKey))) {
+                        if (composer2.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.I(), Integer.valueOf(compositeKey))) {
                             A0.B_2.l(compositeKey, composer2, compositeKey, setCompositeKey);
                         }
                         P.d_2.U(A0.k_2.d, composer2, modifier);
@@ -125,7 +125,7 @@ public final class LazyItemContent implements L2.f_2 {
                             cached = new LaunchAction(4, launcher);
                             composer2.d0(cached);
                         }
-                        L2.a_2 onClick = (L2.a_2) cached;
+                        kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) cached;
                         composer2.q(false);
                         b0.q_2 buttonModifier = boxScope.a(androidx.compose.foundation.layout.c_2.d(companion, 56), b0.b_2.l);
                         C.d_2 shape = C.e_2.a(16);

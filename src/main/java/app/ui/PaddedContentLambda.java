@@ -11,16 +11,16 @@ import java.util.List;
  * Screen content for a padded area. The column is padded by innerPadding, filled, and painted,
  * then holds a list whose items come from OptionListLambda.
  */
-public final class PaddedContentLambda implements L2.f_2 {
+public final class PaddedContentLambda implements kotlin.jvm.functions.Function3 {
     public final Long minutes;
     public final a0_2 input;
     public final boolean wrap;
     public final List options;
-    public final L2.c_2 onChange;
+    public final kotlin.jvm.functions.Function1 onChange;
     public final d.h_2 picker;
 
     public PaddedContentLambda(
-        L2.c_2 onChange,
+        kotlin.jvm.functions.Function1 onChange,
         a0_2 inputState,
         d.h_2 pickerState,
         Long minutes,
@@ -35,11 +35,11 @@ public final class PaddedContentLambda implements L2.f_2 {
     }
 
     @Override
-    public final Object k(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         x.M_2 innerPadding = (x.M_2) obj;
         P.q_2 composer = (P.q_2) obj2;
         int changed = ((Number) obj3).intValue();
-        M2.j.f(innerPadding, "it");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(innerPadding, "it");
         // This uses the same skip test as the grid content. innerPadding's bits are computed when
         // the caller left them unset.
         if ((((changed & 6) == 0 ? changed | (composer.g(innerPadding) ? 4 : 2) : changed) & 0x13) == 18
@@ -70,7 +70,7 @@ public final class PaddedContentLambda implements L2.f_2 {
             P.d_2.U(A0.k_2.f, composer, columnPolicy);
             P.d_2.U(A0.k_2.e, composer, locals);
             A0.i_2 setHash = A0.k_2.g;
-            if (composer.O || !M2.j.a(composer.I(), Integer.valueOf(hash))) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), Integer.valueOf(hash))) {
                 A0.B_2.l(hash, composer, hash, setHash);
             }
             P.d_2.U(A0.k_2.d, composer, columnModifier);
@@ -89,7 +89,7 @@ public final class PaddedContentLambda implements L2.f_2 {
             invalid |= composer.h(wrap);
             List options = this.options;
             invalid |= composer.i(options);
-            L2.c_2 onChange = this.onChange;
+            kotlin.jvm.functions.Function1 onChange = this.onChange;
             invalid |= composer.g(onChange);
             d.h_2 picker = this.picker;
             invalid |= composer.i(picker);
@@ -100,11 +100,11 @@ public final class PaddedContentLambda implements L2.f_2 {
                 rememberedValue = new OptionListLambda(onChange, input, picker, minutes, options, wrap);
                 composer.d0(rememberedValue);
             }
-            L2.c_2 listContent = (L2.c_2) rememberedValue;
+            kotlin.jvm.functions.Function1 listContent = (kotlin.jvm.functions.Function1) rememberedValue;
             composer.q(false);
             e1.k_2.c(listModifier, null, null, false, null, null, null, false, listContent, composer, 6);
             composer.q(true);
         }
-        return y2.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -3,30 +3,30 @@ package app.ui;
 import android.content.Context;
 
 import app.screens.ScreenComposables;
-import app.util.Messenger;
+import messages.MessageCenter;
 
 import java.util.List;
 
 /**
  * Holds every argument of ScreenComposables.MainScreen so it can be composed again with the same
- * values. o passes them on unchanged and in the same order.
+ * values. invoke passes them on unchanged and in the same order.
  */
-public final class ScreenContent implements L2.e_2 {
+public final class ScreenContent implements kotlin.jvm.functions.Function2 {
     public final int $$changedFlags;
     public final int $$default;
     public final List $allFlags;
-    public final L2.e_2 $content;
+    public final kotlin.jvm.functions.Function2 $content;
     public final Context $context;
-    public final Messenger $messenger;
+    public final MessageCenter $messenger;
     public final boolean $expanded;
     public final boolean $isSearching;
-    public final L2.a_2 $onDismiss;
-    public final L2.c_2 $onLongClick;
-    public final L2.c_2 $onSearchToggle;
-    public final L2.c_2 $onSecondaryClick;
-    public final L2.c_2 $onSelect;
+    public final kotlin.jvm.functions.Function0 $onDismiss;
+    public final kotlin.jvm.functions.Function1 $onLongClick;
+    public final kotlin.jvm.functions.Function1 $onSearchToggle;
+    public final kotlin.jvm.functions.Function1 $onSecondaryClick;
+    public final kotlin.jvm.functions.Function1 $onSelect;
 
-    public ScreenContent(boolean isSearching, L2.c_2 onSearchToggle, List allFlags, L2.a_2 onDismiss, L2.c_2 onSelect, L2.c_2 onSecondaryClick, boolean expanded, L2.c_2 onLongClick, L2.e_2 content, Context context, Messenger messenger, int changedFlags, int defaultFlags) {
+    public ScreenContent(boolean isSearching, kotlin.jvm.functions.Function1 onSearchToggle, List allFlags, kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function1 onSelect, kotlin.jvm.functions.Function1 onSecondaryClick, boolean expanded, kotlin.jvm.functions.Function1 onLongClick, kotlin.jvm.functions.Function2 content, Context context, MessageCenter messenger, int changedFlags, int defaultFlags) {
         this.$isSearching = isSearching;
         this.$onSearchToggle = onSearchToggle;
         this.$allFlags = allFlags;
@@ -43,7 +43,7 @@ public final class ScreenContent implements L2.e_2 {
     }
 
     @Override
-    public final Object o(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         P.q_2 composer = (P.q_2) obj;
         ((Integer) obj2).intValue();
         // Only the changed flags get bit 1 ORed in before going through P.d_2.X. The default flags
@@ -51,7 +51,7 @@ public final class ScreenContent implements L2.e_2 {
         int changed = P.d_2.X(this.$$changedFlags | 1);
         int changed1 = P.d_2.X(this.$$default);
         ScreenComposables.MainScreen(this.$isSearching, this.$onSearchToggle, this.$allFlags, this.$onDismiss, this.$onSelect, this.$onSecondaryClick, this.$expanded, this.$onLongClick, this.$content, this.$context, this.$messenger, composer, changed, changed1);
-        // The result is always y2.n_2.a, so callers get no data back from o.
-        return y2.n_2.a;
+        // The result is always Unit.INSTANCE, so callers get no data back from invoke.
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -9,40 +9,36 @@ import audio.AudioState;
 
 import catalog.SoundCatalog;
 
-import collections.CollectionChecks;
-import collections.EmptyList;
-import collections.EmptyMap;
-import collections.MapUtils;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import java.util.List;
 
-import coroutines.Builders;
-import coroutines.CoroutineJob;
-import coroutines.CoroutineStart;
-import coroutines.Job;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
 
 import dao.PresetDao;
 
 import db.QueryCallback;
-import db.RoomFlows;
+import androidx.room.coroutines.FlowUtil;
 
-import dbflow.QueryFlow;
+import kotlinx.coroutines.flow.Flow;
 
-import execution.ExecutionContext;
+import kotlinx.coroutines.flow.SharingStarted;
 
-import flow.Flows;
-import flow.MutableState;
-import flow.ReadonlyState;
-import flow.Sharing;
-import flow.SharingConfig;
-import flow.SharingLauncher;
-import flow.SourceFlow;
-import flow.WhileSubscribedPolicy;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 import repository.LibraryRepository;
 import repository.PresetRepository;
 import repository.SoundRepository;
 import repository.VolumeRepository;
 
-import scope.CloseableScope;
+import androidx.lifecycle.ViewModelKt;
 
 import settings.Preferences;
 
@@ -79,20 +75,20 @@ public final class SoundViewModel extends ViewModel {
     public final Context context;
     public final Preferences preferences;
 
-    public final ReadonlyState enabledFlow;
-    public final MutableState playingState;
-    public final ReadonlyState playingFlow;
-    public final MutableState volumeMap;
-    public final ReadonlyState volumeFlow;
-    public final MutableState rateMap;
-    public final ReadonlyState rateFlow;
-    public final ReadonlyState dataFlow;
-    public CoroutineJob loadJob;
+    public final StateFlow enabledFlow;
+    public final MutableStateFlow playingState;
+    public final StateFlow playingFlow;
+    public final MutableStateFlow volumeMap;
+    public final StateFlow volumeFlow;
+    public final MutableStateFlow rateMap;
+    public final StateFlow rateFlow;
+    public final StateFlow dataFlow;
+    public Job loadJob;
     public final LinkedHashSet activeIds;
 
-    public final MutableState selectedState;
-    public final ReadonlyState selectedFlow;
-    public CoroutineJob pendingJob;
+    public final MutableStateFlow selectedState;
+    public final StateFlow selectedFlow;
+    public Job pendingJob;
 
     public SoundViewModel(SoundPlayer soundPlayer, PresetRepository presetRepo, SoundRepository soundRepo,
                         VolumeRepository volumeRepo, LibraryRepository libraryRepo,
@@ -117,52 +113,46 @@ public final class SoundViewModel extends ViewModel {
         this.enabledFlow = audioState.enabled;
 
         // Initially empty list
-        EmptyList emptyList = EmptyList.instance;
-        MutableState playingState = Flows.mutableState(emptyList);
+        List emptyList = CollectionsKt.emptyList();
+        MutableStateFlow playingState = StateFlowKt.MutableStateFlow(emptyList);
         this.playingState = playingState;
-        this.playingFlow = new ReadonlyState(playingState);
+        this.playingFlow = FlowKt.asStateFlow(playingState);
 
         // Initially empty map
-        EmptyMap emptyMap = EmptyMap.instance;
-        MutableState volumeMap = Flows.mutableState(emptyMap);
+        Map emptyMap = MapsKt.emptyMap();
+        MutableStateFlow volumeMap = StateFlowKt.MutableStateFlow(emptyMap);
         this.volumeMap = volumeMap;
-        this.volumeFlow = new ReadonlyState(volumeMap);
+        this.volumeFlow = FlowKt.asStateFlow(volumeMap);
 
         // Initially empty map
-        emptyMap = EmptyMap.instance;
-        MutableState rateMap = Flows.mutableState(emptyMap);
+        emptyMap = MapsKt.emptyMap();
+        MutableStateFlow rateMap = StateFlowKt.MutableStateFlow(emptyMap);
         this.rateMap = rateMap;
-        this.rateFlow = new ReadonlyState(rateMap);
+        this.rateFlow = FlowKt.asStateFlow(rateMap);
 
         PresetDao presetDao = ((PresetDataSource) dbHolder.dataSource).dao;
         String[] tableNames = {"presets"};
         QueryCallback callback = new QueryCallback(5);
-        QueryFlow presetQuery = RoomFlows.createFlow(presetDao.database, tableNames, callback);
+        Flow presetQuery = FlowUtil.createFlow(presetDao.database, false, tableNames, callback);
 
         // Share the presets query as state in the view model scope
-        CloseableScope vmScope = androidx.lifecycle.Q_2.k(this);
-        WhileSubscribedPolicy retryPolicy = new WhileSubscribedPolicy(5000L, Long.MAX_VALUE);
-        SharingConfig pair = Flows.configureSharing(presetQuery, 1);
+        CoroutineScope vmScope = ViewModelKt.getViewModelScope(this);
         // Shared preset state starts as an empty list until the presets query first emits.
-        MutableState dataState = Flows.mutableState(emptyList);
-        CoroutineStart startMode = retryPolicy.equals(Sharing.eagerly) ? CoroutineStart.DEFAULT : CoroutineStart.UNDISPATCHED;
-        SharingLauncher launcher = new SharingLauncher(retryPolicy, (SourceFlow) pair.upstream, dataState, emptyList, null);
-        Builders.launch(vmScope, (ExecutionContext) pair.context, startMode, launcher);
-        this.dataFlow = new ReadonlyState(dataState);
+        this.dataFlow = FlowKt.stateIn(presetQuery, vmScope, SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), emptyList);
 
         this.activeIds = new LinkedHashSet();
 
         // Initially no selection
-        MutableState selectedState = Flows.mutableState(null);
+        MutableStateFlow selectedState = StateFlowKt.MutableStateFlow(null);
         this.selectedState = selectedState;
-        this.selectedFlow = new ReadonlyState(selectedState);
+        this.selectedFlow = FlowKt.asStateFlow(selectedState);
 
         int index = 0;
 
         for (Object item : SoundCatalog.getSounds()) {
             // Guards the int counter against wrapping negative before it is used as a player key.
             if (index < 0) {
-                CollectionChecks.throwIndexOverflow();
+                CollectionsKt.throwIndexOverflow();
                 throw null;
             }
 
@@ -182,7 +172,7 @@ public final class SoundViewModel extends ViewModel {
         Job job = this.loadJob;
         // Inside the constructor loadJob is still null here, so the load task is always launched.
         if (job == null || !job.isActive()) {
-            this.loadJob = Builders.launchDefault(androidx.lifecycle.Q_2.k(this), null, null, new SoundLoadTask(this, null), 3);
+            this.loadJob = BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SoundLoadTask(this, null));
         }
 
         // Starts from a known state: nothing playing, empty maps, audio enabled, controller
@@ -211,12 +201,12 @@ public final class SoundViewModel extends ViewModel {
      */
     public final void resetAll() {
         this.soundPlayer.stopAll();
-        EmptyMap emptyMap = EmptyMap.instance;
-        MutableState state = this.volumeMap;
-        state.updateState(null, emptyMap);
-        emptyMap = EmptyMap.instance;
+        Map emptyMap = MapsKt.emptyMap();
+        MutableStateFlow state = this.volumeMap;
+        state.setValue(emptyMap);
+        emptyMap = MapsKt.emptyMap();
         state = this.rateMap;
-        state.updateState(null, emptyMap);
+        state.setValue(emptyMap);
         // Enabled is set before updatePlayer so the controller sees enabled with no active sounds.
         this.audioState.setEnabled(true);
         this.updatePlayer();
@@ -227,7 +217,7 @@ public final class SoundViewModel extends ViewModel {
      * player to match.
      */
     public final void updateVolume(int soundIndex, float volume) {
-        MutableState state;
+        MutableStateFlow state;
         Object oldValue;
         Map updated;
         // Read-copy-swap loop: retries until compareAndSet succeeds against the value it read, so
@@ -235,13 +225,13 @@ public final class SoundViewModel extends ViewModel {
         do {
             state = this.volumeMap;
             oldValue = state.getValue();
-            updated = MapUtils.toMutableMap((Map) oldValue);
+            updated = MapsKt.toMutableMap((Map) oldValue);
             updated.put(soundIndex, volume);
         } while (!state.compareAndSet(oldValue, updated));
 
         // While audio is disabled only the stored volume changes; playback and the controller are
         // left untouched.
-        if (!(Boolean) this.audioState.enabled.state.getValue()) {
+        if (!(Boolean) this.audioState.enabled.getValue()) {
         } else {
             SoundPlayer player = this.soundPlayer;
             // A volume of zero or below stops the player instead of playing it silently.
@@ -267,18 +257,18 @@ public final class SoundViewModel extends ViewModel {
      * player to match.
      */
     public final void updateRate(int soundIndex, float rate) {
-        MutableState state;
+        MutableStateFlow state;
         Object oldValue;
         Map updated;
         // Same retrying swap as updateVolume, applied to the rate map.
         do {
             state = this.rateMap;
             oldValue = state.getValue();
-            updated = MapUtils.toMutableMap((Map) oldValue);
+            updated = MapsKt.toMutableMap((Map) oldValue);
             updated.put(soundIndex, rate);
         } while (!state.compareAndSet(oldValue, updated));
 
-        if (!(Boolean) this.audioState.enabled.state.getValue()) {
+        if (!(Boolean) this.audioState.enabled.getValue()) {
         } else {
             SoundPlayer player = this.soundPlayer;
             // The rate value drives the extra player's volume, and zero or below stops that
@@ -334,7 +324,25 @@ public final class SoundViewModel extends ViewModel {
 
         // soundsActive must be written before the controller call, which reads it back.
         state.soundsActive = anyVolume || anyRate;
-        this.audioController.update((Boolean) this.audioState.enabled.state.getValue(), this.audioState.soundsActive);
+        this.audioController.update((Boolean) this.audioState.enabled.getValue(), this.audioState.soundsActive);
     }
 
+    /** The running interval timer's length in ms (null when none runs). */
+    public final MutableStateFlow timerFlow = StateFlowKt.MutableStateFlow(null);
+
+    /** Starts the interval timer, replacing a running one: after ms every sound stops. */
+    public final void startTimer(long ms) {
+        this.cancelTimer();
+        this.timerFlow.setValue(ms);
+        this.pendingJob = BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new TimerTask(this, ms, null));
+    }
+
+    public final void cancelTimer() {
+        Job job = this.pendingJob;
+        if (job != null) {
+            job.cancel(null);
+        }
+        this.pendingJob = null;
+        this.timerFlow.setValue(null);
+    }
 }

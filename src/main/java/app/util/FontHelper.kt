@@ -1,3 +1,5 @@
+@file:OptIn(KoinInternalApi::class)
+
 package app.util
 
 import android.content.ActivityNotFoundException
@@ -55,13 +57,11 @@ import graphics.SolidColor
 
 import icons.ArrowIcons
 
-import koincompose.KoinScopes
+import org.koin.core.annotation.KoinInternalApi
 
-import koincore.KoinContainer
+import org.koin.core.context.GlobalContext
 
-import koinglobal.KoinGlobal
-
-import koinvm.ViewModelResolver
+import org.koin.viewmodel.resolveViewModel
 
 import lambdas.ComposableLambdas
 
@@ -103,14 +103,13 @@ import runtime.PathBuilder
 import saveable.SaveableRemember
 
 import screen.MessageHostSlot
-import screen.RouteRestarter
+import app.ui.PanelContent
 
-import settings.ButtonRestarter
-import settings.ContentRestarter
-import settings.LinkClickListener
-import settings.RowContent
-import settings.RowRestarter
-import settings.SettingsBody
+import app.about.ClickableIconContent
+import app.about.SettingsScreen
+import app.about.ActionHolder
+import app.about.HeaderCardContent
+import app.about.IconTextContent
 import app.about.SettingsViewModel
 
 import state.FlowStates
@@ -361,10 +360,10 @@ abstract class FontHelper {
         fun koin(): MessageCenter {
             // Resolves from the root scope on every call without caching, and throws if Koin has
             // not been started.
-            val application = KoinGlobal.application
+            val application = GlobalContext.getKoinApplicationOrNull()
                 ?: throw IllegalStateException("KoinApplication has not been started")
-            return (application.b as KoinContainer).rootScope
-                .resolve(MessageCenter::class, null, null) as MessageCenter
+            return application.koin.scopeRegistry.rootScope
+                .get<MessageCenter>(MessageCenter::class, null, null)
         }
 
         @JvmStatic
@@ -453,7 +452,7 @@ abstract class FontHelper {
         @JvmStatic
         fun rememberAppState(composer: ComposerImpl): ScrollableState {
             val inputs = arrayOfNulls<Any>(0)
-            val saver = ScrollableState.saver
+            val saver = ScrollableState.SaverInstance
             val invalid = composer.changedInt(0)
             var init = composer.rememberedValue()
             // The init lambda is remembered so rememberSaveable gets a stable factory. The saver
@@ -497,7 +496,7 @@ abstract class FontHelper {
                 val invalid = (dirty and 0xe) == 4
                 var listener = composer.rememberedValue()
                 if (invalid || listener == Composer.Empty) {
-                    listener = LinkClickListener(openUrl)
+                    listener = ActionHolder(openUrl)
                     composer.updateRememberedValue(listener)
                 }
                 composer.end(false)
@@ -506,7 +505,7 @@ abstract class FontHelper {
                 // text still shows.
                 val clickableLinks = buildAnnotatedLinks(
                     template,
-                    "Alex Sample" to ClickableLink("alex", linkStyles, listener as LinkClickListener),
+                    "Alex Sample" to ClickableLink("alex", linkStyles, listener as ActionHolder),
                 )
                 val typography = TypographyLocals.LocalTypography
                 val linksStyle = TextStyle.copy(
@@ -632,7 +631,7 @@ abstract class FontHelper {
                 SurfaceComposables.clickableSurface(
                     onClick, c_2.c(Modifier, 1.0f), false, null, transparent, 0L, 0.0f, 0.0f, null, null,
                     ComposableLambdas.rememberComposableLambda(
-                        -1902082367, RowContent(colors, painter, trailing, label, description), composer
+                        -1902082367, HeaderCardContent(colors, painter, trailing, label, description), composer
                     ),
                     composer, dirty shr 9 and 0xe or 0x6030, 1004
                 )
@@ -641,7 +640,7 @@ abstract class FontHelper {
             if (scope != null) {
                 // The restarter gets the resolved trailing icon together with the original
                 // defaults mask.
-                scope.block = ButtonRestarter(painter, label, description, onClick, trailing, changed, defaults)
+                scope.block = ClickableIconContent(painter, label, description, onClick, trailing, changed, defaults)
             }
         }
 
@@ -714,7 +713,7 @@ abstract class FontHelper {
             }
             val scope = composer.endRestartGroup()
             if (scope != null) {
-                scope.block = RowRestarter(painter, label, modifier, changed)
+                scope.block = IconTextContent(painter, label, modifier, changed)
             }
         }
 
@@ -788,7 +787,7 @@ abstract class FontHelper {
                 val context = composer.consume(LocalContext) as Context
                 val colors = composer.consume(ColorSchemeLocals.LocalColorScheme) as ColorScheme
                 composer.startReplaceableGroup(414512006)
-                val koinScope = KoinScopes.currentKoinScope(composer)
+                val koinScope = GlobalContext.get().scopeRegistry.rootScope
                 composer.startReplaceableGroup(1274527078)
                 composer.end(false)
                 composer.startReplaceableGroup(1274527144)
@@ -796,7 +795,7 @@ abstract class FontHelper {
                 val invalid = composer.changed(null) or composer.changed(koinScope)
                 var resolved = composer.rememberedValue()
                 if (invalid || resolved == Composer.Empty) {
-                    resolved = koinScope.resolve(MessageCenter::class, null, null)
+                    resolved = koinScope.get(MessageCenter::class, null, null)
                     composer.updateRememberedValue(resolved)
                 }
                 composer.end(false)
@@ -822,7 +821,7 @@ abstract class FontHelper {
                     null,
                     ComposableLambdas.rememberComposableLambda(
                         851559423,
-                        SettingsBody(
+                        app.about.SettingsContent(
                             colors, context, selectedTheme, languageChoices, themeChoices, updateTheme,
                             amoledDark, updateAmoledDark, selectedLanguage, updateLanguage
                         ),
@@ -835,7 +834,7 @@ abstract class FontHelper {
             }
             val scope = composer.endRestartGroup()
             if (scope != null) {
-                scope.block = ContentRestarter(
+                scope.block = SettingsScreen(
                     selectedTheme, amoledDark, selectedLanguage, themeChoices, languageChoices, updateTheme,
                     updateAmoledDark, updateLanguage, onBackPressed, changed
                 )
@@ -881,9 +880,9 @@ abstract class FontHelper {
                     val owner = ViewModelOwners.current(composer)
                         ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
                     val extras = CompatUtil.defaultCreationExtras(owner, composer)
-                    val koinScope = KoinScopes.currentKoinScope(composer)
-                    val resolved = ViewModelResolver.resolveViewModel(
-                        SettingsViewModel::class, owner.viewModelStore, extras, koinScope
+                    val koinScope = GlobalContext.get().scopeRegistry.rootScope
+                    val resolved = resolveViewModel(
+                        SettingsViewModel::class, owner.viewModelStore, null, extras, null, koinScope, null
                     )
                     composer.end(false)
                     current = resolved as SettingsViewModel
@@ -960,7 +959,7 @@ abstract class FontHelper {
             }
             val scope = composer.endRestartGroup()
             if (scope != null) {
-                scope.block = RouteRestarter(onBackPressed, model, changed, 1)
+                scope.block = PanelContent(onBackPressed, model, changed, 1)
             }
         }
 

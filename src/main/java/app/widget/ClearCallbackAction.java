@@ -1,6 +1,6 @@
 package app.widget;
 
-public final class ClearCallbackAction extends M2.k_2 implements L2.c_2 {
+public final class ClearCallbackAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final TextFieldDelegate owner;
     public final int mode;
 
@@ -11,7 +11,7 @@ public final class ClearCallbackAction extends M2.k_2 implements L2.c_2 {
     }
 
     @Override
-    public final Object q(Object inters) {
+    public final Object invoke(Object inters) {
         int failed = this.mode;
         h0.c_2 failureCheck = (h0.c_2) inters;
         // Mode 0 runs owner.onExit and mode 1 runs owner.onEnter; any other mode runs owner.B, and
@@ -20,28 +20,28 @@ public final class ClearCallbackAction extends M2.k_2 implements L2.c_2 {
             case 0: {
                 long offset = failureCheck.a;
 
-                L2.a_2 transform = owner.onExit;
-                // A null callback is skipped, and y2.n_2.a is still returned.
-                if (transform != null) transform.c();
+                kotlin.jvm.functions.Function0 transform = owner.onExit;
+                // A null callback is skipped, and Unit.INSTANCE is still returned.
+                if (transform != null) transform.invoke();
 
-                return y2.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 long offset = failureCheck.a;
 
-                L2.a_2 transform = owner.onEnter;
-                if (transform != null) transform.c();
+                kotlin.jvm.functions.Function0 transform = owner.onEnter;
+                if (transform != null) transform.invoke();
 
-                return y2.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 long offset = failureCheck.a;
 
                 TextFieldDelegate delegate = owner;
 
-                if (delegate.A) delegate.B.c();
+                if (delegate.A) delegate.B.invoke();
 
-                return y2.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -39,6 +39,6 @@ public final class PressAnimator extends b0.p_2 implements A0.q_2 {
 
     @Override
     public final void y0() {
-        W2.z_2.u(u0(), null, null, new app.widget.C_2(this, null), 3);
+        kotlinx.coroutines.BuildersKt.launch(u0(), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new app.widget.C_2(this, null));
     }
 }

@@ -61,14 +61,14 @@ public final class ScrollableState implements v.t0_2 {
     @Override
     public Object e(
             t.g0_2 scrollOperation,
-            L2.e_2 scrollBlock,
-            C2.d_2 continuation) {
+            kotlin.jvm.functions.Function2 scrollBlock,
+            kotlin.coroutines.Continuation continuation) {
         Object output = flingBehavior.e(scrollOperation, scrollBlock, continuation);
         // The suspension marker is passed back unchanged so the caller can resume later; any other
-        // result is replaced with y2.n_2.a.
-        if (output == D2.a_2.COROUTINE_SUSPENDED) {
+        // result is replaced with Unit.INSTANCE.
+        if (output == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
             return output;
         }
-        return y2.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

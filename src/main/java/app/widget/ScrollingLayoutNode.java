@@ -38,7 +38,7 @@ public final class ScrollingLayoutNode extends b0.p_2 implements A0.A_2 {
             Z.h_2 context = Z.s_2.c();
 
             Z.h_2 shapeControl;
-            L2.c_2 rawDescription = null;
+            kotlin.jvm.functions.Function1 rawDescription = null;
             {
                 if (context != null) {
                     rawDescription = context.f();
@@ -64,7 +64,7 @@ public final class ScrollingLayoutNode extends b0.p_2 implements A0.A_2 {
 
         // The node reports the clamped size, not the child size, and places the child through
         // D.B0_2 using the range.
-        return scope.i0(startShape, minHeight, z2.v_2.h, new D.B0_2(constValue, 2, this, mutableViewport));
+        return scope.i0(startShape, minHeight, kotlin.collections.MapsKt.emptyMap(), new D.B0_2(constValue, 2, this, mutableViewport));
     }
 
     /**

@@ -5,12 +5,12 @@ import v.Z0_2;
 
 public final class TextFieldDelegate extends t.j {
     public String label;
-    public L2.a_2 onEnter;
-    public L2.a_2 onExit;
+    public kotlin.jvm.functions.Function0 onEnter;
+    public kotlin.jvm.functions.Function0 onExit;
 
     public TextFieldDelegate(w.j mutex, t.b0_2 isContentOpaque, boolean style,
                              String offset, H0.g_2 selectionColors,
-                             L2.a_2 measurePolicy) {
+                             kotlin.jvm.functions.Function0 measurePolicy) {
         super(mutex, isContentOpaque, style, offset, selectionColors, measurePolicy);
     }
 
@@ -20,13 +20,13 @@ public final class TextFieldDelegate extends t.j {
         if (onEnter != null) {
             String keySet = label;
             Y.b_2 action = new Y.b_2(8, this);
-            S2.e_2[] properties = H0.s_2.a;
+            kotlin.reflect.KProperty[] properties = H0.s_2.a;
             receiver.f(H0.i_2.c, new H0.a_2(keySet, action));
         }
     }
 
     @Override
-    public final Object K0(u0.D_2 notify, C2.d_2 continuation) {
+    public final Object K0(u0.D_2 notify, kotlin.coroutines.Continuation continuation) {
         boolean isFocusable = A;
 
         ClearCallbackAction focusAction;
@@ -55,7 +55,7 @@ public final class TextFieldDelegate extends t.j {
         );
 
         v.N_2 behavior = Z0_2.a;
-        Object performAutofill = W2.z_2.f(
+        Object performAutofill = kotlinx.coroutines.CoroutineScopeKt.coroutineScope(
                 new X0(
                         notify,
                         callback,
@@ -67,9 +67,9 @@ public final class TextFieldDelegate extends t.j {
                 continuation
         );
 
-        D2.a_2 flags = D2.a_2.COROUTINE_SUSPENDED;
-        y2.n_2 b0_222 = y2.n_2.a;
-        // A finished call becomes y2.n_2.a, while the suspension marker is returned unchanged so
+        kotlin.coroutines.intrinsics.CoroutineSingletons flags = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.Unit b0_222 = kotlin.Unit.INSTANCE;
+        // A finished call becomes Unit.INSTANCE, while the suspension marker is returned unchanged so
         // the caller resumes later.
         if (performAutofill != flags) {
             performAutofill = b0_222;

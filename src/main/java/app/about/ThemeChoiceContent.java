@@ -1,0 +1,71 @@
+package app.about;
+
+import M.T_2;
+import M.c3;
+import M.k3_2;
+import M.l3_2;
+
+import android.content.Context;
+
+import app.ui.LanguageChangeLambda;
+
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Segmented-row body: one segmented button per ThemeChoice, selected when its mode is themeMode.
+ * A click runs LanguageChangeLambda kind 1, which stores a new mode and recreates the activity.
+ */
+public final class ThemeChoiceContent implements Function3 {
+    public final List themes;
+    public final String themeMode;
+    public final Function1 onThemeChange;
+    public final Context context;
+    public final T_2 colors;
+
+    public ThemeChoiceContent(List themes, String themeMode, Function1 onThemeChange, Context context, T_2 colors) {
+        this.themes = themes;
+        this.themeMode = themeMode;
+        this.onThemeChange = onThemeChange;
+        this.context = context;
+        this.colors = colors;
+    }
+
+    @Override
+    public final Object invoke(Object scopeObj, Object composerObj, Object changedObj) {
+        P.q_2 composer = (P.q_2) composerObj;
+        if ((((Number) changedObj).intValue() & 17) == 16 && composer.y()) {
+            composer.N();
+        } else {
+            J0.J style = ((k3_2) composer.l(l3_2.a)).j_2;
+            for (Object themeObj : this.themes) {
+                ThemeChoice choice = (ThemeChoice) themeObj;
+                boolean selected = Intrinsics.areEqual(choice.mode, this.themeMode);
+                // The click is rebuilt when the mode, the choice, the callback or the context changes.
+                composer.T(-1573190281);
+                boolean changedAll = composer.g(this.themeMode);
+                changedAll |= composer.g(choice);
+                changedAll |= composer.g(this.onThemeChange);
+                changedAll |= composer.i(this.context);
+                Object click = composer.I();
+                if (changedAll || click == P.m_2.a) {
+                    click = new LanguageChangeLambda(this.themeMode, choice, this.onThemeChange, this.context);
+                    composer.d0(click);
+                }
+                composer.q(false);
+                runtime.UiNode button = composer.startNode("SegmentedButton");
+                button.selected = selected;
+                button.onClick = (Function0) click;
+                c3.b(e2.a_2.D(choice.labelRes, composer), null, selected ? this.colors.a : this.colors.q, 0L, null,
+                        null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65530);
+                composer.endNode();
+            }
+        }
+        return Unit.INSTANCE;
+    }
+}

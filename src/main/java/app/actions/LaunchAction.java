@@ -1,0 +1,21 @@
+package app.actions;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+/** Starts the launcher's pick; kind 4 picks content of any type. */
+public final class LaunchAction implements Function0 {
+    public final int kind;
+    public final d.h_2 launcher;
+
+    public LaunchAction(int kind, d.h_2 launcher) {
+        this.kind = kind;
+        this.launcher = launcher;
+    }
+
+    @Override
+    public final Object invoke() {
+        launcher.launch("*/*");
+        return Unit.INSTANCE;
+    }
+}

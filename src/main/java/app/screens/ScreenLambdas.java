@@ -1,0 +1,57 @@
+package app.screens;
+
+import ambient.AmbientSound;
+
+import android.content.Context;
+
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.ui.platform.LocalContext;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+/**
+ * The main screen's composable bodies: kind 0 shows the String value (a button's or field's label,
+ * the timer text); kind 1 is the row of the AmbientSound value: icon, name and a switch showing
+ * flag (whether it plays).
+ */
+public final class ScreenLambdas implements Function2, Function3 {
+    public final int kind;
+    public final Object value;
+    public final boolean flag;
+
+    public ScreenLambdas(int kind, Object value, boolean flag) {
+        this.kind = kind;
+        this.value = value;
+        this.flag = flag;
+    }
+
+    /** As a button's RowScope content. */
+    @Override
+    public final Object invoke(Object scope, Object composer, Object changed) {
+        return invoke(composer, changed);
+    }
+
+    @Override
+    public final Object invoke(Object composerObj, Object changedObj) {
+        P.q_2 composer = (P.q_2) composerObj;
+        if ((((Number) changedObj).intValue() & 3) == 2 && composer.y()) {
+            composer.N();
+        } else if (this.kind == 0) {
+            ScreenComposables.text((String) this.value, b0.n_2.b, composer);
+        } else {
+            AmbientSound sound = (AmbientSound) this.value;
+            ScreenComposables.layout(composer, x.S_2.a(x.l_2.a, b0.b_2.r, composer, 48),
+                    androidx.compose.foundation.layout.a_2.h(b0.n_2.b, 16, 8));
+            // The sound's drawable shows under its resource name.
+            String iconName = ((Context) composer.l(LocalContext.INSTANCE)).getResources().getResourceEntryName(sound.iconRes);
+            M.u0_2.b(new o0.e_2(iconName, 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96).b(), null, null, 0L, composer, 48, 12);
+            x.e_2.b(composer, androidx.compose.foundation.layout.c_2.n(12));
+            ScreenComposables.text(e2.a_2.D(sound.nameRes, composer), new LayoutWeightElement(1.0F, true), composer);
+            androidx.compose.material3.a_2.a(this.flag, null, null, null, false, null, null, composer, 0);
+            composer.q(true);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,64 @@
+package app.ui;
+
+import P.a0_2;
+
+import app.model.GridItem;
+import app.model.OptionEntry;
+import app.screens.ScreenComposables;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+
+/**
+ * The entries list (LazyColumn content): the picked entry with the list to pick from, the button
+ * that picks a value for a new entry, and the card grid of the entries. onChange takes the picked
+ * id, input holds the picked entry's label, minutes is the picked id, options are the entries
+ * (OptionEntry), and wrap highlights the cards.
+ */
+public final class OptionListLambda implements Function1, Function3 {
+    public final Function1 onChange;
+    public final a0_2 input;
+    public final d.h_2 picker;
+    public final Long minutes;
+    public final List options;
+    public final boolean wrap;
+
+    public OptionListLambda(Function1 onChange, a0_2 input, d.h_2 picker, Long minutes, List options, boolean wrap) {
+        this.onChange = onChange;
+        this.input = input;
+        this.picker = picker;
+        this.minutes = minutes;
+        this.options = options;
+        this.wrap = wrap;
+    }
+
+    @Override
+    public final Object invoke(Object scope) {
+        lazy.LazyListScope list = (lazy.LazyListScope) scope;
+        list.item(null, null, new X.a_2(-1412603413, this, true));
+        list.item(null, null, new X.a_2(-1412603414, new LazyItemContent(1, picker), true));
+        List items = new ArrayList();
+        for (Object option : options) {
+            items.add(new GridItem(((OptionEntry) option).id, ((OptionEntry) option).label));
+        }
+        // A card tap passes the id on and sets the label, as a pick from the list does.
+        list.item(null, null, new X.a_2(-1412603415, new GridContentLambda(items, wrap, new StateAction(onChange, input, options, 5), 1), true));
+        return Unit.INSTANCE;
+    }
+
+    /** The first item: the picked entry and the list to pick from. */
+    @Override
+    public final Object invoke(Object itemScope, Object composerObj, Object changedObj) {
+        P.q_2 composer = (P.q_2) composerObj;
+        if ((((Number) changedObj).intValue() & 17) == 16 && composer.y()) {
+            composer.N();
+        } else {
+            ScreenComposables.SetupSection(b0.n_2.b, (String) input.getValue(), minutes, onChange, new StateUpdater(input, 6), composer, 0);
+        }
+        return Unit.INSTANCE;
+    }
+}

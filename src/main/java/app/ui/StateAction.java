@@ -1,0 +1,61 @@
+package app.ui;
+
+import P.a0_2;
+
+import app.model.OptionEntry;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Sets remembered states; kind picks which. As a Function0: 16 and 17 set the flag true or false; 1
+ * closes the add-entry fields (flag false, picked value null, name ""). As a Function1: 3 takes a
+ * picked value and opens those fields; 5 takes an entry id from the grid, passes it to the
+ * callback and sets the label state to that entry's label.
+ */
+public final class StateAction implements Function0, Function1 {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+
+    public StateAction(a0_2 state, int kind) {
+        this(state, null, null, kind);
+    }
+
+    public StateAction(Object first, Object second, Object third, int kind) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+    }
+
+    @Override
+    public final Object invoke() {
+        if (kind == 1) {
+            ((a0_2) first).setValue(Boolean.FALSE);
+            ((a0_2) second).setValue(null);
+            ((a0_2) third).setValue("");
+        } else {
+            ((a0_2) first).setValue(kind == 16);
+        }
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        if (kind == 3) {
+            ((a0_2) first).setValue(value);
+            ((a0_2) second).setValue(Boolean.TRUE);
+        } else {
+            ((Function1) first).invoke(value);
+            for (Object option : (Iterable) third) {
+                if (((OptionEntry) option).id.equals(value)) {
+                    ((a0_2) second).setValue(((OptionEntry) option).label);
+                }
+            }
+        }
+        return Unit.INSTANCE;
+    }
+}

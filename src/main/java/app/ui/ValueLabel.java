@@ -1,0 +1,28 @@
+package app.ui;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/** Kind 1: the interval dialog's card text with the running timer's minutes. */
+public final class ValueLabel implements Function2 {
+    public final int kind;
+    public final Long value;
+
+    public ValueLabel(int kind, Long value) {
+        this.kind = kind;
+        this.value = value;
+    }
+
+    @Override
+    public final Object invoke(Object composerObj, Object changedObj) {
+        P.q_2 composer = (P.q_2) composerObj;
+        if ((((Number) changedObj).intValue() & 3) == 2 && composer.y()) {
+            composer.N();
+        } else {
+            String label = resources.StringResources.stringResourceFormatted(R.string.interval_current, new Object[]{this.value}, composer);
+            M.c3.b(label, androidx.compose.foundation.layout.a_2.g(b0.n_2.b, 16), 0L, 0L, null, null, null, 0L, null, null,
+                    0L, 0, false, 0, 0, null, ((M.k3_2) composer.l(M.l3_2.a)).j_2, composer, 0, 0, 65532);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,31 @@
+package common;
+
+import app.util.FontHelper;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Restarter of FontHelper.ContributorsSection: recomposes it with the captured openUrl and the
+ * caller's flags, bit 0 forced.
+ */
+public final class GroupRestarter implements Function2 {
+    public final int changedFlags;
+    public final int kind;
+    public final Function0 openUrl;
+
+    public GroupRestarter(int changedFlags, int kind, Function0 openUrl) {
+        this.changedFlags = changedFlags;
+        this.kind = kind;
+        this.openUrl = openUrl;
+    }
+
+    @Override
+    public final Object invoke(Object composerObj, Object changedObj) {
+        P.q_2 composer = (P.q_2) composerObj;
+        ((Integer) changedObj).intValue();
+        FontHelper.ContributorsSection(this.openUrl, composer, P.d_2.X(this.changedFlags | 1));
+        return Unit.INSTANCE;
+    }
+}

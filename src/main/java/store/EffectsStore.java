@@ -1,0 +1,5 @@
+package store;
+
+/** Type that SoundViewModel takes; nothing reads its members. */
+public final class EffectsStore {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the app's UI toolkit: CardColors.
+package M;
+
+public final class P_2 {
+}

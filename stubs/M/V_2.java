@@ -1,0 +1,16 @@
+// Stand-in for the app's UI toolkit: LocalColorScheme (material.ColorSchemeLocals) and the light and dark schemes.
+package M;
+
+public final class V_2 {
+    public static final T_2 light = new T_2(0xFF6750A4L, 0xFFEADDFFL, 0xFFFEF7FFL, 0xFF1D1B20L, 0xFF49454FL,
+            0xFFF9DEDCL, 0xFFCAC4D0L, 0xFFECE6F0L, 0xFFF7F2FAL, 0xFFFFFFFFL);
+
+    /** The dark scheme; amoled makes its background and lowest surface black. */
+    public static T_2 dark(boolean amoled) {
+        return new T_2(0xFFD0BCFFL, 0xFF4F378BL, amoled ? 0xFF000000L : 0xFF141218L, 0xFFE6E0E9L, 0xFFCAC4D0L,
+                0xFF8C1D18L, 0xFF49454FL, 0xFF2B2930L, 0xFF1D1B20L, amoled ? 0xFF000000L : 0xFF0F0D13L);
+    }
+
+    public static final P.V0_2 a = new P.V0_2(() -> light);
+    public static final P.V0_2 LocalColorScheme = a;
+}

@@ -1,0 +1,53 @@
+// Stand-in for the app's UI toolkit: Text (material.Texts); emits a "Text" node, and a "Link" node per link.
+package M;
+
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+import runtime.UiNode;
+
+public final class c3 {
+    private c3() {}
+
+    public static void b(String s, b0.q_2 modifier, long color, long fontSize, Object fontStyle, O0.k_2 fontWeight,
+            Object fontFamily, long letterSpacing, Object decoration, Object align, long lineHeight, int overflow,
+            boolean softWrap, int maxLines, int minLines, Function1 onLayout, J0.J style, P.q_2 c, int changed,
+            int changed1, int mask) {
+        c.leaf("Text").text = s;
+    }
+
+    public static void text(String s, b0.q_2 modifier, long color, long fontSize, Object fontStyle,
+            O0.k_2 fontWeight, Object fontFamily, long letterSpacing, Object decoration, Object align,
+            long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Function1 onLayout,
+            J0.J style, P.q_2 c, int changed, int changed1, int mask) {
+        b(s, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, decoration, align,
+                lineHeight, overflow, softWrap, maxLines, minLines, onLayout, style, c, changed, changed1, mask);
+    }
+
+    /** A UrlLink opens its address with ACTION_VIEW; a ClickableLink calls its listener. */
+    public static void annotatedText(text.AnnotatedString s, b0.q_2 modifier, long color, long fontSize,
+            Object fontStyle, Object fontWeight, Object fontFamily, long letterSpacing, Object decoration,
+            Object align, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines,
+            Object inlineContent, Object onLayout, J0.J style, P.q_2 c, int changed, int changed1) {
+        UiNode node = c.startNode("Text");
+        node.text = s.text;
+        Context context = (Context) c.l(androidx.compose.ui.platform.LocalContext.INSTANCE);
+        for (text.MutableRange range : s.annotations) {
+            UiNode link = c.leaf("Link");
+            link.text = s.text.substring(range.start, range.end);
+            link.onClick = () -> {
+                if (range.item instanceof text.UrlLink url) {
+                    context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(url.url)));
+                } else {
+                    ((text.ClickableLink) range.item).listener.onClick((text.LinkTarget) range.item);
+                }
+                return Unit.INSTANCE;
+            };
+        }
+        c.endNode();
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the app's UI toolkit: State.
+package P;
+
+public interface E_2 {
+    Object getValue();
+}

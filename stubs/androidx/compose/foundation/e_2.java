@@ -1,0 +1,27 @@
+// Stand-in for the UI toolkit: the scroll modifier element (verticalScroll); create() makes its ScrollingLayoutNode.
+package androidx.compose.foundation;
+
+import app.widget.ScrollableState;
+import app.widget.ScrollingLayoutNode;
+
+public final class e_2 implements b0.q_2 {
+    public final ScrollableState state;
+    public final boolean reverseScrolling;
+    public final Object flingBehavior;
+    public final boolean isVertical;
+
+    public e_2(ScrollableState state, boolean reverseScrolling, Object flingBehavior, boolean isVertical) {
+        this.state = state;
+        this.reverseScrolling = reverseScrolling;
+        this.flingBehavior = flingBehavior;
+        this.isVertical = isVertical;
+    }
+
+    public ScrollingLayoutNode create() {
+        ScrollingLayoutNode node = new ScrollingLayoutNode();
+        node.state = state;
+        node.reverseLayout = reverseScrolling;
+        node.isVertical = isVertical;
+        return node;
+    }
+}

@@ -1,0 +1,26 @@
+// Stand-in for the app's UI toolkit: LazyColumn (method c); a is the app's grid card.
+package e1;
+
+import kotlin.jvm.functions.Function1;
+
+public final class k_2 {
+    private k_2() {}
+
+    /** LazyColumn: its content declares the items on a lazy.LazyListScope, which composes them at once. */
+    public static void c(b0.q_2 modifier, Object state, Object contentPadding, boolean reverseLayout,
+            Object verticalArrangement, Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled,
+            Function1 content, P.q_2 c, int changed) {
+        c.startNode("LazyColumn");
+        content.invoke(new lazy.LazyListScope(c));
+        c.endNode();
+    }
+
+    /** A grid card: its 1-based index and label, highlighted when selected; a tap calls onSelect with id. */
+    public static void a(b0.q_2 modifier, int index, Object id, Object label, boolean selected, Function1 onSelect,
+            C.d_2 shape, P.q_2 c, int changed) {
+        M.T_2 colors = (M.T_2) c.l(M.V_2.a);
+        M.U2_2.b(new app.screens.ScreenActions(1, onSelect, id), modifier, false, shape != null ? shape : C.e_2.a(16),
+                selected ? colors.c : colors.F, 0L, 0.0F, 0.0F, null, null,
+                X.b_2.c(-1412603412, new app.ui.DialogBodyLambda(selected, colors, index + ". " + label), c), c, 0, 996);
+    }
+}

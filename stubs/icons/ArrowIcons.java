@@ -1,0 +1,6 @@
+// Stand-in for the app's UI toolkit: cached AutoMirrored.Filled.ArrowForward icon.
+package icons;
+
+public final class ArrowIcons {
+    public static o0.f_2 arrowForward;
+}

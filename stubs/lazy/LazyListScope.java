@@ -1,0 +1,33 @@
+// Stand-in for the app's UI toolkit: LazyListScope; each item is composed at once in a group of its own.
+package lazy;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+
+public final class LazyListScope {
+    private final P.q_2 composer;
+    private int index;
+
+    public LazyListScope(P.q_2 composer) {
+        this.composer = composer;
+    }
+
+    /** content: (y.c_2 LazyItemScope, composer, changed). */
+    public void item(Object key, Object contentType, Function3 content) {
+        composer.T(key != null ? key.hashCode() : index);
+        index++;
+        content.invoke(y.c_2.a, composer, 0);
+        composer.q(false);
+    }
+
+    /** itemContent: (y.c_2 LazyItemScope, index, composer, changed); key maps an index to a key or is null. */
+    public void items(int count, Function1 key, Function1 contentType, Function4 itemContent) {
+        for (int i = 0; i < count; i++) {
+            composer.T(key != null ? key.invoke(i).hashCode() : index);
+            index++;
+            itemContent.invoke(y.c_2.a, i, composer, 0);
+            composer.q(false);
+        }
+    }
+}

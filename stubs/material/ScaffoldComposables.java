@@ -1,0 +1,17 @@
+// Stand-in for the app's UI toolkit: Scaffold; a "Scaffold" node holding the top bar, the content, then the message host.
+package material;
+
+public final class ScaffoldComposables {
+    private ScaffoldComposables() {}
+
+    /** content: (x.M_2 PaddingValues, composer, changed). */
+    public static void scaffold(b0.q_2 modifier, X.a_2 topBar, Object bottomBar, X.a_2 snackbarHost,
+            Object floatingActionButton, int floatingActionButtonPosition, long containerColor, long contentColor,
+            Object contentWindowInsets, X.a_2 content, P.q_2 c, int changed, int mask) {
+        c.startNode("Scaffold");
+        topBar.invoke(c, 0);
+        content.invoke(new x.M_2(), c, 0);
+        if (snackbarHost != null) snackbarHost.invoke(c, 0);
+        c.endNode();
+    }
+}

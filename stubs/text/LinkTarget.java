@@ -1,0 +1,5 @@
+// Stand-in for the app's UI toolkit: LinkAnnotation.
+package text;
+
+public abstract class LinkTarget {
+}
