@@ -100,19 +100,26 @@ public final class ComposeHost {
         return path == null ? null : path.get(path.size() - 1);
     }
 
-    /** Clicks the node showing the text, or its nearest clickable ancestor; a switch toggles. */
+    /** Clicks the node showing the text, or its nearest clickable ancestor, else the one actionable node beside it; a switch toggles. */
     public void tap(String text) {
         List<UiNode> path = pathOrFail(text);
-        for (int i = path.size() - 1; i >= 0; i--) {
-            UiNode node = path.get(i);
-            if (node.onClick == null && node.onCheckedChange == null) continue;
-            if (!node.enabled) throw new IllegalStateException(text + " is disabled");
-            if (node.onCheckedChange != null) node.onCheckedChange.invoke(!Boolean.TRUE.equals(node.checked));
-            else node.onClick.invoke();
-            recompose();
-            return;
+        UiNode node = null;
+        for (int i = path.size() - 1; i >= 0 && node == null; i--) {
+            if (acts(path.get(i))) node = path.get(i);
         }
-        throw new IllegalArgumentException("Nothing to tap at: " + text);
+        if (node == null) {
+            List<UiNode> beside = path.get(path.size() - 2).children.stream().filter(ComposeHost::acts).toList();
+            if (beside.size() != 1) throw new IllegalArgumentException("Nothing to tap at: " + text);
+            node = beside.get(0);
+        }
+        if (!node.enabled) throw new IllegalStateException(text + " is disabled");
+        if (node.onCheckedChange != null) node.onCheckedChange.invoke(!Boolean.TRUE.equals(node.checked));
+        else node.onClick.invoke();
+        recompose();
+    }
+
+    private static boolean acts(UiNode node) {
+        return node.onClick != null || node.onCheckedChange != null;
     }
 
     /** Sets the value of the field found by its label or text. */
@@ -134,19 +141,23 @@ public final class ComposeHost {
         return path;
     }
 
+    /** "TEXT #N" stands for the N-th node that matches TEXT. */
     private List<UiNode> path(String text) {
         if (dirty) recompose();
-        List<UiNode> path = new ArrayList<>();
-        if (search(root, text, true, path) || search(root, text, false, path)) return path;
+        String[] nth = text.split(" #(?=\\d+$)");
+        for (boolean exact : new boolean[] {true, false}) {
+            List<UiNode> path = new ArrayList<>();
+            if (search(root, nth[0], exact, path, new int[] {nth.length > 1 ? Integer.parseInt(nth[1]) - 1 : 0})) return path;
+        }
         return null;
     }
 
-    private static boolean search(UiNode node, String text, boolean exact, List<UiNode> path) {
+    private static boolean search(UiNode node, String text, boolean exact, List<UiNode> path, int[] skip) {
         path.add(node);
-        if (matches(node.text, text, exact) || matches(node.label, text, exact)
-                || matches(node.icon, text, exact) || matches(node.value, text, exact)) return true;
+        if ((matches(node.text, text, exact) || matches(node.label, text, exact)
+                || matches(node.icon, text, exact) || matches(node.value, text, exact)) && skip[0]-- == 0) return true;
         for (UiNode child : node.children) {
-            if (search(child, text, exact, path)) return true;
+            if (search(child, text, exact, path, skip)) return true;
         }
         path.remove(path.size() - 1);
         return false;

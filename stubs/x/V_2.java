@@ -4,8 +4,8 @@ package x;
 public final class V_2 {
     public static final V_2 a = new V_2();
 
-    /** weight(1f, fill); nothing is measured, so the modifier is kept as it is. */
+    /** weight(1f, fill). */
     public b0.q_2 a(b0.q_2 modifier, boolean fill) {
-        return modifier;
+        return modifier.i(new androidx.compose.foundation.layout.LayoutWeightElement(1.0F, fill));
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the app's UI toolkit: BoxWithConstraints (a "Box" sized like the window) and Spacer (emits nothing).
+// Stand-in for the app's UI toolkit: BoxWithConstraints (a "Box" sized like the window) and Spacer (only a weighted one, a row's empty cell, shows).
 package x;
 
 import android.util.DisplayMetrics;
@@ -15,7 +15,9 @@ public final class e_2 {
         c.endNode();
     }
 
-    public static void b(P.q_2 c, b0.q_2 modifier) {}
+    public static void b(P.q_2 c, b0.q_2 modifier) {
+        if (modifier instanceof androidx.compose.foundation.layout.LayoutWeightElement) c.leaf("Spacer");
+    }
 
     public static void spacer(P.q_2 c, b0.q_2 modifier) {}
 }

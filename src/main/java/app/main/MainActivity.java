@@ -27,12 +27,15 @@ import runtime.ComposeHost;
  * settingsOpen is true, the settings screen. Back closes the settings screen.
  */
 public final class MainActivity extends Activity implements ViewModelStoreOwner {
-    private final ViewModelStore viewModelStore = new ViewModelStore();
+    private ViewModelStore viewModelStore;
     private P.a0_2 settingsOpen;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        // A recreate (theme or language change) keeps the view models, so the mix plays on.
+        Object kept = getLastNonConfigurationInstance();
+        viewModelStore = kept != null ? (ViewModelStore) kept : new ViewModelStore();
         // The same model FontHelper.SettingsRoute resolves from this store.
         SettingsViewModel settings = (SettingsViewModel) GetViewModelKt.resolveViewModel(
                 JvmClassMappingKt.getKotlinClass(SettingsViewModel.class), viewModelStore, null,
@@ -81,8 +84,13 @@ public final class MainActivity extends Activity implements ViewModelStoreOwner 
     }
 
     @Override
+    public Object onRetainNonConfigurationInstance() {
+        return viewModelStore;
+    }
+
+    @Override
     protected void onDestroy() {
-        viewModelStore.clear();
+        if (!isChangingConfigurations()) viewModelStore.clear();
         super.onDestroy();
     }
 }

@@ -2,9 +2,11 @@ package app.main;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
 import android.media.MediaPlayer;
+import android.net.Uri;
 import android.os.Bundle;
 import android.os.Looper;
 import android.widget.Toast;
@@ -17,14 +19,13 @@ import runtime.ComposeHost;
 
 import java.io.BufferedReader;
 import java.io.InputStreamReader;
+import java.time.Duration;
 import java.util.List;
 import java.util.Map;
 
-import kotlin.jvm.JvmClassMappingKt;
-
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.koin.core.context.GlobalContext;
+import org.koin.java.KoinJavaComponent;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
@@ -34,9 +35,11 @@ import org.robolectric.util.ReflectionHelpers;
 
 /**
  * Runs MainActivity as a shell: prints the screen, then reads tap TEXT, type TEXT VALUE (a TEXT
- * with spaces goes in quotes), back, restart (a new activity in the same process), print and quit
- * from standard input. After each command it prints the screen and what the host saw: toasts,
- * messages, started intents, playing sounds, and the scheme and locale of a new activity.
+ * with spaces goes in quotes; TEXT #N is the N-th match), back, wait MINUTES (the clock moves on),
+ * pick VALUE (answers the last started pick; no VALUE cancels it), restart (a new activity in the
+ * same process), print and quit from standard input. After each command it prints the screen and
+ * what the host saw: toasts, messages, started intents, playing sounds, and the scheme and locale
+ * of a new activity.
  */
 @RunWith(RobolectricTestRunner.class)
 public class Shell {
@@ -44,6 +47,7 @@ public class Shell {
     private int toastsSeen;
     private Object messageSeen;
     private MainActivity shown;
+    private Intent started;
 
     @Test
     public void run() throws Exception {
@@ -61,7 +65,7 @@ public class Shell {
             } catch (RuntimeException e) {
                 System.out.println("! " + e.getMessage());
             }
-            shadowOf(Looper.getMainLooper()).idle();
+            settle();
             if (controller.get().isFinishing()) {
                 System.out.println("(the app has closed)");
                 return;
@@ -84,12 +88,25 @@ public class Shell {
                 ComposeHost.of(controller.get()).type(target, value);
             }
             case "back" -> controller.get().onBackPressed();
+            case "wait" -> shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(Long.parseLong(rest)));
+            case "pick" -> shadowOf(controller.get()).receiveResult(started, rest.isEmpty() ? Activity.RESULT_CANCELED
+                    : Activity.RESULT_OK, new Intent().setData(rest.isEmpty() ? null : Uri.parse(rest)));
             case "restart" -> {
                 controller.pause().stop().destroy();
                 controller = Robolectric.buildActivity(MainActivity.class).setup();
             }
+            case "noapps" -> shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
             case "print" -> { }
-            default -> System.out.println("! commands: tap TEXT, type TEXT VALUE, back, restart, print, quit");
+            default -> System.out.println("! commands: tap TEXT, type TEXT VALUE, back, wait MINUTES, pick VALUE, noapps, restart, print, quit");
+        }
+    }
+
+    /** Runs the main looper until it stays idle while Room's background queries land. */
+    public static void settle() throws InterruptedException {
+        for (int i = 0, quiet = 0; quiet < 5 && i < 100; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(10);
+            quiet = shadowOf(Looper.getMainLooper()).isIdle() ? quiet + 1 : 0;
         }
     }
 
@@ -110,15 +127,15 @@ public class Shell {
         for (; toastsSeen < toasts.size(); toastsSeen++) {
             System.out.println("toast: " + ReflectionHelpers.getField(shadowOf(toasts.get(toastsSeen)), "text"));
         }
-        Object message = koin(MessageCenter.class).getMessage().getValue();
+        Object message = KoinJavaComponent.<MessageCenter>get(MessageCenter.class).getMessage().getValue();
         if (message != null && message != messageSeen) {
             System.out.println("message: " + message);
         }
         messageSeen = message;
-        for (Intent intent; (intent = shadowOf(app).getNextStartedActivity()) != null; ) {
+        for (Intent intent; (intent = shadowOf(app).getNextStartedActivity()) != null; started = intent) {
             System.out.println("started: " + describe(intent));
         }
-        SoundPlayer player = koin(SoundPlayer.class);
+        SoundPlayer player = KoinJavaComponent.get(SoundPlayer.class);
         StringBuilder playing = new StringBuilder();
         sounds(player.players, "", playing);
         sounds(player.extraPlayers, " (second layer)", playing);
@@ -147,10 +164,5 @@ public class Shell {
             out.append(' ').append(RuntimeEnvironment.getApplication().getString(sound.nameRes)).append(layer)
                     .append(" at ").append(shadowOf(player).getLeftVolume()).append(';');
         }
-    }
-
-    private static <T> T koin(Class<T> type) {
-        return GlobalContext.INSTANCE.get().getScopeRegistry().getRootScope()
-                .get(JvmClassMappingKt.getKotlinClass(type), null, null);
     }
 }

@@ -1,0 +1,190 @@
+package app.widget;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+
+import app.util.FontHelper;
+import runtime.ComposeHost;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import pointer.PointerChange;
+import pointer.PointerEvent;
+
+@RunWith(RobolectricTestRunner.class)
+public class ScrollAndPressTest {
+    /** A child of a fixed size that records the constraints it was measured with. */
+    private static final class Child implements y0.D_2 {
+        final int width;
+        final int height;
+        long constraints;
+        y0.O_2 placeable;
+
+        Child(int width, int height) {
+            this.width = width;
+            this.height = height;
+        }
+
+        public y0.O_2 c(long constraints) {
+            this.constraints = constraints;
+            return placeable = new y0.O_2(width, height);
+        }
+
+        public int W(int height) { return 0; }
+        public int H(int height) { return 0; }
+        public int X(int width) { return 0; }
+        public int d(int width) { return 0; }
+    }
+
+    @Test
+    public void scrollStateFlagsSaverAndScroll() throws Exception {
+        ScrollableState state = new ScrollableState(0);
+        state.maxOffset.g(600);
+        assertTrue(state.a());
+        assertFalse(state.c());
+        assertEquals(50f, state.b(50f), 0f);
+        assertTrue(state.c());
+        // Past the end only the part up to the range is consumed.
+        assertEquals(550f, state.b(1000f), 0f);
+        assertEquals(600, state.getOffsetValue());
+        assertFalse(state.a());
+
+        ScrollableState restored = (ScrollableState) ScrollableState.SaverInstance.restore(
+                ScrollableState.SaverInstance.save(state));
+        assertEquals(600, restored.getOffsetValue());
+
+        boolean[] inProgress = {false};
+        Function2<Object, Object, Object> block = (scope, continuation) -> {
+            inProgress[0] = state.d();
+            return ((v.q_2) scope).b(-100f);
+        };
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, continuation) -> state.e(t.g0_2.UserInput, block, continuation));
+        assertTrue(inProgress[0]);
+        assertFalse(state.d());
+        assertEquals(500, state.getOffsetValue());
+    }
+
+    @Test
+    public void settingsScrollNodeMeasuresAndClamps() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        List<b0.q_2> modifiers = new ArrayList<>();
+        ComposeHost host = ComposeHost.setContent(activity, null, (composer, changed) -> {
+            modifiers.add(FontHelper.withClickableModifier(b0.n_2.b, FontHelper.rememberAppState((P.q_2) composer)));
+            return Unit.INSTANCE;
+        });
+        host.recompose();
+        ScrollableState state = ((androidx.compose.foundation.e_2) modifiers.get(0)).state;
+        assertSame(state, ((androidx.compose.foundation.e_2) modifiers.get(1)).state);
+        assertEquals(0, state.getOffsetValue());
+
+        ScrollingLayoutNode node = ((androidx.compose.foundation.e_2) modifiers.get(1)).create();
+        y0.G_2 scope = new y0.G_2() {};
+        Child child = new Child(300, 1000);
+        y0.F_2 result = node.b(scope, child, V0.a_2.of(0, 300, 0, 400));
+        assertEquals(Integer.MAX_VALUE, V0.a_2.g(child.constraints));
+        assertEquals(400, result.height);
+        assertEquals(600, state.maxOffset.e());
+        state.b(1000f);
+        result.placeChildren();
+        assertEquals(-600, child.placeable.y);
+
+        // The content shrinks to 700: the offset is pulled back to the new range of 300.
+        node.b(scope, new Child(300, 700), V0.a_2.of(0, 300, 0, 400));
+        assertEquals(300, state.getOffsetValue());
+    }
+
+    private static PointerEvent pointer(boolean down) {
+        return new PointerEvent(List.of(new PointerChange(0L, down)));
+    }
+
+    @Test
+    public void pressDrawsOverlayAndTapClicks() {
+        w.j source = new w.j();
+        PressAnimator animator = new PressAnimator(source);
+        animator.attach(Dispatchers.getUnconfined());
+        int[] clicks = {0};
+        TextFieldDelegate field = new TextFieldDelegate(source, null, true, null, null, () -> {
+            clicks[0]++;
+            return Unit.INSTANCE;
+        });
+        field.attach(Dispatchers.getUnconfined());
+        u0.D_2 input = new u0.D_2();
+        BuildersKt.launch(field.u0(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                (scope, continuation) -> field.K0(input, continuation));
+
+        input.send(pointer(true));
+        A0.M_2 pressed = new A0.M_2(0L);
+        animator.f(pressed);
+        assertEquals(2, pressed.drawn.size());
+        assertEquals(Math.round(.3f * 255), pressed.drawn.get(1).color >>> 24);
+        input.send(pointer(false));
+        assertEquals(1, clicks[0]);
+        A0.M_2 released = new A0.M_2(0L);
+        animator.f(released);
+        assertEquals(1, released.drawn.size());
+
+        // A disabled node neither presses nor clicks.
+        field.A = false;
+        input.send(pointer(true));
+        assertFalse(animator.pressed);
+        input.send(pointer(false));
+        assertEquals(1, clicks[0]);
+
+        source.interactions.tryEmit(w.j.Interaction.HOVER_ENTER);
+        A0.M_2 hovered = new A0.M_2(0L);
+        animator.f(hovered);
+        assertEquals(Math.round(.1f * 255), hovered.drawn.get(1).color >>> 24);
+    }
+
+    @Test
+    public void clickSemanticsAndCallbacks() {
+        List<String> calls = new ArrayList<>();
+        TextFieldDelegate field = new TextFieldDelegate(new w.j(), null, true, null, null, call(calls, "click"));
+        field.label = "Clear";
+        Map<Object, Object> semantics = new HashMap<>();
+        field.J0(semantics::put);
+        assertTrue(semantics.isEmpty());
+
+        field.onEnter = call(calls, "enter");
+        field.onExit = call(calls, "exit");
+        field.J0(semantics::put);
+        H0.a_2 action = (H0.a_2) semantics.get(H0.i_2.c);
+        assertEquals("Clear", action.label);
+        action.action.invoke();
+        h0.c_2 at = new h0.c_2(0L);
+        new ClearCallbackAction(field, 0).invoke(at);
+        new ClearCallbackAction(field, 1).invoke(at);
+        new ClearCallbackAction(field, 2).invoke(at);
+        field.A = false;
+        new ClearCallbackAction(field, 2).invoke(at);
+        assertEquals(List.of("enter", "exit", "enter", "click"), calls);
+    }
+
+    private static Function0<Unit> call(List<String> calls, String name) {
+        return () -> {
+            calls.add(name);
+            return Unit.INSTANCE;
+        };
+    }
+}
