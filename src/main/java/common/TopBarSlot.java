@@ -1,17 +1,13 @@
 package common;
 
-import A0.B_2;
-
 import M.T_2;
 
-import P.l0_2;
-
 import app.about.ComposeCache;
+import app.screens.ScreenComposables;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Top bar slot of the settings scaffold (kind 2): a row on colors.n with the back button, which
@@ -36,27 +32,7 @@ public final class TopBarSlot implements Function2 {
         } else {
             b0.q_2 barModifier = androidx.compose.foundation.a_2.a(
                     androidx.compose.foundation.layout.c_2.c(b0.n_2.b, 1.0F), this.colors.n, i0.K.a);
-            x.T_2 measurePolicy = x.S_2.a(x.l_2.a, b0.b_2.r, composer, 48);
-            int compoundKeyHash = composer.P_3;
-            l0_2 compositionLocals = composer.n();
-            b0.q_2 materializedModifier = b0.a_2.d(composer, barModifier);
-            A0.j factory = A0.k_2.b;
-            if (!(composer.a instanceof P.e_2)) {
-                P.d_2.I();
-                throw null;
-            }
-            composer.X();
-            if (composer.O) {
-                composer.m(factory);
-            } else {
-                composer.g0();
-            }
-            P.d_2.U(A0.k_2.f, composer, measurePolicy);
-            P.d_2.U(A0.k_2.e, composer, compositionLocals);
-            if (composer.O || !Intrinsics.areEqual(composer.I(), compoundKeyHash)) {
-                B_2.l(compoundKeyHash, composer, compoundKeyHash, A0.k_2.g);
-            }
-            P.d_2.U(A0.k_2.d, composer, materializedModifier);
+            ScreenComposables.layout(composer, x.S_2.a(x.l_2.a, b0.b_2.r, composer, 48), barModifier);
             M.E0_2.g(this.onBackPressed, null, false, null, null, ComposeCache.backLambda, composer, 196608);
             ComposeCache.titleLambda.invoke(composer, 0);
             composer.q(true);

@@ -351,7 +351,7 @@ public final class ScreenComposables {
     }
 
     /** Opens a Row, Column or Box node as the inlined layouts do; q(true) closes it. */
-    static void layout(P.q_2 composer, Object measurePolicy, b0.q_2 modifier) {
+    public static void layout(P.q_2 composer, Object measurePolicy, b0.q_2 modifier) {
         int compositeKey = composer.P_3;
         P.l0_2 locals = composer.n();
         b0.q_2 materialized = b0.a_2.d(composer, modifier);
