@@ -19,6 +19,7 @@ import androidx.compose.ui.platform.LocalContext;
 
 public final class ComposeHost {
     private static final Map<Activity, ComposeHost> hosts = new HashMap<>();
+    private static final List<String> LAYOUTS = List.of("Row", "Column", "Box", "Layout");
 
     public final Activity activity;
     public final P.q_2 composer;
@@ -86,7 +87,8 @@ public final class ComposeHost {
 
     private static void print(UiNode node, int depth, StringBuilder sb) {
         String line = node.toString();
-        if (line.equals(node.type) && node.children.size() == 1) {
+        // A plain layout with one child shows only the child; a card or surface, which a person sees, stays.
+        if (LAYOUTS.contains(line) && node.children.size() == 1) {
             print(node.children.get(0), depth, sb);
             return;
         }

@@ -67,11 +67,11 @@ public final class LibrarySection implements Function2 {
         a0_2 adding = ScreenComposables.rememberState(composer, -1412603427, Boolean.FALSE);
         a0_2 value = ScreenComposables.rememberState(composer, -1412603428, null);
         a0_2 entryName = ScreenComposables.rememberState(composer, -1412603429, "");
-        // The launcher's result opens the add-entry fields with the picked value.
+        // The launcher's result is stored and, when a value came back, opens the add-entry fields.
         composer.T(-1412603430);
         Object launcher = composer.I();
         if (launcher == P.m_2.a) {
-            launcher = new d.h_2(ContextUtils.findActivity(context), new StateAction(value, adding, null, 3));
+            launcher = new d.h_2(ContextUtils.findActivity(context), new StateAction(value, adding, entryName, 3));
             composer.d0(launcher);
         }
         composer.q(false);

@@ -13,11 +13,13 @@ import ambient.AmbientSound;
 
 import android.content.Context;
 
+import androidx.compose.ui.platform.LocalContext;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.main.R;
 import app.model.Item;
 import app.model.OptionEntry;
+import app.ui.ActionCallback;
 import app.ui.ComposableBlock;
 import app.ui.DialogBodyLambda;
 import app.ui.DialogButtonLambda;
@@ -31,6 +33,7 @@ import app.ui.StateUpdater;
 import app.ui.TimedContent;
 import app.ui.PanelContent;
 import app.util.CompatUtil;
+import app.util.FontHelper;
 import app.util.ToastHelper;
 
 import catalog.SoundCatalog;
@@ -285,7 +288,7 @@ public final class ScreenComposables {
             layout(composer, x.s_2.a(x.l_2.c, b0.b_2.t, composer, 0), fillWidth);
             layout(composer, x.S_2.a(x.l_2.a, b0.b_2.r, composer, 48), androidx.compose.foundation.layout.a_2.h(fillWidth, 16, 8));
             text(e2.a_2.D(R.string.main_mixer, composer), new androidx.compose.foundation.layout.LayoutWeightElement(1.0F, true), composer);
-            textButton(new ScreenActions(5, viewModel, null), R.string.mixer_reset, composer);
+            textButton(new ActionCallback(new ScreenActions(5, viewModel, null), FontHelper.koin(), composer.l(LocalContext.INSTANCE), 1), R.string.mixer_reset, composer);
             textButton(onDismiss, R.string.mixer_close, composer);
             composer.q(true);
             List sounds = SoundCatalog.getSounds();

@@ -50,14 +50,15 @@ public final class OptionListLambda implements Function1, Function3 {
         return Unit.INSTANCE;
     }
 
-    /** The first item: the picked entry and the list to pick from. */
+    /** The first item: a card holding the picked entry and the list to pick from. */
     @Override
     public final Object invoke(Object itemScope, Object composerObj, Object changedObj) {
         P.q_2 composer = (P.q_2) composerObj;
         if ((((Number) changedObj).intValue() & 17) == 16 && composer.y()) {
             composer.N();
         } else {
-            ScreenComposables.SetupSection(b0.n_2.b, (String) input.getValue(), minutes, onChange, new StateUpdater(input, 6), composer, 0);
+            M.E0_2.c(androidx.compose.foundation.layout.c_2.c(b0.n_2.b, 1.0F), ((M.V1_2) composer.l(M.W1_2.a)).e, M.E0_2.k(((M.T_2) composer.l(M.V_2.a)).H, composer), M.E0_2.l(62, 0.0F), null,
+                    new X.a_2(-1412603416, new LazyItemContent(0, new ScreenSetup(b0.n_2.b, (String) input.getValue(), minutes, onChange, new StateUpdater(input, 6), 0)), true), composer, 196614);
         }
         return Unit.INSTANCE;
     }

@@ -3,16 +3,20 @@ package app.ui;
 import P.a0_2;
 
 import app.model.OptionEntry;
+import app.screens.ScreenActions;
+import app.util.ToastHelper;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
+import org.koin.java.KoinJavaComponent;
+
 /**
  * Sets remembered states; kind picks which. As a Function0: 16 and 17 set the flag true or false; 1
  * closes the add-entry fields (flag false, picked value null, name ""). As a Function1: 3 takes a
- * picked value and opens those fields; 5 takes an entry id from the grid, passes it to the
- * callback and sets the label state to that entry's label.
+ * picked value (null when none), stores it and confirms it through ConfirmActionLambda; 5 takes an
+ * entry id from the grid, passes it to the callback and sets the label state to that entry's label.
  */
 public final class StateAction implements Function0, Function1 {
     public final int kind;
@@ -46,8 +50,8 @@ public final class StateAction implements Function0, Function1 {
     @Override
     public final Object invoke(Object value) {
         if (kind == 3) {
-            ((a0_2) first).setValue(value);
-            ((a0_2) second).setValue(Boolean.TRUE);
+            ToastHelper toast = KoinJavaComponent.get(ToastHelper.class);
+            new ConfirmActionLambda(new ScreenActions(0, first, value), value != null, toast, toast.context, (a0_2) third, (a0_2) second).invoke();
         } else {
             ((Function1) first).invoke(value);
             for (Object option : (Iterable) third) {

@@ -83,6 +83,11 @@ public class LibrarySectionTest {
     public void aPickedValueIsAddedNamedListedPickedAndNumbered() {
         host.tap("New shortcut");
         Intent pick = shadowOf(controller.get()).getNextStartedActivityForResult().intent;
+        shadowOf(controller.get()).receiveResult(pick, Activity.RESULT_CANCELED, null);
+        assertEquals("No shortcut was picked", ShadowToast.getTextOfLatestToast());
+        assertNull(host.find("Shortcut name"));
+        host.tap("New shortcut");
+        pick = shadowOf(controller.get()).getNextStartedActivityForResult().intent;
         assertEquals(Intent.ACTION_GET_CONTENT, pick.getAction());
         shadowOf(controller.get()).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(Uri.parse("content://docs/1")));
         host.type("Shortcut name", "Docs");

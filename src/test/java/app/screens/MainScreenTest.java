@@ -55,6 +55,7 @@ public class MainScreenTest {
         host.type("Rain layer", "0.2");
         host.tap("Reset");
         assertFalse(plays(player.players) || plays(player.extraPlayers));
+        assertNotNull(host.find("All sounds stopped"));
         assertTrue(host.render().contains("label=\"Rain volume\" value=\"0.0\""));
     }
 
