@@ -305,9 +305,9 @@ abstract class FontHelper {
             // toInt truncates toward zero and saturates at the Int range, so values beyond about
             // ±2.1e8 are clamped.
             val truncated = scaled.toInt()
-            // For negative input the fraction is negative and never reaches 0.5, so -1.26 gives
-            // -1.2.
-            val rounded = (if (scaled - truncated >= 0.5f) truncated + 1 else truncated) / factor
+            // Halves round away from zero, so -1.26 gives -1.3.
+            val fraction = scaled - truncated
+            val rounded = (if (fraction >= 0.5f) truncated + 1 else if (fraction <= -0.5f) truncated - 1 else truncated) / factor
 
             // Without decimal places the value is printed as a whole number
             return if (prec <= 0) rounded.toInt().toString() else rounded.toString()

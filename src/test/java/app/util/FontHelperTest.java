@@ -111,7 +111,7 @@ public class FontHelperTest {
     public void formatFloatRoundsToOneDecimal() {
         assertEquals("1.3", FontHelper.formatFloat(1.26f));
         assertEquals("3.0", FontHelper.formatFloat(3f));
-        assertEquals("-1.2", FontHelper.formatFloat(-1.26f));
+        assertEquals("-1.3", FontHelper.formatFloat(-1.26f));
         assertEquals("NaN", FontHelper.formatFloat(Float.NaN));
     }
 
