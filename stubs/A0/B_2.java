@@ -4,8 +4,8 @@ package A0;
 public final class B_2 {
     private B_2() {}
 
-    public static void l(int hash, P.q_2 composer, int value, i_2 setter) {
-        composer.d0(hash);
-        P.d_2.U(setter, composer, value);
+    public static void l(int hash, runtime.ComposerImpl composer, int value, i_2 setter) {
+        composer.updateRememberedValue(hash);
+        runtime.Composables.update(setter, composer, value);
     }
 }

@@ -9,7 +9,7 @@ public final class U2_2 {
     private U2_2() {}
 
     public static void a(b0.q_2 modifier, C.d_2 shape, long color, long contentColor, float tonalElevation,
-            float shadowElevation, Object border, X.a_2 content, P.q_2 c, int changed, int mask) {
+            float shadowElevation, Object border, lambdas.ComposableLambda content, runtime.ComposerImpl c, int changed, int mask) {
         c.startNode("Surface");
         content.invoke(c, 0);
         c.endNode();
@@ -18,7 +18,7 @@ public final class U2_2 {
     /** The clickable Surface; bit 2 of mask means enabled was left at its default, true. */
     public static void b(Function0 onClick, b0.q_2 modifier, boolean enabled, C.d_2 shape, long color,
             long contentColor, float tonalElevation, float shadowElevation, Object border, Object interactionSource,
-            X.a_2 content, P.q_2 c, int changed, int mask) {
+            lambdas.ComposableLambda content, runtime.ComposerImpl c, int changed, int mask) {
         UiNode node = c.startNode("Surface");
         node.onClick = onClick;
         node.enabled = (mask & 4) != 0 || enabled;
@@ -28,7 +28,7 @@ public final class U2_2 {
 
     public static void clickableSurface(Function0 onClick, b0.q_2 modifier, boolean enabled, C.d_2 shape,
             long color, long contentColor, float tonalElevation, float shadowElevation, Object border,
-            Object interactionSource, X.a_2 content, P.q_2 c, int changed, int mask) {
+            Object interactionSource, lambdas.ComposableLambda content, runtime.ComposerImpl c, int changed, int mask) {
         b(onClick, modifier, enabled, shape, color, contentColor, tonalElevation, shadowElevation, border,
                 interactionSource, content, c, changed, mask);
     }

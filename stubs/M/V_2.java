@@ -11,6 +11,6 @@ public final class V_2 {
                 0xFF8C1D18L, 0xFF49454FL, 0xFF2B2930L, 0xFF1D1B20L, amoled ? 0xFF000000L : 0xFF0F0D13L);
     }
 
-    public static final P.V0_2 a = new P.V0_2(() -> light);
-    public static final P.V0_2 LocalColorScheme = a;
+    public static final runtime.CompositionLocal a = new runtime.CompositionLocal(() -> light);
+    public static final runtime.CompositionLocal LocalColorScheme = a;
 }

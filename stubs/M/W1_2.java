@@ -2,5 +2,5 @@
 package M;
 
 public final class W1_2 {
-    public static final P.V0_2 a = new P.V0_2(V1_2::new);
+    public static final runtime.CompositionLocal a = new runtime.CompositionLocal(V1_2::new);
 }

@@ -15,7 +15,7 @@ public final class c3 {
 
     public static void b(String s, b0.q_2 modifier, long color, long fontSize, Object fontStyle, O0.k_2 fontWeight,
             Object fontFamily, long letterSpacing, Object decoration, Object align, long lineHeight, int overflow,
-            boolean softWrap, int maxLines, int minLines, Function1 onLayout, J0.J style, P.q_2 c, int changed,
+            boolean softWrap, int maxLines, int minLines, Function1 onLayout, J0.J style, runtime.ComposerImpl c, int changed,
             int changed1, int mask) {
         c.leaf("Text").text = s;
     }
@@ -23,7 +23,7 @@ public final class c3 {
     public static void text(String s, b0.q_2 modifier, long color, long fontSize, Object fontStyle,
             O0.k_2 fontWeight, Object fontFamily, long letterSpacing, Object decoration, Object align,
             long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Function1 onLayout,
-            J0.J style, P.q_2 c, int changed, int changed1, int mask) {
+            J0.J style, runtime.ComposerImpl c, int changed, int changed1, int mask) {
         b(s, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, decoration, align,
                 lineHeight, overflow, softWrap, maxLines, minLines, onLayout, style, c, changed, changed1, mask);
     }
@@ -32,10 +32,10 @@ public final class c3 {
     public static void annotatedText(text.AnnotatedString s, b0.q_2 modifier, long color, long fontSize,
             Object fontStyle, Object fontWeight, Object fontFamily, long letterSpacing, Object decoration,
             Object align, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines,
-            Object inlineContent, Object onLayout, J0.J style, P.q_2 c, int changed, int changed1) {
+            Object inlineContent, Object onLayout, J0.J style, runtime.ComposerImpl c, int changed, int changed1) {
         UiNode node = c.startNode("Text");
         node.text = s.text;
-        Context context = (Context) c.l(androidx.compose.ui.platform.LocalContext.INSTANCE);
+        Context context = (Context) c.consume(androidx.compose.ui.platform.LocalContext.INSTANCE);
         for (text.MutableRange range : s.annotations) {
             UiNode link = c.leaf("Link");
             link.text = s.text.substring(range.start, range.end);

@@ -2,6 +2,6 @@
 package M;
 
 public final class l3_2 {
-    public static final P.V0_2 a = new P.V0_2(k3_2::new);
-    public static final P.V0_2 LocalTypography = a;
+    public static final runtime.CompositionLocal a = new runtime.CompositionLocal(k3_2::new);
+    public static final runtime.CompositionLocal LocalTypography = a;
 }

@@ -11,7 +11,7 @@ public final class q_2 {
     /** Its content runs in the ColumnScope x.v_2.a. */
     public static void a(boolean expanded, Function0 onDismissRequest, b0.q_2 modifier, long offset,
             Object scrollState, Object properties, C.d_2 shape, long containerColor, float tonalElevation,
-            float shadowElevation, Object border, X.a_2 content, P.q_2 c, int changed, int changed1) {
+            float shadowElevation, Object border, lambdas.ComposableLambda content, runtime.ComposerImpl c, int changed, int changed1) {
         if (!expanded) return;
         UiNode menu = c.startNode("Menu");
         menu.onDismiss = onDismissRequest;
@@ -20,8 +20,8 @@ public final class q_2 {
     }
 
     /** A "MenuItem" holding its text, then its icons; its defaults mask was folded away, so it is always enabled. */
-    public static void b(X.a_2 text, Function0 onClick, b0.q_2 modifier, X.a_2 leadingIcon, X.a_2 trailingIcon,
-            boolean enabled, Object colors, Object contentPadding, Object interactionSource, P.q_2 c, int changed) {
+    public static void b(lambdas.ComposableLambda text, Function0 onClick, b0.q_2 modifier, lambdas.ComposableLambda leadingIcon, lambdas.ComposableLambda trailingIcon,
+            boolean enabled, Object colors, Object contentPadding, Object interactionSource, runtime.ComposerImpl c, int changed) {
         UiNode item = c.startNode("MenuItem");
         item.onClick = onClick;
         text.invoke(c, 0);

@@ -9,10 +9,10 @@ public final class u1_2 {
     private u1_2() {}
 
     public static void a(String value, Function1 onValueChange, b0.q_2 modifier, boolean enabled,
-            boolean readOnly, Object textStyle, X.a_2 label, Object placeholder, Object leadingIcon,
+            boolean readOnly, Object textStyle, lambdas.ComposableLambda label, Object placeholder, Object leadingIcon,
             Object trailingIcon, Object prefix, Object suffix, Object supportingText, boolean isError,
             Object visualTransformation, D.h0_2 keyboardOptions, Object keyboardActions, boolean singleLine,
-            int maxLines, int minLines, Object interactionSource, Object shape, Object colors, P.q_2 c,
+            int maxLines, int minLines, Object interactionSource, Object shape, Object colors, runtime.ComposerImpl c,
             int changed, int changed1, int changed2, int mask) {
         UiNode field = c.startNode("TextField");
         if (label != null) {

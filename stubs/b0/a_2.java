@@ -4,7 +4,7 @@ package b0;
 public final class a_2 {
     private a_2() {}
 
-    public static q_2 d(P.q_2 composer, q_2 modifier) {
+    public static q_2 d(runtime.ComposerImpl composer, q_2 modifier) {
         return modifier;
     }
 }

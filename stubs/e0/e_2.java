@@ -5,14 +5,14 @@ public final class e_2 {
     private e_2() {}
 
     /** A section label in the titleMedium style. */
-    public static void l(String text, P.q_2 c, int changed) {
+    public static void l(String text, runtime.ComposerImpl c, int changed) {
         M.c3.b(text, androidx.compose.foundation.layout.a_2.h(b0.n_2.b, 16, 8), 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
-                false, 0, 0, null, ((M.k3_2) c.l(M.l3_2.a)).h, c, 0, 0, 65532);
+                false, 0, 0, null, ((M.k3_2) c.consume(M.l3_2.a)).h, c, 0, 0, 65532);
     }
 
     /** The content on a full-width rounded surface. */
-    public static void b(X.a_2 content, P.q_2 c, int changed) {
-        M.U2_2.a(androidx.compose.foundation.layout.c_2.c(b0.n_2.b, 1.0F), C.e_2.a(16), ((M.T_2) c.l(M.V_2.a)).F, 0L, 0.0F,
+    public static void b(lambdas.ComposableLambda content, runtime.ComposerImpl c, int changed) {
+        M.U2_2.a(androidx.compose.foundation.layout.c_2.c(b0.n_2.b, 1.0F), C.e_2.a(16), ((M.T_2) c.consume(M.V_2.a)).F, 0L, 0.0F,
                 0.0F, null, content, c, 0, 120);
     }
 

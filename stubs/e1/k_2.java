@@ -9,7 +9,7 @@ public final class k_2 {
     /** LazyColumn: its content declares the items on a lazy.LazyListScope, which composes them at once. */
     public static void c(b0.q_2 modifier, Object state, Object contentPadding, boolean reverseLayout,
             Object verticalArrangement, Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled,
-            Function1 content, P.q_2 c, int changed) {
+            Function1 content, runtime.ComposerImpl c, int changed) {
         c.startNode("LazyColumn");
         content.invoke(new lazy.LazyListScope(c));
         c.endNode();
@@ -17,10 +17,10 @@ public final class k_2 {
 
     /** A grid card: its 1-based index and label, highlighted when selected; a tap calls onSelect with id. */
     public static void a(b0.q_2 modifier, int index, Object id, Object label, boolean selected, Function1 onSelect,
-            C.d_2 shape, P.q_2 c, int changed) {
-        M.T_2 colors = (M.T_2) c.l(M.V_2.a);
+            C.d_2 shape, runtime.ComposerImpl c, int changed) {
+        M.T_2 colors = (M.T_2) c.consume(M.V_2.a);
         M.U2_2.b(new app.screens.ScreenActions(1, onSelect, id), modifier, false, shape != null ? shape : C.e_2.a(16),
                 selected ? colors.c : colors.F, 0L, 0.0F, 0.0F, null, null,
-                X.b_2.c(-1412603412, new app.ui.DialogBodyLambda(selected, colors, index + ". " + label), c), c, 0, 996);
+                lambdas.ComposableLambdas.rememberComposableLambda(-1412603412, new app.ui.DialogBodyLambda(selected, colors, index + ". " + label), c), c, 0, 996);
     }
 }

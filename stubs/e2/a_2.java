@@ -4,7 +4,7 @@ package e2;
 public final class a_2 {
     private a_2() {}
 
-    public static String D(int id, P.q_2 composer) {
+    public static String D(int id, runtime.ComposerImpl composer) {
         return resources.StringResources.stringResource(id, composer);
     }
 }

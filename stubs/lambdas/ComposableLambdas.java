@@ -1,10 +1,17 @@
-// Stand-in for the app's UI toolkit: readable name of rememberComposableLambda.
+// Stand-in for the app's UI toolkit: rememberComposableLambda.
 package lambdas;
 
 public final class ComposableLambdas {
     private ComposableLambdas() {}
 
-    public static X.a_2 rememberComposableLambda(int key, Object block, P.q_2 composer) {
-        return X.b_2.c(key, block, composer);
+    public static ComposableLambda rememberComposableLambda(int key, Object block, runtime.ComposerImpl composer) {
+        Object lambda = composer.rememberedValue();
+        if (lambda == runtime.Composer.Empty) {
+            lambda = new ComposableLambda(key, block, true);
+            composer.updateRememberedValue(lambda);
+        } else {
+            ((ComposableLambda) lambda).block = block;
+        }
+        return (ComposableLambda) lambda;
     }
 }

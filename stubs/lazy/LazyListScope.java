@@ -6,28 +6,28 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
 public final class LazyListScope {
-    private final P.q_2 composer;
+    private final runtime.ComposerImpl composer;
     private int index;
 
-    public LazyListScope(P.q_2 composer) {
+    public LazyListScope(runtime.ComposerImpl composer) {
         this.composer = composer;
     }
 
     /** content: (y.c_2 LazyItemScope, composer, changed). */
     public void item(Object key, Object contentType, Function3 content) {
-        composer.T(key != null ? key.hashCode() : index);
+        composer.startReplaceGroup(key != null ? key.hashCode() : index);
         index++;
         content.invoke(y.c_2.a, composer, 0);
-        composer.q(false);
+        composer.end(false);
     }
 
     /** itemContent: (y.c_2 LazyItemScope, index, composer, changed); key maps an index to a key or is null. */
     public void items(int count, Function1 key, Function1 contentType, Function4 itemContent) {
         for (int i = 0; i < count; i++) {
-            composer.T(key != null ? key.invoke(i).hashCode() : index);
+            composer.startReplaceGroup(key != null ? key.invoke(i).hashCode() : index);
             index++;
             itemContent.invoke(y.c_2.a, i, composer, 0);
-            composer.q(false);
+            composer.end(false);
         }
     }
 }

@@ -5,9 +5,9 @@ public final class ScaffoldComposables {
     private ScaffoldComposables() {}
 
     /** content: (x.M_2 PaddingValues, composer, changed). */
-    public static void scaffold(b0.q_2 modifier, X.a_2 topBar, Object bottomBar, X.a_2 snackbarHost,
+    public static void scaffold(b0.q_2 modifier, lambdas.ComposableLambda topBar, Object bottomBar, lambdas.ComposableLambda snackbarHost,
             Object floatingActionButton, int floatingActionButtonPosition, long containerColor, long contentColor,
-            Object contentWindowInsets, X.a_2 content, P.q_2 c, int changed, int mask) {
+            Object contentWindowInsets, lambdas.ComposableLambda content, runtime.ComposerImpl c, int changed, int mask) {
         c.startNode("Scaffold");
         topBar.invoke(c, 0);
         content.invoke(new x.M_2(), c, 0);

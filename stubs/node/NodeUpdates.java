@@ -4,7 +4,7 @@ package node;
 public final class NodeUpdates {
     private NodeUpdates() {}
 
-    public static void applyCompositeKeyHash(int hash, P.q_2 composer, int value, A0.i_2 setter) {
+    public static void applyCompositeKeyHash(int hash, runtime.ComposerImpl composer, int value, A0.i_2 setter) {
         A0.B_2.l(hash, composer, value, setter);
     }
 }

@@ -16,10 +16,10 @@ public final class k_2 implements Function1<Float, Float> {
         int offset = state.getOffsetValue();
         // The fraction left over from earlier deltas (progress) is added before clamping.
         float absolute = offset + delta + state.progress;
-        float clamped = Math.max(0f, Math.min(absolute, state.maxOffset.e()));
+        float clamped = Math.max(0f, Math.min(absolute, state.maxOffset.getIntValue()));
         float consumed = clamped - offset;
         int whole = Math.round(consumed);
-        state.offset.g(offset + whole);
+        state.offset.setIntValue(offset + whole);
         state.progress = consumed - whole;
         return absolute != clamped ? consumed : delta;
     }

@@ -8,11 +8,11 @@ import androidx.compose.ui.platform.LocalContext;
 public final class StringResources {
     private StringResources() {}
 
-    public static String stringResource(int id, P.q_2 composer) {
-        return ((Context) composer.l(LocalContext.INSTANCE)).getResources().getString(id);
+    public static String stringResource(int id, runtime.ComposerImpl composer) {
+        return ((Context) composer.consume(LocalContext.INSTANCE)).getResources().getString(id);
     }
 
-    public static String stringResourceFormatted(int id, Object[] args, P.q_2 composer) {
-        return ((Context) composer.l(LocalContext.INSTANCE)).getResources().getString(id, args);
+    public static String stringResourceFormatted(int id, Object[] args, runtime.ComposerImpl composer) {
+        return ((Context) composer.consume(LocalContext.INSTANCE)).getResources().getString(id, args);
     }
 }

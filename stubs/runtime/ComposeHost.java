@@ -22,23 +22,23 @@ public final class ComposeHost {
     private static final List<String> LAYOUTS = List.of("Row", "Column", "Box", "Layout");
 
     public final Activity activity;
-    public final P.q_2 composer;
+    public final runtime.ComposerImpl composer;
     /** Parent of the coroutines the composition starts (flow collectors); cancelled when the host is dropped. */
     public final CompletableJob job = JobKt.Job(null);
     public UiNode root;
     private final Function2 content;
     private boolean dirty;
 
-    private ComposeHost(Activity activity, Map<P.V0_2, Object> locals, Function2 content) {
+    private ComposeHost(Activity activity, Map<runtime.CompositionLocal, Object> locals, Function2 content) {
         this.activity = activity;
         this.content = content;
-        P.l0_2 map = new P.l0_2();
+        runtime.CompositionLocalMap map = new runtime.CompositionLocalMap();
         if (locals != null) map.putAll(locals);
         map.putIfAbsent(LocalContext.INSTANCE, activity);
-        this.composer = new P.q_2(this, map);
+        this.composer = new runtime.ComposerImpl(this, map);
     }
 
-    public static ComposeHost setContent(Activity activity, Map<P.V0_2, Object> locals, Function2 content) {
+    public static ComposeHost setContent(Activity activity, Map<runtime.CompositionLocal, Object> locals, Function2 content) {
         ComposeHost host = new ComposeHost(activity, locals, content);
         ComposeHost old = hosts.put(activity, host);
         if (old != null) old.job.cancel((CancellationException) null);

@@ -1,6 +1,6 @@
-// Stand-in for the app's UI toolkit: Composer.Empty.
+// Stand-in for the app's UI toolkit: Composer.Empty, the value of a slot that holds nothing yet.
 package runtime;
 
 public final class Composer {
-    public static final P.U_2 Empty = P.m_2.a;
+    public static final Object Empty = new Object();
 }

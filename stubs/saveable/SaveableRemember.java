@@ -6,11 +6,11 @@ import kotlin.jvm.functions.Function0;
 public final class SaveableRemember {
     private SaveableRemember() {}
 
-    public static Object rememberSaveable(Object[] inputs, Object saver, Function0 init, P.q_2 composer, int changed, int defaults) {
-        Object value = composer.I();
-        if (value == P.m_2.a) {
+    public static Object rememberSaveable(Object[] inputs, Object saver, Function0 init, runtime.ComposerImpl composer, int changed, int defaults) {
+        Object value = composer.rememberedValue();
+        if (value == runtime.Composer.Empty) {
             value = init.invoke();
-            composer.d0(value);
+            composer.updateRememberedValue(value);
         }
         return value;
     }

@@ -8,19 +8,20 @@ import kotlinx.coroutines.launch
 import runtime.ComposeHost
 import runtime.Composer
 import runtime.ComposerImpl
+import runtime.State
 
 object FlowStates {
     @JvmStatic
-    fun collectAsState(flow: StateFlow<*>, composer: ComposerImpl): P.E_2 {
+    fun collectAsState(flow: StateFlow<*>, composer: ComposerImpl): State {
         var state = composer.rememberedValue()
         if (state === Composer.Empty || (state as Collected).flow !== flow) {
             state = Collected(flow, composer.host)
             composer.updateRememberedValue(state)
         }
-        return state as P.E_2
+        return state as State
     }
 
-    private class Collected(val flow: StateFlow<*>, host: ComposeHost) : P.E_2 {
+    private class Collected(val flow: StateFlow<*>, host: ComposeHost) : State {
         init {
             CoroutineScope(Dispatchers.Main + host.job).launch { flow.collect { ComposeHost.stateChanged() } }
         }

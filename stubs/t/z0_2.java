@@ -16,6 +16,6 @@ public final class z0_2 implements Function0<Boolean> {
     @Override
     public Boolean invoke() {
         int offset = state.getOffsetValue();
-        return kind == 1 ? offset < state.maxOffset.e() : offset > 0;
+        return kind == 1 ? offset < state.maxOffset.getIntValue() : offset > 0;
     }
 }

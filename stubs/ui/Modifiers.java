@@ -8,7 +8,7 @@ public final class Modifiers {
         return first.i(second);
     }
 
-    public static b0.q_2 materialize(P.q_2 composer, b0.q_2 modifier) {
+    public static b0.q_2 materialize(runtime.ComposerImpl composer, b0.q_2 modifier) {
         return b0.a_2.d(composer, modifier);
     }
 }

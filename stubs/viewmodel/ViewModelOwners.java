@@ -6,7 +6,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 public final class ViewModelOwners {
     private ViewModelOwners() {}
 
-    public static ViewModelStoreOwner current(P.q_2 composer) {
+    public static ViewModelStoreOwner current(runtime.ComposerImpl composer) {
         return composer.host.activity instanceof ViewModelStoreOwner ? (ViewModelStoreOwner) composer.host.activity : null;
     }
 }

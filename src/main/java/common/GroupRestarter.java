@@ -23,9 +23,9 @@ public final class GroupRestarter implements Function2 {
 
     @Override
     public final Object invoke(Object composerObj, Object changedObj) {
-        P.q_2 composer = (P.q_2) composerObj;
+        runtime.ComposerImpl composer = (runtime.ComposerImpl) composerObj;
         ((Integer) changedObj).intValue();
-        FontHelper.ContributorsSection(this.openUrl, composer, P.d_2.X(this.changedFlags | 1));
+        FontHelper.ContributorsSection(this.openUrl, composer, runtime.Composables.updateChangedFlags(this.changedFlags | 1));
         return Unit.INSTANCE;
     }
 }

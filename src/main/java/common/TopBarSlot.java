@@ -26,16 +26,16 @@ public final class TopBarSlot implements Function2 {
 
     @Override
     public final Object invoke(Object composerObj, Object changedObj) {
-        P.q_2 composer = (P.q_2) composerObj;
-        if ((((Number) changedObj).intValue() & 3) == 2 && composer.y()) {
-            composer.N();
+        runtime.ComposerImpl composer = (runtime.ComposerImpl) composerObj;
+        if ((((Number) changedObj).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             b0.q_2 barModifier = androidx.compose.foundation.a_2.a(
                     androidx.compose.foundation.layout.c_2.c(b0.n_2.b, 1.0F), this.colors.n, i0.K.a);
             ScreenComposables.layout(composer, x.S_2.a(x.l_2.a, b0.b_2.r, composer, 48), barModifier);
             M.E0_2.g(this.onBackPressed, null, false, null, null, ComposeCache.backLambda, composer, 196608);
             ComposeCache.titleLambda.invoke(composer, 0);
-            composer.q(true);
+            composer.end(true);
         }
         return Unit.INSTANCE;
     }

@@ -3,7 +3,7 @@ package components;
 import M.T_2;
 import M.u0_2;
 
-import P.T0_2;
+import runtime.PathBuilder;
 
 import i0.Q_2;
 
@@ -27,22 +27,22 @@ public final class ItemIconLambda implements Function2 {
 
     @Override
     public final Object invoke(Object composerObj, Object changedObj) {
-        P.q_2 composer = (P.q_2) composerObj;
-        if ((((Number) changedObj).intValue() & 3) == 2 && composer.y()) {
-            composer.N();
+        runtime.ComposerImpl composer = (runtime.ComposerImpl) composerObj;
+        if ((((Number) changedObj).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             o0.f_2 check = checkIcon;
             if (check == null) {
                 o0.e_2 builder = new o0.e_2("Filled.Check", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                T0_2 path = new T0_2(1);
-                path.h(9.0F, 16.17F);
-                path.f(4.83F, 12.0F);
-                path.g(-1.42F, 1.41F);
-                path.f(9.0F, 19.0F);
-                path.f(21.0F, 7.0F);
-                path.g(-1.41F, -1.41F);
-                path.a();
-                o0.e_2.a(builder, path.a, new Q_2(i0.u_2.b));
+                PathBuilder path = new PathBuilder(1);
+                path.moveTo(9.0F, 16.17F);
+                path.lineTo(4.83F, 12.0F);
+                path.lineToRelative(-1.42F, 1.41F);
+                path.lineTo(9.0F, 19.0F);
+                path.lineTo(21.0F, 7.0F);
+                path.lineToRelative(-1.41F, -1.41F);
+                path.close();
+                o0.e_2.a(builder, path.nodes, new Q_2(i0.u_2.b));
                 check = builder.b();
                 checkIcon = check;
             }

@@ -20,16 +20,16 @@ public final class MessageHostSlot implements Function2 {
 
     @Override
     public final Object invoke(Object composerObj, Object changedObj) {
-        P.q_2 composer = (P.q_2) composerObj;
-        if ((((Number) changedObj).intValue() & 3) == 2 && composer.y()) {
-            composer.N();
+        runtime.ComposerImpl composer = (runtime.ComposerImpl) composerObj;
+        if ((((Number) changedObj).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             String message = (String) state.FlowStates.collectAsState(this.messageCenter.getMessage(), composer).getValue();
-            composer.T(-1211390530);
+            composer.startReplaceGroup(-1211390530);
             if (message != null) {
                 composer.leaf("Snackbar").text = message;
             }
-            composer.q(false);
+            composer.end(false);
         }
         return Unit.INSTANCE;
     }

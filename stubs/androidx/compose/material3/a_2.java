@@ -10,7 +10,7 @@ public final class a_2 {
 
     /** Its defaults mask was folded away, so the switch is always enabled. */
     public static void a(boolean checked, Function1 onCheckedChange, Object modifier, Object thumbContent,
-            boolean enabled, Object colors, Object interactionSource, P.q_2 c, int changed) {
+            boolean enabled, Object colors, Object interactionSource, runtime.ComposerImpl c, int changed) {
         UiNode node = c.leaf("Switch");
         node.checked = checked;
         node.onCheckedChange = onCheckedChange;

@@ -32,11 +32,11 @@ public final class ClickableIconContent implements Function2 {
 
     @Override
     public final Object invoke(Object composerObj, Object changedObj) {
-        P.q_2 composer = (P.q_2) composerObj;
+        runtime.ComposerImpl composer = (runtime.ComposerImpl) composerObj;
         ((Integer) changedObj).intValue();
         // Only changedFlags gets bit 0 forced and goes through P.d_2.X. changedDefault is passed
         // through exactly as stored.
-        int newChanged = P.d_2.X(changedFlags | 1);
+        int newChanged = runtime.Composables.updateChangedFlags(changedFlags | 1);
         int newChangedDefault = changedDefault;
         FontHelper.LabeledIconButton(
                 painter,

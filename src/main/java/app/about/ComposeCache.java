@@ -5,17 +5,17 @@ package app.about;
  */
 public abstract class ComposeCache {
 
-    public static final X.a_2 titleLambda;
-    public static final X.a_2 backLambda;
+    public static final lambdas.ComposableLambda titleLambda;
+    public static final lambdas.ComposableLambda backLambda;
 
     static {
         TopBarContent titleContent = TopBarContent.titleContent;
         // Both wrappers are built once when the class loads, and every caller shares them.
-        X.a_2 title = new X.a_2(-1852923611, titleContent, false);
+        lambdas.ComposableLambda title = new lambdas.ComposableLambda(-1852923611, titleContent, false);
         titleLambda = title;
 
         TopBarContent backIconContent = TopBarContent.backIconContent;
-        X.a_2 back = new X.a_2(-652952154, backIconContent, false);
+        lambdas.ComposableLambda back = new lambdas.ComposableLambda(-652952154, backIconContent, false);
         backLambda = back;
     }
 

@@ -10,8 +10,8 @@ import M.k3_2;
 import M.l3_2;
 import M.u0_2;
 
-import P.V0_2;
-import P.l0_2;
+import runtime.CompositionLocal;
+import runtime.CompositionLocalMap;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
@@ -44,9 +44,9 @@ public final class HeaderCardContent implements Function2 {
 
     @Override
     public final Object invoke(Object ob1, Object ob2) {
-        P.q_2 composer = (P.q_2) ob1;
-        if ((((Number) ob2).intValue() & 3) == 2 && composer.y()) {
-            composer.N();
+        runtime.ComposerImpl composer = (runtime.ComposerImpl) ob1;
+        if ((((Number) ob2).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // Row: leading icon, a weighted text column, trailing icon
             b0.n_2 companion = b0.n_2.b;
@@ -60,38 +60,38 @@ public final class HeaderCardContent implements Function2 {
             x.T_2 rowMeasure = S_2.a(x.l_2.a, centerVertically, composer, 48);
             // The key hash and composition locals are read before the node is set up, then written
             // into it below in this fixed order.
-            int compositeKeyHash = composer.P_3;
-            l0_2 compositionLocals = composer.n();
+            int compositeKeyHash = composer.compoundKeyHash;
+            CompositionLocalMap compositionLocals = composer.currentCompositionLocalMap();
             b0.q_2 rowModifier = b0.a_2.d(composer, baseModifier);
 
             A0.l_2.a.getClass();
             A0.j factory = A0.k_2.b;
             // This is computed once and checked again before the nested column is set up.
-            boolean hasApplier = composer.a instanceof P.e_2;
+            boolean hasApplier = composer.applier instanceof runtime.Applier;
             if (!hasApplier) {
-                P.d_2.I();
+                runtime.Composables.invalidApplier();
                 throw null;
             }
-            composer.X();
-            if (composer.O) {
-                composer.m(factory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
             } else {
-                composer.g0();
+                composer.useNode();
             }
 
             A0.i_2 setMeasurePolicy = A0.k_2.f;
-            P.d_2.U(setMeasurePolicy, composer, rowMeasure);
+            runtime.Composables.update(setMeasurePolicy, composer, rowMeasure);
             A0.i_2 setCompositionLocals = A0.k_2.e;
-            P.d_2.U(setCompositionLocals, composer, compositionLocals);
+            runtime.Composables.update(setCompositionLocals, composer, compositionLocals);
             A0.i_2 setCompositeKeyHash = A0.k_2.g;
             // The key hash is written only when O is set or the stored value differs from
             // compositeKeyHash. An unchanged hash skips the write.
-            if (composer.O || !Intrinsics.areEqual(composer.I(), compositeKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 B_2.l(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
 
             A0.i_2 setModifier = A0.k_2.d;
-            P.d_2.U(setModifier, composer, rowModifier);
+            runtime.Composables.update(setModifier, composer, rowModifier);
 
             T_2 palette = this.palette;
             long iconTint = palette.a;
@@ -105,30 +105,30 @@ public final class HeaderCardContent implements Function2 {
             // leave.
             LayoutWeightElement weightElement = new LayoutWeightElement(s0.c_2.p(1.0F, Float.MAX_VALUE), true);
             u_2 columnMeasure = x.s_2.a(x.l_2.c, b0.b_2.t, composer, 0);
-            int compositeKeyHash2 = composer.P_3;
-            l0_2 compositionLocals2 = composer.n();
+            int compositeKeyHash2 = composer.compoundKeyHash;
+            CompositionLocalMap compositionLocals2 = composer.currentCompositionLocalMap();
             b0.q_2 columnModifier = b0.a_2.d(composer, weightElement);
             // The nested column repeats the row's node setup, but with its own key hash, locals
             // and modifier.
             if (!hasApplier) {
-                P.d_2.I();
+                runtime.Composables.invalidApplier();
                 throw null;
             }
-            composer.X();
-            if (composer.O) {
-                composer.m(factory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
             } else {
-                composer.g0();
+                composer.useNode();
             }
-            P.d_2.U(setMeasurePolicy, composer, columnMeasure);
-            P.d_2.U(setCompositionLocals, composer, compositionLocals2);
-            if (composer.O || !Intrinsics.areEqual(composer.I(), compositeKeyHash2)) {
+            runtime.Composables.update(setMeasurePolicy, composer, columnMeasure);
+            runtime.Composables.update(setCompositionLocals, composer, compositionLocals2);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash2)) {
                 B_2.l(compositeKeyHash2, composer, compositeKeyHash2, setCompositeKeyHash);
             }
-            P.d_2.U(setModifier, composer, columnModifier);
+            runtime.Composables.update(setModifier, composer, columnModifier);
 
-            V0_2 localTypography = l3_2.a;
-            J textStyle = ((k3_2) composer.l(localTypography)).h;
+            CompositionLocal localTypography = l3_2.a;
+            J textStyle = ((k3_2) composer.consume(localTypography)).h;
             O0.k_2 boldWeight = O0.k_2.l;
             c3.b(
                     this.heading,
@@ -153,7 +153,7 @@ public final class HeaderCardContent implements Function2 {
                     0,
                     65502
             );
-            J bodyStyle = ((k3_2) composer.l(localTypography)).l;
+            J bodyStyle = ((k3_2) composer.consume(localTypography)).l;
             b0.q_2 textModifier = androidx.compose.foundation.layout.a_2.j(companion, 0.0F, 4, 0.0F, 0.0F, 13);
             c3.b(
                     this.description,
@@ -180,7 +180,7 @@ public final class HeaderCardContent implements Function2 {
             );
             // This q(true) pairs with the column's X() call, and the one at the end pairs with the
             // row's. Dropping or reordering either one breaks the nesting.
-            composer.q(true);
+            composer.end(true);
 
             // Trailing icon
             b0.q_2 sizeModifier = androidx.compose.foundation.layout.c_2.j(companion, horizontalPadding);
@@ -193,7 +193,7 @@ public final class HeaderCardContent implements Function2 {
                     432,
                     0
             );
-            composer.q(true);
+            composer.end(true);
         }
         return Unit.INSTANCE;
     }

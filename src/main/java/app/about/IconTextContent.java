@@ -23,10 +23,10 @@ public final class IconTextContent implements Function2 {
 
     @Override
     public final Object invoke(Object composerObj, Object changedObj) {
-        P.q_2 composer = (P.q_2) composerObj;
+        runtime.ComposerImpl composer = (runtime.ComposerImpl) composerObj;
         ((Integer) changedObj).getClass();
         // Bit 0 is set before P.d_2.X, so a changedFlags of 0 is passed in as 1.
-        int newChanged = P.d_2.X(this.changedFlags | 1);
+        int newChanged = runtime.Composables.updateChangedFlags(this.changedFlags | 1);
         String label = this.label;
         b0.q_2 modifier = this.modifier;
         FontHelper.IconLabelRow(this.painter, label, modifier, composer, newChanged);

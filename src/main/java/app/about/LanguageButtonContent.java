@@ -9,7 +9,7 @@ import M.c3;
 import M.k3_2;
 import M.l3_2;
 
-import P.l0_2;
+import runtime.CompositionLocalMap;
 
 import android.content.Context;
 
@@ -42,65 +42,65 @@ public final class LanguageButtonContent implements Function2 {
 
     @Override
     public final Object invoke(Object composerObj, Object changedObj) {
-        P.q_2 composer = (P.q_2) composerObj;
-        if (((((Number) changedObj).intValue() & 3) == 2 && composer.y())) {
-            composer.N();
+        runtime.ComposerImpl composer = (runtime.ComposerImpl) composerObj;
+        if (((((Number) changedObj).intValue() & 3) == 2 && composer.getSkipping())) {
+            composer.skipToGroupEnd();
         } else {
             b0.q_2 fillWidth = androidx.compose.foundation.layout.c_2.c(b0.n_2.b, 1.0F);
             b0.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.h(fillWidth, 8, 4);
             b0.h_2 centerVertically = b0.b_2.r;
             x.T_2 measurePolicy = S_2.a(x.l_2.f, centerVertically, composer, 54);
-            int compoundKeyHash = composer.P_3;
-            l0_2 compositionLocals = composer.n();
+            int compoundKeyHash = composer.compoundKeyHash;
+            CompositionLocalMap compositionLocals = composer.currentCompositionLocalMap();
             // As in the other rows, locals and the key hash are captured before the node is set up
             // and written afterwards.
             b0.q_2 materializedModifier = b0.a_2.d(composer, paddedModifier);
 
             A0.l_2.a.getClass();
             A0.j factory = A0.k_2.b;
-            if (!(composer.a instanceof P.e_2)) {
-                P.d_2.I();
+            if (!(composer.applier instanceof runtime.Applier)) {
+                runtime.Composables.invalidApplier();
                 throw null;
             }
 
-            composer.X();
-            if (composer.O) {
-                composer.m(factory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
             } else {
-                composer.g0();
+                composer.useNode();
             }
 
-            P.d_2.U(A0.k_2.f, composer, measurePolicy);
-            P.d_2.U(A0.k_2.e, composer, compositionLocals);
+            runtime.Composables.update(A0.k_2.f, composer, measurePolicy);
+            runtime.Composables.update(A0.k_2.e, composer, compositionLocals);
             A0.i_2 updateCompositeKey = A0.k_2.g;
-            if (composer.O || !Intrinsics.areEqual(composer.I(), compoundKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
                 B_2.l(compoundKeyHash, composer, compoundKeyHash, updateCompositeKey);
             }
 
-            P.d_2.U(A0.k_2.d, composer, materializedModifier);
+            runtime.Composables.update(A0.k_2.d, composer, materializedModifier);
 
             String labelText = e2.a_2.D(2131820876, composer);
-            J textStyle = ((k3_2) composer.l(l3_2.a)).j_2;
+            J textStyle = ((k3_2) composer.consume(l3_2.a)).j_2;
             O0.k_2 mediumWeight = O0.k_2.j_2;
 
             long textColor = this.palette.q;
             c3.b(labelText, null, textColor, 0L, null, mediumWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 196608, 0, 65498);
             // T() here and q(false) after the handler enclose the remembered handler; they must
             // stay paired.
-            composer.T(-928580861);
+            composer.startReplaceGroup(-928580861);
             Function1 onClick = this.onClick;
-            boolean keyInvalidated = composer.g(onClick);
+            boolean keyInvalidated = composer.changed(onClick);
             Context context = this.context;
-            boolean contextChanged = composer.i(context);
-            Object clickLambda = composer.I();
+            boolean contextChanged = composer.changedInstance(context);
+            Object clickLambda = composer.rememberedValue();
             // The handler is rebuilt only when onClick or context differs from the previous pass,
             // or when nothing is stored yet. Otherwise the stored instance is passed on unchanged.
-            if ((keyInvalidated | contextChanged) || clickLambda == P.m_2.a) {
+            if ((keyInvalidated | contextChanged) || clickLambda == runtime.Composer.Empty) {
                 clickLambda = new LanguageSelectHandler(onClick, 1, context);
-                composer.d0(clickLambda);
+                composer.updateRememberedValue(clickLambda);
             }
             Function1 clickHandler = (Function1) clickLambda;
-            composer.q(false);
+            composer.end(false);
             androidx.compose.material3.a_2.a(
                     this.enabled,
                     clickHandler,
@@ -112,7 +112,7 @@ public final class LanguageButtonContent implements Function2 {
                     composer,
                     0);
             // Pairs with the row set up by X() above.
-            composer.q(true);
+            composer.end(true);
         }
         return Unit.INSTANCE;
     }

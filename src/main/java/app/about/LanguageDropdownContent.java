@@ -2,7 +2,7 @@ package app.about;
 
 import M.T_2;
 
-import P.a0_2;
+import runtime.MutableState;
 
 import android.content.Context;
 
@@ -29,9 +29,9 @@ public final class LanguageDropdownContent implements Function3 {
     public final Function1 onSelect;
     public final Context context;
     public final T_2 palette;
-    public final a0_2 selectedState;
+    public final MutableState selectedState;
 
-    public LanguageDropdownContent(List choices, String selectedTag, Function1 onSelect, Context context, T_2 palette, a0_2 selectedState) {
+    public LanguageDropdownContent(List choices, String selectedTag, Function1 onSelect, Context context, T_2 palette, MutableState selectedState) {
         this.choices = choices;
         this.selectedTag = selectedTag;
         this.onSelect = onSelect;
@@ -43,13 +43,13 @@ public final class LanguageDropdownContent implements Function3 {
     @Override
     public final Object invoke(Object scopeObj, Object composerObj, Object changedObj) {
         v_2 receiver = (v_2) scopeObj;
-        P.q_2 composer = (P.q_2) composerObj;
+        runtime.ComposerImpl composer = (runtime.ComposerImpl) composerObj;
         int changed = ((Number) changedObj).intValue();
         Intrinsics.checkNotNullParameter(receiver, "$this$DropdownMenu");
         // This mask is 0x11, not the 3 used in the two-argument bodies. N() is reached only with
         // bit 4 set, bit 0 clear and y() true.
-        if ((changed & 0x11) == 16 && composer.y()) {
-            composer.N();
+        if ((changed & 0x11) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
 
         } else {
 
@@ -61,39 +61,39 @@ public final class LanguageDropdownContent implements Function3 {
                 boolean isSelected = Intrinsics.areEqual(this.selectedTag, choice.tag);
                 T_2 palette = this.palette;
 
-                X.a_2 itemContent = X.b_2.c(
+                lambdas.ComposableLambda itemContent = lambdas.ComposableLambdas.rememberComposableLambda(
                         -154655366,
                         new DialogBodyLambda(isSelected, palette, choiceLabel),
                         composer);
 
-                composer.T(-928455129);
+                composer.startReplaceGroup(-928455129);
                 // The action is rebuilt when isSelected, onSelect, choice or context changes.
                 // palette and selectedState are not checked, so new values of those alone keep the
                 // stored action.
-                boolean changedAll = composer.h(isSelected);
-                changedAll |= composer.g(this.onSelect);
-                changedAll |= composer.g(choice);
-                changedAll |= composer.i(this.context);
-                Object rememberedAction = composer.I();
-                if (changedAll || rememberedAction == P.m_2.a) {
+                boolean changedAll = composer.changedBoolean(isSelected);
+                changedAll |= composer.changed(this.onSelect);
+                changedAll |= composer.changed(choice);
+                changedAll |= composer.changedInstance(this.context);
+                Object rememberedAction = composer.rememberedValue();
+                if (changedAll || rememberedAction == runtime.Composer.Empty) {
                     rememberedAction = new LanguageSelectAction(isSelected, onSelect, choice, context, selectedState);
-                    composer.d0(rememberedAction);
+                    composer.updateRememberedValue(rememberedAction);
                 }
                 Function0 selectAction = (Function0) rememberedAction;
-                composer.q(false);
+                composer.end(false);
 
                 // Only the selected language shows a trailing icon
-                X.a_2 trailingIcon;
-                composer.T(1953342156);
+                lambdas.ComposableLambda trailingIcon;
+                composer.startReplaceGroup(1953342156);
                 if (isSelected) {
-                    trailingIcon = X.b_2.c(
+                    trailingIcon = lambdas.ComposableLambdas.rememberComposableLambda(
                             1665890200,
                             new ItemIconLambda(3, palette),
                             composer);
                 } else {
                     trailingIcon = null;
                 }
-                composer.q(false);
+                composer.end(false);
 
                 // The trailing icon argument is null for every unselected entry.
                 M.q_2.b(

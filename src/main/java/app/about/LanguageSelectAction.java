@@ -3,7 +3,7 @@ package app.about;
 import android.app.Activity;
 import android.content.Context;
 
-import P.a0_2;
+import runtime.MutableState;
 
 import compose.ContextUtils;
 
@@ -20,9 +20,9 @@ public final class LanguageSelectAction implements Function0 {
     public final Function1 onSelect;
     public final LanguageChoice choice;
     public final Context context;
-    public final a0_2 selectedState;
+    public final MutableState selectedState;
 
-    public LanguageSelectAction(boolean sameLanguage, Function1 onSelect, LanguageChoice choice, Context context, a0_2 selectedState) {
+    public LanguageSelectAction(boolean sameLanguage, Function1 onSelect, LanguageChoice choice, Context context, MutableState selectedState) {
         this.sameLanguage = sameLanguage;
         this.onSelect = onSelect;
         this.choice = choice;

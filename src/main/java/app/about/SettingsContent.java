@@ -15,10 +15,10 @@ import M.c3;
 import M.k3_2;
 import M.l3_2;
 
-import P.T0_2;
-import P.U_2;
-import P.a0_2;
-import P.l0_2;
+import runtime.PathBuilder;
+import runtime.SnapshotMutationPolicy;
+import runtime.MutableState;
+import runtime.CompositionLocalMap;
 
 import Q1.I;
 
@@ -100,44 +100,44 @@ public final class SettingsContent implements kotlin.jvm.functions.Function3 {
         switch (this.variant) {
             case 0: {
                 v_2 columnScope = (v_2) obj;
-                P.q_2 composer = (P.q_2) obj2;
+                runtime.ComposerImpl composer = (runtime.ComposerImpl) obj2;
                 int changed = ((Number) obj3).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
                 // Unless the masked flag bits equal 16 and composer.y() returns true, the body is
                 // emitted again; otherwise composer.N() runs and nothing below is emitted.
-                if ((changed & 17) != 16 || !composer.y()) {
+                if ((changed & 17) != 16 || !composer.getSkipping()) {
                     b0.n_2 modifier = b0.n_2.b;
                     b0.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.i(modifier, 0.0f, 8, 1);
                     u_2 columnPolicy = x.s_2.a(x.l_2.c, b0.b_2.t, composer, 0);
-                    int compositeKey = composer.P_3;
-                    l0_2 locals = composer.n();
+                    int compositeKey = composer.compoundKeyHash;
+                    CompositionLocalMap locals = composer.currentCompositionLocalMap();
                     b0.q_2 materialized = b0.a_2.d(composer, paddedModifier);
                     A0.j factory = A0.k_2.b;
                     // The column must not start a node with an applier of another type; the throw
                     // is reached only if P.d_2.I() returns normally.
-                    if (!(composer.a instanceof P.e_2)) {
-                        P.d_2.I();
+                    if (!(composer.applier instanceof runtime.Applier)) {
+                        runtime.Composables.invalidApplier();
                         throw null;
                     }
-                    composer.X();
+                    composer.startReusableNode();
                     // Builds a new column node with the factory when composer.O is set, and reuses
                     // the current node otherwise.
-                    if (composer.O) {
-                        composer.m(factory);
+                    if (composer.inserting) {
+                        composer.createNode(factory);
                     } else {
-                        composer.g0();
+                        composer.useNode();
                     }
                     // Order of updates: measure policy, then locals, then the composite key, then
                     // the modifier.
-                    P.d_2.U(A0.k_2.f, composer, columnPolicy);
-                    P.d_2.U(A0.k_2.e, composer, locals);
+                    runtime.Composables.update(A0.k_2.f, composer, columnPolicy);
+                    runtime.Composables.update(A0.k_2.e, composer, locals);
                     A0.i_2 setCompositeKey = A0.k_2.g;
                     // The composite key is written only when inserting or when the stored value
                     // differs, so an unchanged key costs no update.
-                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), Integer.valueOf(compositeKey))) {
+                    if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKey))) {
                         B_2.l(compositeKey, composer, compositeKey, setCompositeKey);
                     }
-                    P.d_2.U(A0.k_2.d, composer, materialized);
+                    runtime.Composables.update(A0.k_2.d, composer, materialized);
                     // The palette vector is built on first use and kept in a static field, so
                     // later compositions reuse the same object. Path coordinates are in the 24 x
                     // 24 viewport.
@@ -146,67 +146,67 @@ public final class SettingsContent implements kotlin.jvm.functions.Function3 {
                         o0.e_2 builder = new o0.e_2("Filled.Palette", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int fillType = H_2.a;
                         Q_2 fill = new Q_2(i0.u_2.b);
-                        T0_2 path = new T0_2(1);
-                        path.h(12.0f, 2.0f);
-                        path.b(6.49f, 2.0f, 2.0f, 6.49f, 2.0f, 12.0f);
-                        path.j(4.49f, 10.0f, 10.0f, 10.0f);
-                        path.c(1.38f, 0.0f, 2.5f, -1.12f, 2.5f, -2.5f);
-                        path.c(0.0f, -0.61f, -0.23f, -1.2f, -0.64f, -1.67f);
-                        path.c(-0.08f, -0.1f, -0.13f, -0.21f, -0.13f, -0.33f);
-                        path.c(0.0f, -0.28f, 0.22f, -0.5f, 0.5f, -0.5f);
-                        path.d(16.0f);
-                        path.c(3.31f, 0.0f, 6.0f, -2.69f, 6.0f, -6.0f);
-                        path.b(22.0f, 6.04f, 17.51f, 2.0f, 12.0f, 2.0f);
-                        path.a();
-                        path.h(17.5f, 13.0f);
-                        path.c(-0.83f, 0.0f, -1.5f, -0.67f, -1.5f, -1.5f);
-                        path.c(0.0f, -0.83f, 0.67f, -1.5f, 1.5f, -1.5f);
-                        path.j(1.5f, 0.67f, 1.5f, 1.5f);
-                        path.b(19.0f, 12.33f, 18.33f, 13.0f, 17.5f, 13.0f);
-                        path.a();
-                        path.h(14.5f, 9.0f);
-                        path.b(13.67f, 9.0f, 13.0f, 8.33f, 13.0f, 7.5f);
-                        path.b(13.0f, 6.67f, 13.67f, 6.0f, 14.5f, 6.0f);
-                        path.i(16.0f, 6.67f, 16.0f, 7.5f);
-                        path.b(16.0f, 8.33f, 15.33f, 9.0f, 14.5f, 9.0f);
-                        path.a();
-                        path.h(5.0f, 11.5f);
-                        path.b(5.0f, 10.67f, 5.67f, 10.0f, 6.5f, 10.0f);
-                        path.i(8.0f, 10.67f, 8.0f, 11.5f);
-                        path.b(8.0f, 12.33f, 7.33f, 13.0f, 6.5f, 13.0f);
-                        path.i(5.0f, 12.33f, 5.0f, 11.5f);
-                        path.a();
-                        path.h(11.0f, 7.5f);
-                        path.b(11.0f, 8.33f, 10.33f, 9.0f, 9.5f, 9.0f);
-                        path.i(8.0f, 8.33f, 8.0f, 7.5f);
-                        path.b(8.0f, 6.67f, 8.67f, 6.0f, 9.5f, 6.0f);
-                        path.i(11.0f, 6.67f, 11.0f, 7.5f);
-                        path.a();
-                        o0.e_2.a(builder, path.a, fill);
+                        PathBuilder path = new PathBuilder(1);
+                        path.moveTo(12.0f, 2.0f);
+                        path.curveTo(6.49f, 2.0f, 2.0f, 6.49f, 2.0f, 12.0f);
+                        path.reflectiveCurveToRelative(4.49f, 10.0f, 10.0f, 10.0f);
+                        path.curveToRelative(1.38f, 0.0f, 2.5f, -1.12f, 2.5f, -2.5f);
+                        path.curveToRelative(0.0f, -0.61f, -0.23f, -1.2f, -0.64f, -1.67f);
+                        path.curveToRelative(-0.08f, -0.1f, -0.13f, -0.21f, -0.13f, -0.33f);
+                        path.curveToRelative(0.0f, -0.28f, 0.22f, -0.5f, 0.5f, -0.5f);
+                        path.horizontalLineTo(16.0f);
+                        path.curveToRelative(3.31f, 0.0f, 6.0f, -2.69f, 6.0f, -6.0f);
+                        path.curveTo(22.0f, 6.04f, 17.51f, 2.0f, 12.0f, 2.0f);
+                        path.close();
+                        path.moveTo(17.5f, 13.0f);
+                        path.curveToRelative(-0.83f, 0.0f, -1.5f, -0.67f, -1.5f, -1.5f);
+                        path.curveToRelative(0.0f, -0.83f, 0.67f, -1.5f, 1.5f, -1.5f);
+                        path.reflectiveCurveToRelative(1.5f, 0.67f, 1.5f, 1.5f);
+                        path.curveTo(19.0f, 12.33f, 18.33f, 13.0f, 17.5f, 13.0f);
+                        path.close();
+                        path.moveTo(14.5f, 9.0f);
+                        path.curveTo(13.67f, 9.0f, 13.0f, 8.33f, 13.0f, 7.5f);
+                        path.curveTo(13.0f, 6.67f, 13.67f, 6.0f, 14.5f, 6.0f);
+                        path.reflectiveCurveTo(16.0f, 6.67f, 16.0f, 7.5f);
+                        path.curveTo(16.0f, 8.33f, 15.33f, 9.0f, 14.5f, 9.0f);
+                        path.close();
+                        path.moveTo(5.0f, 11.5f);
+                        path.curveTo(5.0f, 10.67f, 5.67f, 10.0f, 6.5f, 10.0f);
+                        path.reflectiveCurveTo(8.0f, 10.67f, 8.0f, 11.5f);
+                        path.curveTo(8.0f, 12.33f, 7.33f, 13.0f, 6.5f, 13.0f);
+                        path.reflectiveCurveTo(5.0f, 12.33f, 5.0f, 11.5f);
+                        path.close();
+                        path.moveTo(11.0f, 7.5f);
+                        path.curveTo(11.0f, 8.33f, 10.33f, 9.0f, 9.5f, 9.0f);
+                        path.reflectiveCurveTo(8.0f, 8.33f, 8.0f, 7.5f);
+                        path.curveTo(8.0f, 6.67f, 8.67f, 6.0f, 9.5f, 6.0f);
+                        path.reflectiveCurveTo(11.0f, 6.67f, 11.0f, 7.5f);
+                        path.close();
+                        o0.e_2.a(builder, path.nodes, fill);
                         paletteIcon = builder.b();
                         I.c = paletteIcon;
                     }
                     String appearanceTitle = e2.a_2.D(2131820837, composer);
                     FontHelper.IconLabelRow(paletteIcon, appearanceTitle, androidx.compose.foundation.layout.a_2.h(modifier, 20, 12), composer, 384);
                     String themeModeLabel = e2.a_2.D(2131820838, composer);
-                    J bodyStyle = ((k3_2) composer.l(l3_2.a)).l;
+                    J bodyStyle = ((k3_2) composer.consume(l3_2.a)).l;
                     long textColor = this.colors.s;
                     b0.q_2 horizontalPadding = androidx.compose.foundation.layout.a_2.i(modifier, 20, 0.0f, 2);
                     // The same 16 serves as the label's bottom padding, the theme row's horizontal
                     // padding, the spacer height and the dark-setting row padding.
                     float spacing = 16;
                     c3.b(themeModeLabel, androidx.compose.foundation.layout.a_2.j(horizontalPadding, 0.0f, 0.0f, 0.0f, spacing, 7), textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 48, 0, 65528);
-                    T1_2.b(androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.c(modifier, 1.0f), spacing, 0.0f, 2), 0.0f, X.b_2.c(222343986, new ThemeChoiceContent(this.themes, this.themeMode, this.onThemeChange, this.context, this.colors), composer), composer, 390);
+                    T1_2.b(androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.c(modifier, 1.0f), spacing, 0.0f, 2), 0.0f, lambdas.ComposableLambdas.rememberComposableLambda(222343986, new ThemeChoiceContent(this.themes, this.themeMode, this.onThemeChange, this.context, this.colors), composer), composer, 390);
                     // T(...) and q(false) bracket the conditional block, so the group stays paired
                     // whether or not the dark setting is shown.
-                    composer.T(444531179);
+                    composer.startReplaceGroup(444531179);
                     // The extra dark setting is only offered when the theme mode is not "light".
                     if (!kotlin.jvm.internal.Intrinsics.areEqual(this.themeMode, "light")) {
                         x.e_2.b(composer, androidx.compose.foundation.layout.c_2.d(modifier, spacing));
                         long surfaceColor = i0.u_2.g;
-                        U2_2.a(androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.c(modifier, 1.0f), spacing, 0.0f, 2), null, surfaceColor, 0L, 0.0f, 0.0f, null, X.b_2.c(-53503341, new LanguageButtonContent(this.colors, this.darkSetting, this.onDarkSettingChange, this.context), composer), composer, 12583302, 122);
+                        U2_2.a(androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.c(modifier, 1.0f), spacing, 0.0f, 2), null, surfaceColor, 0L, 0.0f, 0.0f, null, lambdas.ComposableLambdas.rememberComposableLambda(-53503341, new LanguageButtonContent(this.colors, this.darkSetting, this.onDarkSettingChange, this.context), composer), composer, 12583302, 122);
                     }
-                    composer.q(false);
+                    composer.end(false);
                     // A divider with 20 of vertical padding separates the appearance section from
                     // the language section.
                     E0_2.f(androidx.compose.foundation.layout.a_2.i(modifier, 0.0f, 20, 1), 0.0f, this.colors.B, composer, 6, 2);
@@ -216,85 +216,85 @@ public final class SettingsContent implements kotlin.jvm.functions.Function3 {
                         o0.e_2 builder2 = new o0.e_2("Filled.Language", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int fillType2 = H_2.a;
                         Q_2 fill2 = new Q_2(i0.u_2.b);
-                        T0_2 path2 = new T0_2(1);
-                        path2.h(11.99f, 2.0f);
-                        path2.b(6.47f, 2.0f, 2.0f, 6.48f, 2.0f, 12.0f);
-                        path2.j(4.47f, 10.0f, 9.99f, 10.0f);
-                        path2.b(17.52f, 22.0f, 22.0f, 17.52f, 22.0f, 12.0f);
-                        path2.i(17.52f, 2.0f, 11.99f, 2.0f);
-                        path2.a();
-                        path2.h(18.92f, 8.0f);
-                        path2.e(-2.95f);
-                        path2.c(-0.32f, -1.25f, -0.78f, -2.45f, -1.38f, -3.56f);
-                        path2.c(1.84f, 0.63f, 3.37f, 1.91f, 4.33f, 3.56f);
-                        path2.a();
-                        path2.h(12.0f, 4.04f);
-                        path2.c(0.83f, 1.2f, 1.48f, 2.53f, 1.91f, 3.96f);
-                        path2.e(-3.82f);
-                        path2.c(0.43f, -1.43f, 1.08f, -2.76f, 1.91f, -3.96f);
-                        path2.a();
-                        path2.h(4.26f, 14.0f);
-                        path2.b(4.1f, 13.36f, 4.0f, 12.69f, 4.0f, 12.0f);
-                        path2.j(0.1f, -1.36f, 0.26f, -2.0f);
-                        path2.e(3.38f);
-                        path2.c(-0.08f, 0.66f, -0.14f, 1.32f, -0.14f, 2.0f);
-                        path2.c(0.0f, 0.68f, 0.06f, 1.34f, 0.14f, 2.0f);
-                        path2.f(4.26f, 14.0f);
-                        path2.a();
-                        path2.h(5.08f, 16.0f);
-                        path2.e(2.95f);
-                        path2.c(0.32f, 1.25f, 0.78f, 2.45f, 1.38f, 3.56f);
-                        path2.c(-1.84f, -0.63f, -3.37f, -1.9f, -4.33f, -3.56f);
-                        path2.a();
-                        path2.h(8.03f, 8.0f);
-                        path2.f(5.08f, 8.0f);
-                        path2.c(0.96f, -1.66f, 2.49f, -2.93f, 4.33f, -3.56f);
-                        path2.b(8.81f, 5.55f, 8.35f, 6.75f, 8.03f, 8.0f);
-                        path2.a();
-                        path2.h(12.0f, 19.96f);
-                        path2.c(-0.83f, -1.2f, -1.48f, -2.53f, -1.91f, -3.96f);
-                        path2.e(3.82f);
-                        path2.c(-0.43f, 1.43f, -1.08f, 2.76f, -1.91f, 3.96f);
-                        path2.a();
-                        path2.h(14.34f, 14.0f);
-                        path2.f(9.66f, 14.0f);
-                        path2.c(-0.09f, -0.66f, -0.16f, -1.32f, -0.16f, -2.0f);
-                        path2.c(0.0f, -0.68f, 0.07f, -1.35f, 0.16f, -2.0f);
-                        path2.e(4.68f);
-                        path2.c(0.09f, 0.65f, 0.16f, 1.32f, 0.16f, 2.0f);
-                        path2.c(0.0f, 0.68f, -0.07f, 1.34f, -0.16f, 2.0f);
-                        path2.a();
-                        path2.h(14.59f, 19.56f);
-                        path2.c(0.6f, -1.11f, 1.06f, -2.31f, 1.38f, -3.56f);
-                        path2.e(2.95f);
-                        path2.c(-0.96f, 1.65f, -2.49f, 2.93f, -4.33f, 3.56f);
-                        path2.a();
-                        path2.h(16.36f, 14.0f);
-                        path2.c(0.08f, -0.66f, 0.14f, -1.32f, 0.14f, -2.0f);
-                        path2.c(0.0f, -0.68f, -0.06f, -1.34f, -0.14f, -2.0f);
-                        path2.e(3.38f);
-                        path2.c(0.16f, 0.64f, 0.26f, 1.31f, 0.26f, 2.0f);
-                        path2.j(-0.1f, 1.36f, -0.26f, 2.0f);
-                        path2.e(-3.38f);
-                        path2.a();
-                        o0.e_2.a(builder2, path2.a, fill2);
+                        PathBuilder path2 = new PathBuilder(1);
+                        path2.moveTo(11.99f, 2.0f);
+                        path2.curveTo(6.47f, 2.0f, 2.0f, 6.48f, 2.0f, 12.0f);
+                        path2.reflectiveCurveToRelative(4.47f, 10.0f, 9.99f, 10.0f);
+                        path2.curveTo(17.52f, 22.0f, 22.0f, 17.52f, 22.0f, 12.0f);
+                        path2.reflectiveCurveTo(17.52f, 2.0f, 11.99f, 2.0f);
+                        path2.close();
+                        path2.moveTo(18.92f, 8.0f);
+                        path2.horizontalLineToRelative(-2.95f);
+                        path2.curveToRelative(-0.32f, -1.25f, -0.78f, -2.45f, -1.38f, -3.56f);
+                        path2.curveToRelative(1.84f, 0.63f, 3.37f, 1.91f, 4.33f, 3.56f);
+                        path2.close();
+                        path2.moveTo(12.0f, 4.04f);
+                        path2.curveToRelative(0.83f, 1.2f, 1.48f, 2.53f, 1.91f, 3.96f);
+                        path2.horizontalLineToRelative(-3.82f);
+                        path2.curveToRelative(0.43f, -1.43f, 1.08f, -2.76f, 1.91f, -3.96f);
+                        path2.close();
+                        path2.moveTo(4.26f, 14.0f);
+                        path2.curveTo(4.1f, 13.36f, 4.0f, 12.69f, 4.0f, 12.0f);
+                        path2.reflectiveCurveToRelative(0.1f, -1.36f, 0.26f, -2.0f);
+                        path2.horizontalLineToRelative(3.38f);
+                        path2.curveToRelative(-0.08f, 0.66f, -0.14f, 1.32f, -0.14f, 2.0f);
+                        path2.curveToRelative(0.0f, 0.68f, 0.06f, 1.34f, 0.14f, 2.0f);
+                        path2.lineTo(4.26f, 14.0f);
+                        path2.close();
+                        path2.moveTo(5.08f, 16.0f);
+                        path2.horizontalLineToRelative(2.95f);
+                        path2.curveToRelative(0.32f, 1.25f, 0.78f, 2.45f, 1.38f, 3.56f);
+                        path2.curveToRelative(-1.84f, -0.63f, -3.37f, -1.9f, -4.33f, -3.56f);
+                        path2.close();
+                        path2.moveTo(8.03f, 8.0f);
+                        path2.lineTo(5.08f, 8.0f);
+                        path2.curveToRelative(0.96f, -1.66f, 2.49f, -2.93f, 4.33f, -3.56f);
+                        path2.curveTo(8.81f, 5.55f, 8.35f, 6.75f, 8.03f, 8.0f);
+                        path2.close();
+                        path2.moveTo(12.0f, 19.96f);
+                        path2.curveToRelative(-0.83f, -1.2f, -1.48f, -2.53f, -1.91f, -3.96f);
+                        path2.horizontalLineToRelative(3.82f);
+                        path2.curveToRelative(-0.43f, 1.43f, -1.08f, 2.76f, -1.91f, 3.96f);
+                        path2.close();
+                        path2.moveTo(14.34f, 14.0f);
+                        path2.lineTo(9.66f, 14.0f);
+                        path2.curveToRelative(-0.09f, -0.66f, -0.16f, -1.32f, -0.16f, -2.0f);
+                        path2.curveToRelative(0.0f, -0.68f, 0.07f, -1.35f, 0.16f, -2.0f);
+                        path2.horizontalLineToRelative(4.68f);
+                        path2.curveToRelative(0.09f, 0.65f, 0.16f, 1.32f, 0.16f, 2.0f);
+                        path2.curveToRelative(0.0f, 0.68f, -0.07f, 1.34f, -0.16f, 2.0f);
+                        path2.close();
+                        path2.moveTo(14.59f, 19.56f);
+                        path2.curveToRelative(0.6f, -1.11f, 1.06f, -2.31f, 1.38f, -3.56f);
+                        path2.horizontalLineToRelative(2.95f);
+                        path2.curveToRelative(-0.96f, 1.65f, -2.49f, 2.93f, -4.33f, 3.56f);
+                        path2.close();
+                        path2.moveTo(16.36f, 14.0f);
+                        path2.curveToRelative(0.08f, -0.66f, 0.14f, -1.32f, 0.14f, -2.0f);
+                        path2.curveToRelative(0.0f, -0.68f, -0.06f, -1.34f, -0.14f, -2.0f);
+                        path2.horizontalLineToRelative(3.38f);
+                        path2.curveToRelative(0.16f, 0.64f, 0.26f, 1.31f, 0.26f, 2.0f);
+                        path2.reflectiveCurveToRelative(-0.1f, 1.36f, -0.26f, 2.0f);
+                        path2.horizontalLineToRelative(-3.38f);
+                        path2.close();
+                        o0.e_2.a(builder2, path2.nodes, fill2);
                         languageIcon = builder2.b();
                         s0.c_2.f = languageIcon;
                     }
                     FontHelper.IconLabelRow(languageIcon, e2.a_2.D(2131820828, composer), androidx.compose.foundation.layout.a_2.h(modifier, 20, 4), composer, 384);
                     String languageDescription = e2.a_2.D(2131820829, composer);
-                    c3.b(languageDescription, androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.a_2.i(modifier, 20, 0.0f, 2), 0.0f, 4, 0.0f, 14, 5), this.colors.s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((k3_2) composer.l(l3_2.a)).l, composer, 48, 0, 65528);
+                    c3.b(languageDescription, androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.a_2.i(modifier, 20, 0.0f, 2), 0.0f, 4, 0.0f, 14, 5), this.colors.s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((k3_2) composer.consume(l3_2.a)).l, composer, 48, 0, 65528);
                     // Remembers the menu's open flag, starting at false. It is created only when
                     // the slot still holds the empty sentinel, so it survives recomposition.
-                    composer.T(444604776);
-                    Object expandedSlot = composer.I();
-                    U_2 empty = P.m_2.a;
+                    composer.startReplaceGroup(444604776);
+                    Object expandedSlot = composer.rememberedValue();
+                    Object empty = runtime.Composer.Empty;
                     if (expandedSlot == empty) {
-                        expandedSlot = P.d_2.N(Boolean.FALSE, U_2.m);
-                        composer.d0(expandedSlot);
+                        expandedSlot = runtime.Composables.mutableStateOf(Boolean.FALSE, SnapshotMutationPolicy.structuralEqualityPolicy);
+                        composer.updateRememberedValue(expandedSlot);
                     }
-                    a0_2 expanded = (a0_2) expandedSlot;
-                    composer.q(false);
+                    MutableState expanded = (MutableState) expandedSlot;
+                    composer.end(false);
                     // Find the entry for the current language code.
                     Object selected;
                     Iterator it = this.languages.iterator();
@@ -313,87 +313,87 @@ public final class SettingsContent implements kotlin.jvm.functions.Function3 {
                     // Example: a stored language "xx" that is not in the list shows the
                     // language_system label instead of failing.
                     String languageLabel = e2.a_2.D(languageChoice != null ? languageChoice.labelRes : R.string.language_system, composer);
-                    C.d_2 menuShape = ((V1_2) composer.l(W1_2.a)).c;
+                    C.d_2 menuShape = ((V1_2) composer.consume(W1_2.a)).c;
                     b0.q_2 menuModifier = androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.a_2.i(modifier, 16, 0.0f, 2), 1.0f);
                     // The open action is remembered with no keys. It needs none because expanded
                     // is itself remembered and does not change identity.
-                    composer.T(444615193);
-                    Object openMenu = composer.I();
+                    composer.startReplaceGroup(444615193);
+                    Object openMenu = composer.rememberedValue();
                     if (openMenu == empty) {
                         openMenu = new StateAction(expanded, 16);
-                        composer.d0(openMenu);
+                        composer.updateRememberedValue(openMenu);
                     }
                     kotlin.jvm.functions.Function0 onOpenMenu = (kotlin.jvm.functions.Function0) openMenu;
-                    composer.q(false);
-                    X.a_2 menuLabel = X.b_2.c(-1997472344, new LabelContent(this.colors, 3, languageLabel), composer);
+                    composer.end(false);
+                    lambdas.ComposableLambda menuLabel = lambdas.ComposableLambdas.rememberComposableLambda(-1997472344, new LabelContent(this.colors, 3, languageLabel), composer);
                     U2_2.b(onOpenMenu, menuModifier, false, menuShape, this.colors.F, 0L, 0.0f, 0.0f, null, null, menuLabel, composer, 54, 996);
                     // Reading the state value here makes a change to the open flag trigger
                     // recomposition of this body.
                     boolean isExpanded = ((Boolean) expanded.getValue()).booleanValue();
-                    composer.T(444663578);
-                    Object dismissMenu = composer.I();
+                    composer.startReplaceGroup(444663578);
+                    Object dismissMenu = composer.rememberedValue();
                     // The dismiss action is kept the same way as the open action; both act on the
                     // same expanded state.
                     if (dismissMenu == empty) {
                         dismissMenu = new StateAction(expanded, 17);
-                        composer.d0(dismissMenu);
+                        composer.updateRememberedValue(dismissMenu);
                     }
-                    composer.q(false);
+                    composer.end(false);
                     // The menu is 0.9 of the available width and gets the same expanded state as
                     // the button that opens it.
-                    M.q_2.a(isExpanded, (kotlin.jvm.functions.Function0) dismissMenu, androidx.compose.foundation.layout.c_2.c(modifier, 0.9f), 0L, null, null, null, 0L, 0.0f, 0.0f, null, X.b_2.c(-853060862, new LanguageDropdownContent(this.languages, this.language, this.onLanguageChange, this.context, this.colors, expanded), composer), composer, 432, 48);
+                    M.q_2.a(isExpanded, (kotlin.jvm.functions.Function0) dismissMenu, androidx.compose.foundation.layout.c_2.c(modifier, 0.9f), 0L, null, null, null, 0L, 0.0f, 0.0f, null, lambdas.ComposableLambdas.rememberComposableLambda(-853060862, new LanguageDropdownContent(this.languages, this.language, this.onLanguageChange, this.context, this.colors, expanded), composer), composer, 432, 48);
                     // q(true) closes the column node started before the icon.
-                    composer.q(true);
+                    composer.end(true);
                 } else {
-                    composer.N();
+                    composer.skipToGroupEnd();
                 }
                 break;
             }
             default: {
                 M_2 padding = (M_2) obj;
-                P.q_2 composer = (P.q_2) obj2;
+                runtime.ComposerImpl composer = (runtime.ComposerImpl) obj2;
                 int changed = ((Number) obj3).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(padding, "padding");
                 // When the padding bit is not already known, it is set from composer.g(padding): 4
                 // when that call reports a change, 2 otherwise.
                 if ((changed & 6) == 0) {
-                    changed |= composer.g(padding) ? 4 : 2;
+                    changed |= composer.changed(padding) ? 4 : 2;
                 }
                 // The same skip rule as the card body, with mask 19 and expected value 18 because
                 // bit 2 now carries the padding state.
-                if ((changed & 19) != 18 || !composer.y()) {
+                if ((changed & 19) != 18 || !composer.getSkipping()) {
                     b0.n_2 modifier = b0.n_2.b;
                     // The scrolling column fills the size left after the scaffold padding and adds
                     // 20 of horizontal inset.
                     b0.q_2 scrollModifier = FontHelper.withClickableModifier(androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.c_2.b, padding), 20, 0.0f, 2), FontHelper.rememberAppState(composer));
                     x.d_2 arrangement = x.l_2.a;
                     u_2 columnPolicy = x.s_2.a(new x.i_2(10), b0.b_2.t, composer, 6);
-                    int compositeKey = composer.P_3;
-                    l0_2 locals = composer.n();
+                    int compositeKey = composer.compoundKeyHash;
+                    CompositionLocalMap locals = composer.currentCompositionLocalMap();
                     b0.q_2 materialized = b0.a_2.d(composer, scrollModifier);
                     A0.j factory = A0.k_2.b;
-                    if (!(composer.a instanceof P.e_2)) {
-                        P.d_2.I();
+                    if (!(composer.applier instanceof runtime.Applier)) {
+                        runtime.Composables.invalidApplier();
                         throw null;
                     }
-                    composer.X();
-                    if (composer.O) {
-                        composer.m(factory);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(factory);
                     } else {
-                        composer.g0();
+                        composer.useNode();
                     }
-                    P.d_2.U(A0.k_2.f, composer, columnPolicy);
-                    P.d_2.U(A0.k_2.e, composer, locals);
+                    runtime.Composables.update(A0.k_2.f, composer, columnPolicy);
+                    runtime.Composables.update(A0.k_2.e, composer, locals);
                     A0.i_2 setCompositeKey = A0.k_2.g;
-                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), Integer.valueOf(compositeKey))) {
+                    if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKey))) {
                         B_2.l(compositeKey, composer, compositeKey, setCompositeKey);
                     }
-                    P.d_2.U(A0.k_2.d, composer, materialized);
+                    runtime.Composables.update(A0.k_2.d, composer, materialized);
                     x.e_2.b(composer, androidx.compose.foundation.layout.c_2.d(modifier, 4));
                     String settingsTitle = e2.a_2.D(2131820834, composer);
-                    c3.b(settingsTitle, androidx.compose.foundation.layout.a_2.j(modifier, 4, 0.0f, 0.0f, 2, 6), this.colors.a, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((k3_2) composer.l(l3_2.a)).m, composer, 48, 0, 65528);
+                    c3.b(settingsTitle, androidx.compose.foundation.layout.a_2.j(modifier, 4, 0.0f, 0.0f, 2, 6), this.colors.a, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((k3_2) composer.consume(l3_2.a)).m, composer, 48, 0, 65528);
                     b0.q_2 fullWidth = androidx.compose.foundation.layout.c_2.c(modifier, 1.0f);
-                    C.d_2 cardShape = ((V1_2) composer.l(W1_2.a)).e;
+                    C.d_2 cardShape = ((V1_2) composer.consume(W1_2.a)).e;
                     long cardColor = this.colors.I;
                     P_2 cardColors = E0_2.k(cardColor, composer);
                     M.Q_2 cardElevation = E0_2.l(62, 0.0f);
@@ -401,31 +401,31 @@ public final class SettingsContent implements kotlin.jvm.functions.Function3 {
                     kotlin.jvm.functions.Function1 onDarkSettingChange = this.onDarkSettingChange;
                     // Uses the String-second constructor, so the nested instance is variant 0 and
                     // draws the card body with the same settings and callbacks.
-                    E0_2.c(fullWidth, cardShape, cardColors, cardElevation, null, X.b_2.c(-1999482393, new SettingsContent(this.colors, this.themeMode, this.languages, this.themes, this.onThemeChange, this.context, darkSetting, onDarkSettingChange, this.language, this.onLanguageChange), composer), composer, 196614);
+                    E0_2.c(fullWidth, cardShape, cardColors, cardElevation, null, lambdas.ComposableLambdas.rememberComposableLambda(-1999482393, new SettingsContent(this.colors, this.themeMode, this.languages, this.themes, this.onThemeChange, this.context, darkSetting, onDarkSettingChange, this.language, this.onLanguageChange), composer), composer, 196614);
                     x.e_2.b(composer, androidx.compose.foundation.layout.c_2.d(modifier, 24));
                     String secondTitle = e2.a_2.D(2131820835, composer);
-                    c3.b(secondTitle, androidx.compose.foundation.layout.a_2.j(modifier, 4, 4, 0.0f, 2, 4), this.colors.a, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((k3_2) composer.l(l3_2.a)).m, composer, 0, 0, 65528);
+                    c3.b(secondTitle, androidx.compose.foundation.layout.a_2.j(modifier, 4, 4, 0.0f, 2, 4), this.colors.a, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((k3_2) composer.consume(l3_2.a)).m, composer, 0, 0, 65528);
                     // A second card, using the same shape, color and elevation as the settings
                     // card, is filled by CardContent.
-                    E0_2.c(androidx.compose.foundation.layout.c_2.c(modifier, 1.0f), ((V1_2) composer.l(W1_2.a)).e, E0_2.k(cardColor, composer), E0_2.l(62, 0.0f), null, X.b_2.c(1446162142, new CardContent(this.context, 1, this.colors), composer), composer, 196614);
+                    E0_2.c(androidx.compose.foundation.layout.c_2.c(modifier, 1.0f), ((V1_2) composer.consume(W1_2.a)).e, E0_2.k(cardColor, composer), E0_2.l(62, 0.0f), null, lambdas.ComposableLambdas.rememberComposableLambda(1446162142, new CardContent(this.context, 1, this.colors), composer), composer, 196614);
                     x.e_2.b(composer, androidx.compose.foundation.layout.c_2.d(modifier, 12));
-                    composer.T(1948417190);
+                    composer.startReplaceGroup(1948417190);
                     Context context = this.context;
                     // Unlike the menu actions, the link action is created again when the context
                     // changes, so it never keeps an old context.
-                    boolean contextChanged = composer.i(context);
-                    Object openLink = composer.I();
-                    if (contextChanged || openLink == P.m_2.a) {
+                    boolean contextChanged = composer.changedInstance(context);
+                    Object openLink = composer.rememberedValue();
+                    if (contextChanged || openLink == runtime.Composer.Empty) {
                         openLink = new OpenLinkAction(context, 0);
-                        composer.d0(openLink);
+                        composer.updateRememberedValue(openLink);
                     }
                     kotlin.jvm.functions.Function0 onOpenLink = (kotlin.jvm.functions.Function0) openLink;
-                    composer.q(false);
+                    composer.end(false);
                     FontHelper.ContributorsSection(onOpenLink, composer, 0);
                     // q(true) closes the scrolling column node.
-                    composer.q(true);
+                    composer.end(true);
                 } else {
-                    composer.N();
+                    composer.skipToGroupEnd();
                 }
                 break;
             }

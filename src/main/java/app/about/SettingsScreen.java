@@ -42,11 +42,11 @@ public final class SettingsScreen implements Function2 {
 
     @Override
     public final Object invoke(Object composerObj, Object changedObj) {
-        P.q_2 composer = (P.q_2) composerObj;
+        runtime.ComposerImpl composer = (runtime.ComposerImpl) composerObj;
         ((Integer) changedObj).intValue();
         // Bit 0 is forced on before P.d_2.X runs. For example, changedFlags 6 enters as 7 and 7
         // stays 7.
-        int newChanged = P.d_2.X(changedFlags | 1);
+        int newChanged = runtime.Composables.updateChangedFlags(changedFlags | 1);
         FontHelper.SettingsContent(
                 title,
                 enabled,

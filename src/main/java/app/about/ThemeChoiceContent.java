@@ -38,26 +38,26 @@ public final class ThemeChoiceContent implements Function3 {
 
     @Override
     public final Object invoke(Object scopeObj, Object composerObj, Object changedObj) {
-        P.q_2 composer = (P.q_2) composerObj;
-        if ((((Number) changedObj).intValue() & 17) == 16 && composer.y()) {
-            composer.N();
+        runtime.ComposerImpl composer = (runtime.ComposerImpl) composerObj;
+        if ((((Number) changedObj).intValue() & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            J0.J style = ((k3_2) composer.l(l3_2.a)).j_2;
+            J0.J style = ((k3_2) composer.consume(l3_2.a)).j_2;
             for (Object themeObj : this.themes) {
                 ThemeChoice choice = (ThemeChoice) themeObj;
                 boolean selected = Intrinsics.areEqual(choice.mode, this.themeMode);
                 // The click is rebuilt when the mode, the choice, the callback or the context changes.
-                composer.T(-1573190281);
-                boolean changedAll = composer.g(this.themeMode);
-                changedAll |= composer.g(choice);
-                changedAll |= composer.g(this.onThemeChange);
-                changedAll |= composer.i(this.context);
-                Object click = composer.I();
-                if (changedAll || click == P.m_2.a) {
+                composer.startReplaceGroup(-1573190281);
+                boolean changedAll = composer.changed(this.themeMode);
+                changedAll |= composer.changed(choice);
+                changedAll |= composer.changed(this.onThemeChange);
+                changedAll |= composer.changedInstance(this.context);
+                Object click = composer.rememberedValue();
+                if (changedAll || click == runtime.Composer.Empty) {
                     click = new LanguageChangeLambda(this.themeMode, choice, this.onThemeChange, this.context);
-                    composer.d0(click);
+                    composer.updateRememberedValue(click);
                 }
-                composer.q(false);
+                composer.end(false);
                 runtime.UiNode button = composer.startNode("SegmentedButton");
                 button.selected = selected;
                 button.onClick = (Function0) click;

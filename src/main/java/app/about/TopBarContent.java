@@ -5,7 +5,7 @@ import M.k3_2;
 import M.l3_2;
 import M.u0_2;
 
-import P.T0_2;
+import runtime.PathBuilder;
 
 import i0.Q_2;
 import i0.u_2;
@@ -37,15 +37,15 @@ public final class TopBarContent implements Function2 {
 
     @Override
     public final Object invoke(Object objComposer, Object objChanged) {
-        P.q_2 $composer = (P.q_2) objComposer;
+        runtime.ComposerImpl $composer = (runtime.ComposerImpl) objComposer;
         int i = ((Number) objChanged).intValue();
 
         switch (kind) {
             case 0 -> {
                 // If the low two bits of the changed value equal 2 and y() is true, N() runs
                 // instead of emitting the title text.
-                if ((i & 3) == 2 && $composer.y()) {
-                    $composer.N();
+                if ((i & 3) == 2 && $composer.getSkipping()) {
+                    $composer.skipToGroupEnd();
                 } else {
                     c3.b(e2.a_2.D(2131820839, $composer),
                             null,
@@ -63,7 +63,7 @@ public final class TopBarContent implements Function2 {
                             0,
                             0,
                             null,
-                            ((k3_2) $composer.l(l3_2.a)).g,
+                            ((k3_2) $composer.consume(l3_2.a)).g,
                             $composer,
                             0,
                             0,
@@ -71,8 +71,8 @@ public final class TopBarContent implements Function2 {
                 }
             }
             default -> {
-                if ((i & 3) == 2 && $composer.y()) {
-                    $composer.N();
+                if ((i & 3) == 2 && $composer.getSkipping()) {
+                    $composer.skipToGroupEnd();
                 } else {
                     // The back arrow vector is built on first use and cached afterwards
                     o0.f_2 arrowBack = s0.c_2.d_3;
@@ -83,19 +83,19 @@ public final class TopBarContent implements Function2 {
                                 true, 96);
                         int fillType = H_2.a;
                         Q_2 fill = new Q_2(u_2.b);
-                        T0_2 path = new T0_2(1);
-                        path.h(20.0F, 11.0F);
-                        path.d(7.83F);
-                        path.g(5.59F, -5.59F);
-                        path.f(12.0F, 4.0F);
-                        path.g(-8.0F, 8.0F);
-                        path.g(8.0F, 8.0F);
-                        path.g(1.41F, -1.41F);
-                        path.f(7.83F, 13.0F);
-                        path.d(20.0F);
-                        path.l(-2.0F);
-                        path.a();
-                        o0.e_2.a(builder, path.a, fill);
+                        PathBuilder path = new PathBuilder(1);
+                        path.moveTo(20.0F, 11.0F);
+                        path.horizontalLineTo(7.83F);
+                        path.lineToRelative(5.59F, -5.59F);
+                        path.lineTo(12.0F, 4.0F);
+                        path.lineToRelative(-8.0F, 8.0F);
+                        path.lineToRelative(8.0F, 8.0F);
+                        path.lineToRelative(1.41F, -1.41F);
+                        path.lineTo(7.83F, 13.0F);
+                        path.horizontalLineTo(20.0F);
+                        path.verticalLineToRelative(-2.0F);
+                        path.close();
+                        o0.e_2.a(builder, path.nodes, fill);
                         arrowBack = builder.b();
                         s0.c_2.d_3 = arrowBack;
                     }

@@ -1,6 +1,6 @@
 package app.main;
 
-import P.a0_2;
+import runtime.MutableState;
 
 import android.content.Context;
 
@@ -28,28 +28,28 @@ import state.FlowStates;
  * back sets it false). Holds the main screen's search and mixer flags.
  */
 public final class AppContent implements Function2 {
-    public final a0_2 settingsOpen;
+    public final MutableState settingsOpen;
 
-    public AppContent(a0_2 settingsOpen) {
+    public AppContent(MutableState settingsOpen) {
         this.settingsOpen = settingsOpen;
     }
 
     @Override
     public final Object invoke(Object composerObj, Object changedObj) {
-        P.q_2 composer = (P.q_2) composerObj;
-        if ((((Number) changedObj).intValue() & 3) == 2 && composer.y()) {
-            composer.N();
+        runtime.ComposerImpl composer = (runtime.ComposerImpl) composerObj;
+        if ((((Number) changedObj).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
         // Remembered outside the branch, so they outlive a visit to the settings screen.
-        a0_2 searching = ScreenComposables.rememberState(composer, 1086151226, Boolean.FALSE);
-        a0_2 mixerOpen = ScreenComposables.rememberState(composer, 1086151227, Boolean.FALSE);
+        MutableState searching = ScreenComposables.rememberState(composer, 1086151226, Boolean.FALSE);
+        MutableState mixerOpen = ScreenComposables.rememberState(composer, 1086151227, Boolean.FALSE);
         if ((Boolean) this.settingsOpen.getValue()) {
-            composer.T(1086151228);
+            composer.startReplaceGroup(1086151228);
             FontHelper.SettingsRoute(new ScreenActions(0, this.settingsOpen, Boolean.FALSE), null, composer, 0);
-            composer.q(false);
+            composer.end(false);
         } else {
-            composer.T(1086151229);
+            composer.startReplaceGroup(1086151229);
             SoundViewModel viewModel = ScreenComposables.soundViewModel(composer);
             Map volumes = (Map) FlowStates.collectAsState(viewModel.volumeFlow, composer).getValue();
             ArrayList playing = new ArrayList();
@@ -57,19 +57,19 @@ public final class AppContent implements Function2 {
                 Float volume = (Float) volumes.get(index);
                 playing.add(volume != null && volume > 0.0F);
             }
-            composer.T(1086151230);
-            boolean changed = composer.i(viewModel);
-            Object library = composer.I();
-            if (changed || library == P.m_2.a) {
+            composer.startReplaceGroup(1086151230);
+            boolean changed = composer.changedInstance(viewModel);
+            Object library = composer.rememberedValue();
+            if (changed || library == runtime.Composer.Empty) {
                 library = new LibrarySection(viewModel);
-                composer.d0(library);
+                composer.updateRememberedValue(library);
             }
-            composer.q(false);
+            composer.end(false);
             ScreenComposables.MainScreen((Boolean) searching.getValue(), new StateUpdater(searching, 6), playing,
                     new ScreenActions(0, mixerOpen, Boolean.FALSE), new ScreenActions(2, viewModel, null),
                     new StateUpdater(this.settingsOpen, 6), (Boolean) mixerOpen.getValue(), new StateUpdater(mixerOpen, 6),
-                    (Function2) library, (Context) composer.l(LocalContext.INSTANCE), FontHelper.koin(), composer, 0, 0);
-            composer.q(false);
+                    (Function2) library, (Context) composer.consume(LocalContext.INSTANCE), FontHelper.koin(), composer, 0, 0);
+            composer.end(false);
         }
         return Unit.INSTANCE;
     }

@@ -2,7 +2,7 @@ package app.main;
 
 import M.T_2;
 
-import P.T0_2;
+import runtime.PathBuilder;
 
 import android.content.Context;
 
@@ -37,73 +37,73 @@ public final class CardContent implements Function3 {
 
     @Override
     public final Object invoke(Object scopeObj, Object composerObj, Object changedObj) {
-        P.q_2 composer = (P.q_2) composerObj;
-        if ((((Number) changedObj).intValue() & 17) == 16 && composer.y()) {
-            composer.N();
+        runtime.ComposerImpl composer = (runtime.ComposerImpl) composerObj;
+        if ((((Number) changedObj).intValue() & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             if (shareIcon == null) {
-                T0_2 path = new T0_2(1);
-                path.h(18.0F, 16.08F);
-                path.c(-0.76F, 0.0F, -1.44F, 0.3F, -1.96F, 0.77F);
-                path.f(8.91F, 12.7F);
-                path.c(0.05F, -0.23F, 0.09F, -0.46F, 0.09F, -0.7F);
-                path.j(-0.04F, -0.47F, -0.09F, -0.7F);
-                path.g(7.05F, -4.11F);
-                path.c(0.54F, 0.5F, 1.25F, 0.81F, 2.04F, 0.81F);
-                path.c(1.66F, 0.0F, 3.0F, -1.34F, 3.0F, -3.0F);
-                path.j(-1.34F, -3.0F, -3.0F, -3.0F);
-                path.j(-3.0F, 1.34F, -3.0F, 3.0F);
-                path.c(0.0F, 0.24F, 0.04F, 0.47F, 0.09F, 0.7F);
-                path.f(8.04F, 9.81F);
-                path.b(7.5F, 9.31F, 6.79F, 9.0F, 6.0F, 9.0F);
-                path.c(-1.66F, 0.0F, -3.0F, 1.34F, -3.0F, 3.0F);
-                path.j(1.34F, 3.0F, 3.0F, 3.0F);
-                path.c(0.79F, 0.0F, 1.5F, -0.31F, 2.04F, -0.81F);
-                path.g(7.12F, 4.16F);
-                path.c(-0.05F, 0.21F, -0.08F, 0.43F, -0.08F, 0.65F);
-                path.c(0.0F, 1.61F, 1.31F, 2.92F, 2.92F, 2.92F);
-                path.j(2.92F, -1.31F, 2.92F, -2.92F);
-                path.j(-1.31F, -2.92F, -2.92F, -2.92F);
-                path.a();
+                PathBuilder path = new PathBuilder(1);
+                path.moveTo(18.0F, 16.08F);
+                path.curveToRelative(-0.76F, 0.0F, -1.44F, 0.3F, -1.96F, 0.77F);
+                path.lineTo(8.91F, 12.7F);
+                path.curveToRelative(0.05F, -0.23F, 0.09F, -0.46F, 0.09F, -0.7F);
+                path.reflectiveCurveToRelative(-0.04F, -0.47F, -0.09F, -0.7F);
+                path.lineToRelative(7.05F, -4.11F);
+                path.curveToRelative(0.54F, 0.5F, 1.25F, 0.81F, 2.04F, 0.81F);
+                path.curveToRelative(1.66F, 0.0F, 3.0F, -1.34F, 3.0F, -3.0F);
+                path.reflectiveCurveToRelative(-1.34F, -3.0F, -3.0F, -3.0F);
+                path.reflectiveCurveToRelative(-3.0F, 1.34F, -3.0F, 3.0F);
+                path.curveToRelative(0.0F, 0.24F, 0.04F, 0.47F, 0.09F, 0.7F);
+                path.lineTo(8.04F, 9.81F);
+                path.curveTo(7.5F, 9.31F, 6.79F, 9.0F, 6.0F, 9.0F);
+                path.curveToRelative(-1.66F, 0.0F, -3.0F, 1.34F, -3.0F, 3.0F);
+                path.reflectiveCurveToRelative(1.34F, 3.0F, 3.0F, 3.0F);
+                path.curveToRelative(0.79F, 0.0F, 1.5F, -0.31F, 2.04F, -0.81F);
+                path.lineToRelative(7.12F, 4.16F);
+                path.curveToRelative(-0.05F, 0.21F, -0.08F, 0.43F, -0.08F, 0.65F);
+                path.curveToRelative(0.0F, 1.61F, 1.31F, 2.92F, 2.92F, 2.92F);
+                path.reflectiveCurveToRelative(2.92F, -1.31F, 2.92F, -2.92F);
+                path.reflectiveCurveToRelative(-1.31F, -2.92F, -2.92F, -2.92F);
+                path.close();
                 shareIcon = icon("Filled.Share", path);
             }
             if (personIcon == null) {
-                T0_2 path = new T0_2(1);
-                path.h(12.0F, 12.0F);
-                path.c(2.21F, 0.0F, 4.0F, -1.79F, 4.0F, -4.0F);
-                path.j(-1.79F, -4.0F, -4.0F, -4.0F);
-                path.j(-4.0F, 1.79F, -4.0F, 4.0F);
-                path.j(1.79F, 4.0F, 4.0F, 4.0F);
-                path.a();
-                path.h(12.0F, 14.0F);
-                path.c(-2.67F, 0.0F, -8.0F, 1.34F, -8.0F, 4.0F);
-                path.l(2.0F);
-                path.e(16.0F);
-                path.l(-2.0F);
-                path.c(0.0F, -2.66F, -5.33F, -4.0F, -8.0F, -4.0F);
-                path.a();
+                PathBuilder path = new PathBuilder(1);
+                path.moveTo(12.0F, 12.0F);
+                path.curveToRelative(2.21F, 0.0F, 4.0F, -1.79F, 4.0F, -4.0F);
+                path.reflectiveCurveToRelative(-1.79F, -4.0F, -4.0F, -4.0F);
+                path.reflectiveCurveToRelative(-4.0F, 1.79F, -4.0F, 4.0F);
+                path.reflectiveCurveToRelative(1.79F, 4.0F, 4.0F, 4.0F);
+                path.close();
+                path.moveTo(12.0F, 14.0F);
+                path.curveToRelative(-2.67F, 0.0F, -8.0F, 1.34F, -8.0F, 4.0F);
+                path.verticalLineToRelative(2.0F);
+                path.horizontalLineToRelative(16.0F);
+                path.verticalLineToRelative(-2.0F);
+                path.curveToRelative(0.0F, -2.66F, -5.33F, -4.0F, -8.0F, -4.0F);
+                path.close();
                 personIcon = icon("Filled.Person", path);
             }
             if (infoIcon == null) {
-                T0_2 path = new T0_2(1);
-                path.h(12.0F, 2.0F);
-                path.b(6.48F, 2.0F, 2.0F, 6.48F, 2.0F, 12.0F);
-                path.j(4.48F, 10.0F, 10.0F, 10.0F);
-                path.j(10.0F, -4.48F, 10.0F, -10.0F);
-                path.i(17.52F, 2.0F, 12.0F, 2.0F);
-                path.a();
-                path.h(13.0F, 17.0F);
-                path.e(-2.0F);
-                path.l(-6.0F);
-                path.e(2.0F);
-                path.l(6.0F);
-                path.a();
-                path.h(13.0F, 9.0F);
-                path.e(-2.0F);
-                path.f(11.0F, 7.0F);
-                path.e(2.0F);
-                path.l(2.0F);
-                path.a();
+                PathBuilder path = new PathBuilder(1);
+                path.moveTo(12.0F, 2.0F);
+                path.curveTo(6.48F, 2.0F, 2.0F, 6.48F, 2.0F, 12.0F);
+                path.reflectiveCurveToRelative(4.48F, 10.0F, 10.0F, 10.0F);
+                path.reflectiveCurveToRelative(10.0F, -4.48F, 10.0F, -10.0F);
+                path.reflectiveCurveTo(17.52F, 2.0F, 12.0F, 2.0F);
+                path.close();
+                path.moveTo(13.0F, 17.0F);
+                path.horizontalLineToRelative(-2.0F);
+                path.verticalLineToRelative(-6.0F);
+                path.horizontalLineToRelative(2.0F);
+                path.verticalLineToRelative(6.0F);
+                path.close();
+                path.moveTo(13.0F, 9.0F);
+                path.horizontalLineToRelative(-2.0F);
+                path.lineTo(11.0F, 7.0F);
+                path.horizontalLineToRelative(2.0F);
+                path.verticalLineToRelative(2.0F);
+                path.close();
                 infoIcon = icon("Filled.Info", path);
             }
             row(composer, shareIcon, R.string.about_share, R.string.about_share_summary, 1);
@@ -115,27 +115,27 @@ public final class CardContent implements Function3 {
         return Unit.INSTANCE;
     }
 
-    private static o0.f_2 icon(String name, T0_2 path) {
+    private static o0.f_2 icon(String name, PathBuilder path) {
         o0.e_2 builder = new o0.e_2(name, 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-        o0.e_2.a(builder, path.a, new Q_2(i0.u_2.b));
+        o0.e_2.a(builder, path.nodes, new Q_2(i0.u_2.b));
         return builder.b();
     }
 
     // The action is remembered per row and rebuilt only when the context changes.
-    private void row(P.q_2 composer, o0.f_2 icon, int label, int description, int linkKind) {
-        composer.T(-1418223120 + linkKind);
-        boolean contextChanged = composer.i(this.context);
-        Object action = composer.I();
-        if (contextChanged || action == P.m_2.a) {
+    private void row(runtime.ComposerImpl composer, o0.f_2 icon, int label, int description, int linkKind) {
+        composer.startReplaceGroup(-1418223120 + linkKind);
+        boolean contextChanged = composer.changedInstance(this.context);
+        Object action = composer.rememberedValue();
+        if (contextChanged || action == runtime.Composer.Empty) {
             action = new OpenLinkAction(this.context, linkKind);
-            composer.d0(action);
+            composer.updateRememberedValue(action);
         }
-        composer.q(false);
+        composer.end(false);
         FontHelper.LabeledIconButton(icon, e2.a_2.D(label, composer), e2.a_2.D(description, composer),
                 (Function0) action, null, composer, 0, 16);
     }
 
-    private void divider(P.q_2 composer) {
+    private void divider(runtime.ComposerImpl composer) {
         M.E0_2.f(androidx.compose.foundation.layout.a_2.i(b0.n_2.b, 20, 0.0F, 2), 0.0F, this.colors.B, composer, 6, 2);
     }
 }

@@ -28,7 +28,7 @@ import runtime.ComposeHost;
  */
 public final class MainActivity extends Activity implements ViewModelStoreOwner {
     private ViewModelStore viewModelStore;
-    private P.a0_2 settingsOpen;
+    private runtime.MutableState settingsOpen;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -48,12 +48,12 @@ public final class MainActivity extends Activity implements ViewModelStoreOwner 
         String theme = (String) settings.theme.getValue();
         boolean dark = "dark".equals(theme) || "system".equals(theme)
                 && (config.uiMode & Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES;
-        Map<P.V0_2, Object> locals = new HashMap<>();
+        Map<runtime.CompositionLocal, Object> locals = new HashMap<>();
         locals.put(M.V_2.a, dark ? M.V_2.dark((Boolean) settings.amoledDark.getValue()) : M.V_2.light);
 
         // Kept across a recreate, so a theme or language change stays on the settings screen.
         boolean open = savedInstanceState != null && savedInstanceState.getBoolean("settingsOpen");
-        settingsOpen = (P.a0_2) P.d_2.N(open, P.U_2.m);
+        settingsOpen = (runtime.MutableState) runtime.Composables.mutableStateOf(open, runtime.SnapshotMutationPolicy.structuralEqualityPolicy);
         ComposeHost.setContent(this, locals, new AppContent(settingsOpen));
     }
 

@@ -2,7 +2,7 @@ package app.screens;
 
 import M.u1_2;
 
-import P.a0_2;
+import runtime.MutableState;
 
 import android.content.Context;
 
@@ -49,32 +49,32 @@ public final class LibrarySection implements Function2 {
 
     @Override
     public final Object invoke(Object composerObj, Object changedObj) {
-        P.q_2 composer = (P.q_2) composerObj;
-        if ((((Number) changedObj).intValue() & 3) == 2 && composer.y()) {
-            composer.N();
+        runtime.ComposerImpl composer = (runtime.ComposerImpl) composerObj;
+        if ((((Number) changedObj).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
         SoundViewModel vm = this.vm;
-        Context context = (Context) composer.l(LocalContext.INSTANCE);
+        Context context = (Context) composer.consume(LocalContext.INSTANCE);
         LibraryRepository library = (LibraryRepository) KoinJavaComponent.get(LibraryRepository.class);
-        a0_2 saving = ScreenComposables.rememberState(composer, -1412603420, Boolean.FALSE);
-        a0_2 saveName = ScreenComposables.rememberState(composer, -1412603421, "");
-        a0_2 renaming = ScreenComposables.rememberState(composer, -1412603422, null);
-        a0_2 newName = ScreenComposables.rememberState(composer, -1412603423, "");
-        a0_2 deleting = ScreenComposables.rememberState(composer, -1412603424, null);
-        a0_2 pickedId = ScreenComposables.rememberState(composer, -1412603425, null);
-        a0_2 pickedLabel = ScreenComposables.rememberState(composer, -1412603426, null);
-        a0_2 adding = ScreenComposables.rememberState(composer, -1412603427, Boolean.FALSE);
-        a0_2 value = ScreenComposables.rememberState(composer, -1412603428, null);
-        a0_2 entryName = ScreenComposables.rememberState(composer, -1412603429, "");
+        MutableState saving = ScreenComposables.rememberState(composer, -1412603420, Boolean.FALSE);
+        MutableState saveName = ScreenComposables.rememberState(composer, -1412603421, "");
+        MutableState renaming = ScreenComposables.rememberState(composer, -1412603422, null);
+        MutableState newName = ScreenComposables.rememberState(composer, -1412603423, "");
+        MutableState deleting = ScreenComposables.rememberState(composer, -1412603424, null);
+        MutableState pickedId = ScreenComposables.rememberState(composer, -1412603425, null);
+        MutableState pickedLabel = ScreenComposables.rememberState(composer, -1412603426, null);
+        MutableState adding = ScreenComposables.rememberState(composer, -1412603427, Boolean.FALSE);
+        MutableState value = ScreenComposables.rememberState(composer, -1412603428, null);
+        MutableState entryName = ScreenComposables.rememberState(composer, -1412603429, "");
         // The launcher's result is stored and, when a value came back, opens the add-entry fields.
-        composer.T(-1412603430);
-        Object launcher = composer.I();
-        if (launcher == P.m_2.a) {
+        composer.startReplaceGroup(-1412603430);
+        Object launcher = composer.rememberedValue();
+        if (launcher == runtime.Composer.Empty) {
             launcher = new d.h_2(ContextUtils.findActivity(context), new StateAction(value, adding, entryName, 3));
-            composer.d0(launcher);
+            composer.updateRememberedValue(launcher);
         }
-        composer.q(false);
+        composer.end(false);
         List presets = (List) FlowStates.collectAsState(vm.dataFlow, composer).getValue();
         List entries = (List) FlowStates.collectAsState(library.entries, composer).getValue();
         Long picked = (Long) pickedId.getValue();
@@ -84,67 +84,67 @@ public final class LibrarySection implements Function2 {
         ScreenComposables.layout(composer, x.S_2.a(x.l_2.a, b0.b_2.r, composer, 48), androidx.compose.foundation.layout.a_2.h(fillWidth, 16, 8));
         ScreenComposables.text(e2.a_2.D(R.string.presets_title, composer), new androidx.compose.foundation.layout.LayoutWeightElement(1.0F, true), composer);
         ScreenComposables.textButton(new StateAction(saving, 16), R.string.preset_save_mix, composer);
-        composer.q(true);
+        composer.end(true);
         // The open dialog comes before the rows, so its buttons are found before the rows' icons.
-        composer.T(-1412603431);
+        composer.startReplaceGroup(-1412603431);
         if ((Boolean) saving.getValue()) {
             nameField(saveName, R.string.preset_name, composer);
             ScreenComposables.layout(composer, x.S_2.a(x.l_2.a, b0.b_2.r, composer, 48), fillWidth);
             ScreenComposables.textButton(new StateAction(saving, 17), R.string.main_cancel, composer);
             new ComposableBlock(new LibraryAction(vm, 2), saveName, saving, 2).invoke(composer, 0);
-            composer.q(true);
+            composer.end(true);
         }
-        composer.q(false);
-        composer.T(-1412603432);
+        composer.end(false);
+        composer.startReplaceGroup(-1412603432);
         if (renaming.getValue() != null) {
             nameField(newName, R.string.preset_new_name, composer);
             ScreenComposables.layout(composer, x.S_2.a(x.l_2.a, b0.b_2.r, composer, 48), fillWidth);
             ScreenComposables.textButton(new ClickAction(1, new StateUpdater(renaming, 6)), R.string.main_cancel, composer);
             new ComposableBlock(new LibraryAction(vm, 4), newName, renaming, 3).invoke(composer, 0);
-            composer.q(true);
+            composer.end(true);
         }
-        composer.q(false);
-        composer.T(-1412603433);
+        composer.end(false);
+        composer.startReplaceGroup(-1412603433);
         if (deleting.getValue() != null) {
             ScreenComposables.text(e2.a_2.D(R.string.preset_delete_confirm, composer), androidx.compose.foundation.layout.a_2.h(b0.n_2.b, 16, 4), composer);
             ScreenComposables.layout(composer, x.S_2.a(x.l_2.a, b0.b_2.r, composer, 48), fillWidth);
             ScreenComposables.textButton(new ClickAction(0, new StateUpdater(deleting, 6)), R.string.main_cancel, composer);
             new ComposableBlock(new LibraryAction(vm, 3), (Long) deleting.getValue(), new StateUpdater(deleting, 6)).invoke(composer, 0);
-            composer.q(true);
+            composer.end(true);
         }
-        composer.q(false);
+        composer.end(false);
         for (Object preset : presets) {
             Item item = (Item) preset;
-            composer.T((int) item.id);
+            composer.startReplaceGroup((int) item.id);
             // A tap stops every sound, then applies the preset.
             ScreenComposables.ItemRow(item, new ActionCallback(new ScreenActions(5, vm, null), new LibraryAction(vm, 1), item),
                     new ActionCallback(item, newName, renaming, 3), new ScreenActions(0, deleting, item.id), composer, 0);
-            composer.q(false);
+            composer.end(false);
         }
 
-        composer.T(-1412603434);
+        composer.startReplaceGroup(-1412603434);
         if ((Boolean) adding.getValue()) {
             nameField(entryName, R.string.entry_name, composer);
             ScreenComposables.layout(composer, x.S_2.a(x.l_2.a, b0.b_2.r, composer, 48), fillWidth);
             new ComposableBlock(adding, value, entryName, 1).invoke(composer, 0);
             new DialogButtonLambda(new LibraryAction(library, 5), value, entryName, adding, context,
                     (ToastHelper) KoinJavaComponent.get(ToastHelper.class)).invoke(composer, 0);
-            composer.q(true);
+            composer.end(true);
         }
-        composer.q(false);
+        composer.end(false);
         // The cards are highlighted while no entry is picked.
         material.ScaffoldComposables.scaffold(b0.n_2.b,
-                X.b_2.c(-1412603435, new ScreenLambdas(0, e2.a_2.D(R.string.entries_title, composer), false), composer), null, null, null, 0, 0L, 0L, null,
-                X.b_2.c(-1412603436, new PaddedContentLambda(new StateUpdater(pickedId, 6), pickedLabel, (d.h_2) launcher, picked, entries, picked == null), composer),
+                lambdas.ComposableLambdas.rememberComposableLambda(-1412603435, new ScreenLambdas(0, e2.a_2.D(R.string.entries_title, composer), false), composer), null, null, null, 0, 0L, 0L, null,
+                lambdas.ComposableLambdas.rememberComposableLambda(-1412603436, new PaddedContentLambda(new StateUpdater(pickedId, 6), pickedLabel, (d.h_2) launcher, picked, entries, picked == null), composer),
                 composer, 0, 508);
-        composer.q(true);
+        composer.end(true);
         return Unit.INSTANCE;
     }
 
     /** A one-line text field writing into state, labelled by the string label. */
-    static void nameField(a0_2 state, int label, P.q_2 composer) {
+    static void nameField(MutableState state, int label, runtime.ComposerImpl composer) {
         u1_2.a((String) state.getValue(), new StateUpdater(state, 6), androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.c(b0.n_2.b, 1.0F), 16, 4),
-                false, false, null, X.b_2.c(-1412603437, new ScreenLambdas(0, e2.a_2.D(label, composer), false), composer),
+                false, false, null, lambdas.ComposableLambdas.rememberComposableLambda(-1412603437, new ScreenLambdas(0, e2.a_2.D(label, composer), false), composer),
                 null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 0, 0, 0, 8257464);
     }
 }

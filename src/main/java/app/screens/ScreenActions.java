@@ -1,6 +1,6 @@
 package app.screens;
 
-import P.a0_2;
+import runtime.MutableState;
 
 import app.ui.SoundViewModel;
 
@@ -31,7 +31,7 @@ public final class ScreenActions implements Function0, Function1 {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                ((a0_2) this.target).setValue(this.value);
+                ((MutableState) this.target).setValue(this.value);
                 break;
             case 1:
                 ((Function1) this.target).invoke(this.value);

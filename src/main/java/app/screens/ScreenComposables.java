@@ -6,8 +6,8 @@ import M.k3_2;
 import M.l3_2;
 import M.u1_2;
 
-import P.a0_2;
-import P.f0_2;
+import runtime.MutableState;
+import runtime.MutableIntState;
 
 import ambient.AmbientSound;
 
@@ -76,38 +76,38 @@ public final class ScreenComposables {
      * onLongClick: called with the new expanded (Mixer action).
      * content: the part below the sounds; context: for the dialog's toasts; messenger: its message shows last.
      */
-    public static void MainScreen(boolean isSearching, Function1 onSearchToggle, List allFlags, Function0 onDismiss, Function1 onSelect, Function1 onSecondaryClick, boolean expanded, Function1 onLongClick, Function2 content, Context context, MessageCenter messenger, P.q_2 composer, int changed, int changed1) {
+    public static void MainScreen(boolean isSearching, Function1 onSearchToggle, List allFlags, Function0 onDismiss, Function1 onSelect, Function1 onSecondaryClick, boolean expanded, Function1 onLongClick, Function2 content, Context context, MessageCenter messenger, runtime.ComposerImpl composer, int changed, int changed1) {
         composer = composer.startRestartGroup(-1520412397);
         int dirty = changed;
-        if ((changed & 6) == 0) dirty |= composer.h(isSearching) ? 4 : 2;
-        if ((changed & 0x30) == 0) dirty |= composer.i(onSearchToggle) ? 32 : 16;
-        if ((changed & 0x180) == 0) dirty |= composer.i(allFlags) ? 256 : 128;
-        if ((changed & 0xc00) == 0) dirty |= composer.i(onDismiss) ? 2048 : 1024;
-        if ((changed & 0x6000) == 0) dirty |= composer.i(onSelect) ? 16384 : 8192;
-        if ((changed & 0x30000) == 0) dirty |= composer.i(onSecondaryClick) ? 131072 : 65536;
-        if ((changed & 0x180000) == 0) dirty |= composer.h(expanded) ? 1048576 : 524288;
-        if ((changed & 0xc00000) == 0) dirty |= composer.i(onLongClick) ? 8388608 : 4194304;
-        if ((changed & 0x6000000) == 0) dirty |= composer.i(content) ? 67108864 : 33554432;
-        if ((changed & 0x30000000) == 0) dirty |= composer.i(context) ? 536870912 : 268435456;
+        if ((changed & 6) == 0) dirty |= composer.changedBoolean(isSearching) ? 4 : 2;
+        if ((changed & 0x30) == 0) dirty |= composer.changedInstance(onSearchToggle) ? 32 : 16;
+        if ((changed & 0x180) == 0) dirty |= composer.changedInstance(allFlags) ? 256 : 128;
+        if ((changed & 0xc00) == 0) dirty |= composer.changedInstance(onDismiss) ? 2048 : 1024;
+        if ((changed & 0x6000) == 0) dirty |= composer.changedInstance(onSelect) ? 16384 : 8192;
+        if ((changed & 0x30000) == 0) dirty |= composer.changedInstance(onSecondaryClick) ? 131072 : 65536;
+        if ((changed & 0x180000) == 0) dirty |= composer.changedBoolean(expanded) ? 1048576 : 524288;
+        if ((changed & 0xc00000) == 0) dirty |= composer.changedInstance(onLongClick) ? 8388608 : 4194304;
+        if ((changed & 0x6000000) == 0) dirty |= composer.changedInstance(content) ? 67108864 : 33554432;
+        if ((changed & 0x30000000) == 0) dirty |= composer.changedInstance(context) ? 536870912 : 268435456;
         int dirty1 = changed1;
-        if ((changed1 & 6) == 0) dirty1 |= composer.i(messenger) ? 4 : 2;
+        if ((changed1 & 6) == 0) dirty1 |= composer.changedInstance(messenger) ? 4 : 2;
         // Ten slots in changed and one in changed1, each unchanged, and bit 0 clear.
-        if ((dirty & 0x12492493) == 0x12492492 && (dirty1 & 3) == 2 && composer.y()) {
-            composer.N();
+        if ((dirty & 0x12492493) == 0x12492492 && (dirty1 & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             b0.n_2 companion = b0.n_2.b;
             b0.q_2 fillWidth = androidx.compose.foundation.layout.c_2.c(companion, 1.0F);
             SoundViewModel viewModel = soundViewModel(composer);
-            a0_2 searchText = rememberState(composer, -1931570190, "");
-            a0_2 dialogOpen = rememberState(composer, -1931570191, Boolean.FALSE);
-            a0_2 customText = rememberState(composer, -1931570192, "");
-            composer.T(-1931570193);
-            Object selection = composer.I();
-            if (selection == P.m_2.a) {
-                selection = P.d_2.M(5);
-                composer.d0(selection);
+            MutableState searchText = rememberState(composer, -1931570190, "");
+            MutableState dialogOpen = rememberState(composer, -1931570191, Boolean.FALSE);
+            MutableState customText = rememberState(composer, -1931570192, "");
+            composer.startReplaceGroup(-1931570193);
+            Object selection = composer.rememberedValue();
+            if (selection == runtime.Composer.Empty) {
+                selection = runtime.Composables.mutableIntStateOf(5);
+                composer.updateRememberedValue(selection);
             }
-            composer.q(false);
+            composer.end(false);
             Long timer = (Long) FlowStates.collectAsState(viewModel.timerFlow, composer).getValue();
 
             layout(composer, x.s_2.a(x.l_2.c, b0.b_2.t, composer, 0), fillWidth);
@@ -117,91 +117,91 @@ public final class ScreenComposables {
             textButton(new ScreenActions(1, onLongClick, !expanded), R.string.main_mixer, composer);
             textButton(new ScreenActions(0, dialogOpen, Boolean.TRUE), R.string.main_interval, composer);
             textButton(new ScreenActions(1, onSecondaryClick, Boolean.TRUE), R.string.main_settings, composer);
-            composer.q(true);
+            composer.end(true);
 
-            composer.T(-1931570194);
+            composer.startReplaceGroup(-1931570194);
             if (isSearching) {
                 u1_2.a((String) searchText.getValue(), new StateUpdater(searchText, 6), androidx.compose.foundation.layout.a_2.h(fillWidth, 16, 4), false, false, null,
-                        X.b_2.c(1412603511, new ScreenLambdas(0, e2.a_2.D(R.string.main_search_hint, composer), false), composer),
+                        lambdas.ComposableLambdas.rememberComposableLambda(1412603511, new ScreenLambdas(0, e2.a_2.D(R.string.main_search_hint, composer), false), composer),
                         null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 0, 0, 0, 8257464);
             }
-            composer.q(false);
+            composer.end(false);
 
-            composer.T(-1931570195);
+            composer.startReplaceGroup(-1931570195);
             if (timer != null) {
                 TimedSection(timer, new ScreenActions(4, viewModel, null), composer, 0);
             }
-            composer.q(false);
+            composer.end(false);
 
-            composer.T(-1931570196);
+            composer.startReplaceGroup(-1931570196);
             if ((Boolean) dialogOpen.getValue()) {
-                composer.T(-1931570197);
-                boolean contextChanged = composer.i(context);
-                Object toast = composer.I();
-                if (contextChanged || toast == P.m_2.a) {
+                composer.startReplaceGroup(-1931570197);
+                boolean contextChanged = composer.changedInstance(context);
+                Object toast = composer.rememberedValue();
+                if (contextChanged || toast == runtime.Composer.Empty) {
                     toast = new ToastHelper(context);
-                    composer.d0(toast);
+                    composer.updateRememberedValue(toast);
                 }
-                composer.q(false);
+                composer.end(false);
                 ScreenActions close = new ScreenActions(0, dialogOpen, Boolean.FALSE);
                 layout(composer, x.s_2.a(x.l_2.c, b0.b_2.t, composer, 0), androidx.compose.foundation.layout.a_2.g(fillWidth, 16));
                 text(e2.a_2.D(R.string.main_interval, composer), companion, composer);
                 // The card at the top shows the running timer's minutes.
-                new ComposableBlock(timer == null ? null : timer / 60000L, customText, (f0_2) selection).invoke(composer, 0);
+                new ComposableBlock(timer == null ? null : timer / 60000L, customText, (MutableIntState) selection).invoke(composer, 0);
                 layout(composer, x.S_2.a(x.l_2.a, b0.b_2.r, composer, 48), fillWidth);
                 textButton(close, R.string.main_cancel, composer);
                 // Start: InputActionLambda kind 1 checks the minutes, calls the ScreenActions kind 3 with
                 // the ms, then close.
-                new DialogButtonLambda(close, new ScreenActions(3, viewModel, null), customText, (f0_2) selection, context, (ToastHelper) toast).invoke(composer, 0);
-                composer.q(true);
-                composer.q(true);
+                new DialogButtonLambda(close, new ScreenActions(3, viewModel, null), customText, (MutableIntState) selection, context, (ToastHelper) toast).invoke(composer, 0);
+                composer.end(true);
+                composer.end(true);
             }
-            composer.q(false);
+            composer.end(false);
 
-            composer.T(-1931570198);
+            composer.startReplaceGroup(-1931570198);
             if (expanded) {
                 SoundPanel(onDismiss, viewModel, composer, 0);
             } else {
                 String query = isSearching ? ((String) searchText.getValue()).toLowerCase() : "";
-                long color = ((M.T_2) composer.l(M.V_2.a)).H;
+                long color = ((M.T_2) composer.consume(M.V_2.a)).H;
                 List sounds = SoundCatalog.getSounds();
                 for (int index = 0; index < sounds.size(); index++) {
                     AmbientSound sound = (AmbientSound) sounds.get(index);
                     // Keyed by catalog index, so a sound keeps its slots while the search hides others.
-                    composer.T(index);
+                    composer.startReplaceGroup(index);
                     if (e2.a_2.D(sound.nameRes, composer).toLowerCase().contains(query)) {
                         U2_2.b(new ScreenActions(1, onSelect, index), fillWidth, false, null, color, 0L, 0.0F, 0.0F, null, null,
-                                X.b_2.c(-1380155346, new ScreenLambdas(1, sound, (Boolean) allFlags.get(index)), composer), composer, 48, 996);
+                                lambdas.ComposableLambdas.rememberComposableLambda(-1380155346, new ScreenLambdas(1, sound, (Boolean) allFlags.get(index)), composer), composer, 48, 996);
                     }
-                    composer.q(false);
+                    composer.end(false);
                 }
             }
-            composer.q(false);
+            composer.end(false);
 
             content.invoke(composer, 0);
-            X.b_2.c(1856963432, new MessageHostSlot(messenger, 1), composer).invoke(composer, 0);
-            composer.q(true);
+            lambdas.ComposableLambdas.rememberComposableLambda(1856963432, new MessageHostSlot(messenger, 1), composer).invoke(composer, 0);
+            composer.end(true);
         }
-        P.q_2.Scope scope = composer.endRestartGroup();
+        runtime.ComposerImpl.Scope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new ScreenContent(isSearching, onSearchToggle, allFlags, onDismiss, onSelect, onSecondaryClick, expanded, onLongClick, content, context, messenger, changed, changed1);
         }
     }
 
     /** The running timer: its length in minutes; tapping it calls onClick (cancels it). */
-    public static void TimedSection(long time, Function0 onClick, P.q_2 composer, int changed) {
+    public static void TimedSection(long time, Function0 onClick, runtime.ComposerImpl composer, int changed) {
         composer = composer.startRestartGroup(-284420412);
         int dirty = changed;
-        if ((changed & 6) == 0) dirty |= composer.g(time) ? 4 : 2;
-        if ((changed & 0x30) == 0) dirty |= composer.i(onClick) ? 32 : 16;
-        if ((dirty & 0x13) == 18 && composer.y()) {
-            composer.N();
+        if ((changed & 6) == 0) dirty |= composer.changed(time) ? 4 : 2;
+        if ((changed & 0x30) == 0) dirty |= composer.changedInstance(onClick) ? 32 : 16;
+        if ((dirty & 0x13) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             String label = resources.StringResources.stringResourceFormatted(R.string.timer_running, new Object[]{time / 60000L}, composer);
             U2_2.b(onClick, androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.c(b0.n_2.b, 1.0F), 16, 4), false, null,
-                    ((M.T_2) composer.l(M.V_2.a)).c, 0L, 0.0F, 0.0F, null, null, X.b_2.c(-1380155347, new ScreenLambdas(0, label, false), composer), composer, 48, 996);
+                    ((M.T_2) composer.consume(M.V_2.a)).c, 0L, 0.0F, 0.0F, null, null, lambdas.ComposableLambdas.rememberComposableLambda(-1380155347, new ScreenLambdas(0, label, false), composer), composer, 48, 996);
         }
-        P.q_2.Scope scope = composer.endRestartGroup();
+        runtime.ComposerImpl.Scope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new TimedContent(time, onClick, changed);
         }
@@ -211,39 +211,39 @@ public final class ScreenComposables {
      * The picked entry: title (its label), or the none text without an itemId. A tap lists the stored
      * entries; picking one closes the list and calls onClick with its id and onLongClick with its label.
      */
-    public static void SetupSection(b0.q_2 modifier, String title, Long itemId, Function1 onClick, Function1 onLongClick, P.q_2 composer, int changed) {
+    public static void SetupSection(b0.q_2 modifier, String title, Long itemId, Function1 onClick, Function1 onLongClick, runtime.ComposerImpl composer, int changed) {
         composer = composer.startRestartGroup(-1079316642);
         int dirty = changed;
-        if ((changed & 6) == 0) dirty |= composer.g(modifier) ? 4 : 2;
-        if ((changed & 0x30) == 0) dirty |= composer.g(title) ? 32 : 16;
-        if ((changed & 0x180) == 0) dirty |= composer.g(itemId) ? 256 : 128;
-        if ((changed & 0xc00) == 0) dirty |= composer.i(onClick) ? 2048 : 1024;
-        if ((changed & 0x6000) == 0) dirty |= composer.i(onLongClick) ? 16384 : 8192;
-        if ((dirty & 0x2493) == 0x2492 && composer.y()) {
-            composer.N();
+        if ((changed & 6) == 0) dirty |= composer.changed(modifier) ? 4 : 2;
+        if ((changed & 0x30) == 0) dirty |= composer.changed(title) ? 32 : 16;
+        if ((changed & 0x180) == 0) dirty |= composer.changed(itemId) ? 256 : 128;
+        if ((changed & 0xc00) == 0) dirty |= composer.changedInstance(onClick) ? 2048 : 1024;
+        if ((changed & 0x6000) == 0) dirty |= composer.changedInstance(onLongClick) ? 16384 : 8192;
+        if ((dirty & 0x2493) == 0x2492 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            a0_2 expanded = rememberState(composer, -1079316643, Boolean.FALSE);
+            MutableState expanded = rememberState(composer, -1079316643, Boolean.FALSE);
             List entries = (List) FlowStates.collectAsState(((LibraryRepository) KoinJavaComponent.get(LibraryRepository.class)).entries, composer).getValue();
-            M.T_2 colors = (M.T_2) composer.l(M.V_2.a);
+            M.T_2 colors = (M.T_2) composer.consume(M.V_2.a);
             b0.q_2 fillWidth = androidx.compose.foundation.layout.c_2.c(b0.n_2.b, 1.0F);
             layout(composer, x.s_2.a(x.l_2.c, b0.b_2.t, composer, 0), androidx.compose.foundation.layout.a_2.h(modifier, 16, 4));
             String shown = itemId != null ? title : e2.a_2.D(R.string.entry_none, composer);
             U2_2.b(new StateAction(expanded, 16), fillWidth, false, null, colors.F, 0L, 0.0F, 0.0F, null, null,
-                    X.b_2.c(-1079316644, new DialogBodyLambda(itemId != null, colors, shown), composer), composer, 48, 996);
-            composer.T(-1079316645);
+                    lambdas.ComposableLambdas.rememberComposableLambda(-1079316644, new DialogBodyLambda(itemId != null, colors, shown), composer), composer, 48, 996);
+            composer.startReplaceGroup(-1079316645);
             if ((Boolean) expanded.getValue()) {
                 for (Object option : entries) {
                     OptionEntry entry = (OptionEntry) option;
-                    composer.T(entry.id.intValue());
+                    composer.startReplaceGroup(entry.id.intValue());
                     U2_2.b(new LanguageChangeLambda(new StateAction(expanded, 17), onClick, entry, onLongClick), fillWidth, false, null, colors.H, 0L, 0.0F, 0.0F, null, null,
-                            X.b_2.c(-1079316646, new DialogBodyLambda(entry.id.equals(itemId), colors, entry.label), composer), composer, 48, 996);
-                    composer.q(false);
+                            lambdas.ComposableLambdas.rememberComposableLambda(-1079316646, new DialogBodyLambda(entry.id.equals(itemId), colors, entry.label), composer), composer, 48, 996);
+                    composer.end(false);
                 }
             }
-            composer.q(false);
-            composer.q(true);
+            composer.end(false);
+            composer.end(true);
         }
-        P.q_2.Scope scope = composer.endRestartGroup();
+        runtime.ComposerImpl.Scope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new ScreenSetup(modifier, title, itemId, onClick, onLongClick, changed);
         }
@@ -253,33 +253,33 @@ public final class ScreenComposables {
      * A preset's row: a tap calls onDismiss (applies it); the body (ComposableBlock kind 4) shows its
      * name and two icon buttons, onLongClick (rename) and onRate (delete).
      */
-    public static void ItemRow(Item item, Function0 onDismiss, Function0 onLongClick, Function0 onRate, P.q_2 composer, int changed) {
+    public static void ItemRow(Item item, Function0 onDismiss, Function0 onLongClick, Function0 onRate, runtime.ComposerImpl composer, int changed) {
         composer = composer.startRestartGroup(-1079316640);
         int dirty = changed;
-        if ((changed & 6) == 0) dirty |= composer.g(item) ? 4 : 2;
-        if ((changed & 0x30) == 0) dirty |= composer.i(onDismiss) ? 32 : 16;
-        if ((changed & 0x180) == 0) dirty |= composer.i(onLongClick) ? 256 : 128;
-        if ((changed & 0xc00) == 0) dirty |= composer.i(onRate) ? 2048 : 1024;
-        if ((dirty & 0x493) == 0x492 && composer.y()) {
-            composer.N();
+        if ((changed & 6) == 0) dirty |= composer.changed(item) ? 4 : 2;
+        if ((changed & 0x30) == 0) dirty |= composer.changedInstance(onDismiss) ? 32 : 16;
+        if ((changed & 0x180) == 0) dirty |= composer.changedInstance(onLongClick) ? 256 : 128;
+        if ((changed & 0xc00) == 0) dirty |= composer.changedInstance(onRate) ? 2048 : 1024;
+        if ((dirty & 0x493) == 0x492 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            U2_2.b(onDismiss, androidx.compose.foundation.layout.c_2.c(b0.n_2.b, 1.0F), false, null, ((M.T_2) composer.l(M.V_2.a)).H, 0L, 0.0F, 0.0F, null, null,
-                    X.b_2.c(-1079316641, new ComposableBlock(item, onLongClick, onRate, 4), composer), composer, 48, 996);
+            U2_2.b(onDismiss, androidx.compose.foundation.layout.c_2.c(b0.n_2.b, 1.0F), false, null, ((M.T_2) composer.consume(M.V_2.a)).H, 0L, 0.0F, 0.0F, null, null,
+                    lambdas.ComposableLambdas.rememberComposableLambda(-1079316641, new ComposableBlock(item, onLongClick, onRate, 4), composer), composer, 48, 996);
         }
-        P.q_2.Scope scope = composer.endRestartGroup();
+        runtime.ComposerImpl.Scope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new GroupContent(item, onDismiss, onLongClick, onRate, changed);
         }
     }
 
     /** The mixer: per sound a row with its name and typed volume and layer levels; Reset and Close. */
-    public static void SoundPanel(Function0 onDismiss, SoundViewModel viewModel, P.q_2 composer, int changed) {
+    public static void SoundPanel(Function0 onDismiss, SoundViewModel viewModel, runtime.ComposerImpl composer, int changed) {
         composer = composer.startRestartGroup(1700262614);
         int dirty = changed;
-        if ((changed & 6) == 0) dirty |= composer.i(onDismiss) ? 4 : 2;
-        if ((changed & 0x30) == 0) dirty |= composer.i(viewModel) ? 32 : 16;
-        if ((dirty & 0x13) == 18 && composer.y()) {
-            composer.N();
+        if ((changed & 6) == 0) dirty |= composer.changedInstance(onDismiss) ? 4 : 2;
+        if ((changed & 0x30) == 0) dirty |= composer.changedInstance(viewModel) ? 32 : 16;
+        if ((dirty & 0x13) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             b0.n_2 companion = b0.n_2.b;
             b0.q_2 fillWidth = androidx.compose.foundation.layout.c_2.c(companion, 1.0F);
@@ -288,93 +288,93 @@ public final class ScreenComposables {
             layout(composer, x.s_2.a(x.l_2.c, b0.b_2.t, composer, 0), fillWidth);
             layout(composer, x.S_2.a(x.l_2.a, b0.b_2.r, composer, 48), androidx.compose.foundation.layout.a_2.h(fillWidth, 16, 8));
             text(e2.a_2.D(R.string.main_mixer, composer), new androidx.compose.foundation.layout.LayoutWeightElement(1.0F, true), composer);
-            textButton(new ActionCallback(new ScreenActions(5, viewModel, null), FontHelper.koin(), composer.l(LocalContext.INSTANCE), 1), R.string.mixer_reset, composer);
+            textButton(new ActionCallback(new ScreenActions(5, viewModel, null), FontHelper.koin(), composer.consume(LocalContext.INSTANCE), 1), R.string.mixer_reset, composer);
             textButton(onDismiss, R.string.mixer_close, composer);
-            composer.q(true);
+            composer.end(true);
             List sounds = SoundCatalog.getSounds();
             for (int index = 0; index < sounds.size(); index++) {
                 String name = e2.a_2.D(((AmbientSound) sounds.get(index)).nameRes, composer);
                 Float volume = (Float) volumes.get(index);
                 Float rate = (Float) rates.get(index);
-                composer.T(index);
+                composer.startReplaceGroup(index);
                 layout(composer, x.S_2.a(x.l_2.a, b0.b_2.r, composer, 48), androidx.compose.foundation.layout.a_2.h(fillWidth, 16, 4));
                 text(name, new androidx.compose.foundation.layout.LayoutWeightElement(1.0F, true), composer);
                 levelField(volume, new ScreenActions(6, viewModel, index), resources.StringResources.stringResourceFormatted(R.string.mixer_volume, new Object[]{name}, composer), composer);
                 levelField(rate, new ScreenActions(7, viewModel, index), resources.StringResources.stringResourceFormatted(R.string.mixer_layer, new Object[]{name}, composer), composer);
-                composer.q(true);
-                composer.q(false);
+                composer.end(true);
+                composer.end(false);
             }
-            composer.q(true);
+            composer.end(true);
         }
-        P.q_2.Scope scope = composer.endRestartGroup();
+        runtime.ComposerImpl.Scope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new PanelContent(onDismiss, viewModel, changed, 0);
         }
     }
 
     /** A number field showing level (0 when unset) and passing typed text to onValueChange. */
-    static void levelField(Float level, Function1 onValueChange, String label, P.q_2 composer) {
+    static void levelField(Float level, Function1 onValueChange, String label, runtime.ComposerImpl composer) {
         u1_2.a(String.valueOf(level == null ? 0.0F : level), onValueChange, b0.n_2.b, false, false, null,
-                X.b_2.c(1412603512, new ScreenLambdas(0, label, false), composer),
+                lambdas.ComposableLambdas.rememberComposableLambda(1412603512, new ScreenLambdas(0, label, false), composer),
                 null, null, null, null, null, null, false, null, new D.h0_2(3, 123), null, true, 0, 0, null, null, null, composer, 0, 0, 0, 8224696);
     }
 
     /** The SoundViewModel of the composition's ViewModelStoreOwner, resolved as FontHelper.SettingsRoute does. */
-    public static SoundViewModel soundViewModel(P.q_2 composer) {
-        composer.T(-1614864555);
+    public static SoundViewModel soundViewModel(runtime.ComposerImpl composer) {
+        composer.startReplaceGroup(-1614864555);
         ViewModelStoreOwner owner = ViewModelOwners.current(composer);
         if (owner == null) {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
         }
         Object resolved = GetViewModelKt.resolveViewModel(JvmClassMappingKt.getKotlinClass(SoundViewModel.class), owner.getViewModelStore(), null,
                 CompatUtil.defaultCreationExtras(owner, composer), null, GlobalContext.INSTANCE.get().getScopeRegistry().getRootScope(), null);
-        composer.q(false);
+        composer.end(false);
         return (SoundViewModel) resolved;
     }
 
     /** remember { mutableStateOf(initial) } in a group of its own. */
-    public static a0_2 rememberState(P.q_2 composer, int key, Object initial) {
-        composer.T(key);
-        Object state = composer.I();
-        if (state == P.m_2.a) {
-            state = P.d_2.N(initial, P.U_2.m);
-            composer.d0(state);
+    public static MutableState rememberState(runtime.ComposerImpl composer, int key, Object initial) {
+        composer.startReplaceGroup(key);
+        Object state = composer.rememberedValue();
+        if (state == runtime.Composer.Empty) {
+            state = runtime.Composables.mutableStateOf(initial, runtime.SnapshotMutationPolicy.structuralEqualityPolicy);
+            composer.updateRememberedValue(state);
         }
-        composer.q(false);
-        return (a0_2) state;
+        composer.end(false);
+        return (MutableState) state;
     }
 
-    static void text(String text, b0.q_2 modifier, P.q_2 composer) {
-        M.c3.b(text, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((k3_2) composer.l(l3_2.a)).j_2, composer, 0, 0, 65532);
+    static void text(String text, b0.q_2 modifier, runtime.ComposerImpl composer) {
+        M.c3.b(text, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((k3_2) composer.consume(l3_2.a)).j_2, composer, 0, 0, 65532);
     }
 
-    static void textButton(Function0 onClick, int label, P.q_2 composer) {
+    static void textButton(Function0 onClick, int label, runtime.ComposerImpl composer) {
         E0_2.j(onClick, null, false, null, null, null, null, null, null,
-                X.b_2.c(1412603510, new ScreenLambdas(0, e2.a_2.D(label, composer), false), composer), composer, 805306368, 510);
+                lambdas.ComposableLambdas.rememberComposableLambda(1412603510, new ScreenLambdas(0, e2.a_2.D(label, composer), false), composer), composer, 805306368, 510);
     }
 
     /** Opens a Row, Column or Box node as the inlined layouts do; q(true) closes it. */
-    public static void layout(P.q_2 composer, Object measurePolicy, b0.q_2 modifier) {
-        int compositeKey = composer.P_3;
-        P.l0_2 locals = composer.n();
+    public static void layout(runtime.ComposerImpl composer, Object measurePolicy, b0.q_2 modifier) {
+        int compositeKey = composer.compoundKeyHash;
+        runtime.CompositionLocalMap locals = composer.currentCompositionLocalMap();
         b0.q_2 materialized = b0.a_2.d(composer, modifier);
         A0.l_2.a.getClass();
         A0.j factory = A0.k_2.b;
-        if (!(composer.a instanceof P.e_2)) {
-            P.d_2.I();
+        if (!(composer.applier instanceof runtime.Applier)) {
+            runtime.Composables.invalidApplier();
             throw null;
         }
-        composer.X();
-        if (composer.O) {
-            composer.m(factory);
+        composer.startReusableNode();
+        if (composer.inserting) {
+            composer.createNode(factory);
         } else {
-            composer.g0();
+            composer.useNode();
         }
-        P.d_2.U(A0.k_2.f, composer, measurePolicy);
-        P.d_2.U(A0.k_2.e, composer, locals);
-        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), Integer.valueOf(compositeKey))) {
+        runtime.Composables.update(A0.k_2.f, composer, measurePolicy);
+        runtime.Composables.update(A0.k_2.e, composer, locals);
+        if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKey))) {
             A0.B_2.l(compositeKey, composer, compositeKey, A0.k_2.g);
         }
-        P.d_2.U(A0.k_2.d, composer, materialized);
+        runtime.Composables.update(A0.k_2.d, composer, materialized);
     }
 }

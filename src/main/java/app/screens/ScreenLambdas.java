@@ -35,9 +35,9 @@ public final class ScreenLambdas implements Function2, Function3 {
 
     @Override
     public final Object invoke(Object composerObj, Object changedObj) {
-        P.q_2 composer = (P.q_2) composerObj;
-        if ((((Number) changedObj).intValue() & 3) == 2 && composer.y()) {
-            composer.N();
+        runtime.ComposerImpl composer = (runtime.ComposerImpl) composerObj;
+        if ((((Number) changedObj).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else if (this.kind == 0) {
             ScreenComposables.text((String) this.value, b0.n_2.b, composer);
         } else {
@@ -45,12 +45,12 @@ public final class ScreenLambdas implements Function2, Function3 {
             ScreenComposables.layout(composer, x.S_2.a(x.l_2.a, b0.b_2.r, composer, 48),
                     androidx.compose.foundation.layout.a_2.h(b0.n_2.b, 16, 8));
             // The sound's drawable shows under its resource name.
-            String iconName = ((Context) composer.l(LocalContext.INSTANCE)).getResources().getResourceEntryName(sound.iconRes);
+            String iconName = ((Context) composer.consume(LocalContext.INSTANCE)).getResources().getResourceEntryName(sound.iconRes);
             M.u0_2.b(new o0.e_2(iconName, 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96).b(), null, null, 0L, composer, 48, 12);
             x.e_2.b(composer, androidx.compose.foundation.layout.c_2.n(12));
             ScreenComposables.text(e2.a_2.D(sound.nameRes, composer), new LayoutWeightElement(1.0F, true), composer);
             androidx.compose.material3.a_2.a(this.flag, null, null, null, false, null, null, composer, 0);
-            composer.q(true);
+            composer.end(true);
         }
         return Unit.INSTANCE;
     }

@@ -1,6 +1,6 @@
 package app.ui;
 
-import P.a0_2;
+import runtime.MutableState;
 
 import android.content.Context;
 
@@ -59,30 +59,30 @@ public final class ActionCallback implements kotlin.jvm.functions.Function0 {
                 {
                     Item item = (Item) this.$item;
                     String name = item.name;
-                    ((a0_2) this.$action).setValue(name);
-                    ((a0_2) this.$selectedItem).setValue(item);
+                    ((MutableState) this.$action).setValue(name);
+                    ((MutableState) this.$selectedItem).setValue(item);
                     return kotlin.Unit.INSTANCE;
                 }
             case 4:
                 {
-                    a0_2 textState = (a0_2) this.$action;
+                    MutableState textState = (MutableState) this.$action;
                     // The text is read before it is cleared, so $item gets what was typed.
                     // Afterwards the text resets to "" and the third state to false.
                     String value = (String) textState.getValue();
                     ((kotlin.jvm.functions.Function1) this.$item).invoke(value);
                     textState.setValue("");
                     Boolean hidden = Boolean.FALSE;
-                    ((a0_2) this.$selectedItem).setValue(hidden);
+                    ((MutableState) this.$selectedItem).setValue(hidden);
                     return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
-                    a0_2 itemState = (a0_2) this.$action;
+                    MutableState itemState = (MutableState) this.$action;
                     Item value2 = (Item) itemState.getValue();
                     // Nothing happens when no item is held. After saving, the held item is set to
                     // null, so a second call does nothing.
                     if (value2 != null) {
-                        String text = (String) ((a0_2) this.$selectedItem).getValue();
+                        String text = (String) ((MutableState) this.$selectedItem).getValue();
                         ((kotlin.jvm.functions.Function2) this.$item).invoke(value2, text);
                         itemState.setValue(null);
                     }

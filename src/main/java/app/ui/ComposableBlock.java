@@ -9,9 +9,9 @@ import M.k3_2;
 import M.l3_2;
 import M.u1_2;
 
-import P.a0_2;
-import P.f0_2;
-import P.l0_2;
+import runtime.MutableState;
+import runtime.MutableIntState;
+import runtime.CompositionLocalMap;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
@@ -39,7 +39,7 @@ public final class ComposableBlock implements kotlin.jvm.functions.Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         b0.n_2 companion = b0.n_2.b;
-        P.U_2 empty = P.m_2.a;
+        Object empty = runtime.Composer.Empty;
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object item = this.$item;
         Object onPlay = this.$onPlay;
@@ -47,152 +47,152 @@ public final class ComposableBlock implements kotlin.jvm.functions.Function2 {
         switch (this.classId) {
             case 0:
                 {
-                    P.q_2 composer = (P.q_2) obj;
+                    runtime.ComposerImpl composer = (runtime.ComposerImpl) obj;
                     // 3 masks bits 0 and 1. The body is skipped only when the result is 2 and
                     // composer.y() is true.
-                    if ((((Number) obj2).intValue() & 3) == 2 && composer.y()) {
-                        composer.N();
+                    if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         // Each button branch caches its click callback in the composer slot. The
                         // slot is reused unless a captured value reports a change through
                         // composer.g or the slot holds P.m_2.a. The group opened by T is closed by
                         // q(false) before the button is emitted.
-                        composer.T(-2104752836);
+                        composer.startReplaceGroup(-2104752836);
                         kotlin.jvm.functions.Function1 onConfirm = (kotlin.jvm.functions.Function1) item;
-                        boolean g1 = composer.g(onConfirm);
+                        boolean g1 = composer.changed(onConfirm);
                         Long selected = (Long) currentScreen;
-                        boolean zG = g1 | composer.g(selected);
+                        boolean zG = g1 | composer.changed(selected);
                         kotlin.jvm.functions.Function1 onDismiss = (kotlin.jvm.functions.Function1) onPlay;
-                        boolean z = zG | composer.g(onDismiss);
-                        Object I3 = composer.I();
+                        boolean z = zG | composer.changed(onDismiss);
+                        Object I3 = composer.rememberedValue();
                         if (z || I3 == empty) {
                             // onConfirm is $item, selected is $currentScreen and onDismiss is
                             // $onPlay. ActionCallback with classId 0 passes selected to onConfirm
                             // and then calls onDismiss with null.
                             I3 = new ActionCallback(onConfirm, selected, onDismiss);
-                            composer.d0(I3);
+                            composer.updateRememberedValue(I3);
                         }
                         kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) I3;
-                        composer.q(false);
+                        composer.end(false);
                         E0_2.j(onClick, null, false, null, null, null, null, null, null, ComposableLambdas.confirmButtonContent, composer, 805306368, 510);
                     }
                     return unit;
                 }
             case 1:
                 {
-                    P.q_2 composer = (P.q_2) obj;
-                    if ((((Number) obj2).intValue() & 3) == 2 && composer.y()) {
-                        composer.N();
+                    runtime.ComposerImpl composer = (runtime.ComposerImpl) obj;
+                    if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
-                        composer.T(1656336833);
-                        a0_2 firstState = (a0_2) item;
-                        boolean g1 = composer.g(firstState);
-                        a0_2 mutableState = (a0_2) onPlay;
-                        boolean zG = g1 | composer.g(mutableState);
-                        a0_2 mutableState2 = (a0_2) currentScreen;
-                        boolean z = zG | composer.g(mutableState2);
-                        Object I32 = composer.I();
+                        composer.startReplaceGroup(1656336833);
+                        MutableState firstState = (MutableState) item;
+                        boolean g1 = composer.changed(firstState);
+                        MutableState mutableState = (MutableState) onPlay;
+                        boolean zG = g1 | composer.changed(mutableState);
+                        MutableState mutableState2 = (MutableState) currentScreen;
+                        boolean z = zG | composer.changed(mutableState2);
+                        Object I32 = composer.rememberedValue();
                         if (z || I32 == empty) {
                             I32 = new StateAction(firstState, mutableState, mutableState2, 1);
-                            composer.d0(I32);
+                            composer.updateRememberedValue(I32);
                         }
                         kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) I32;
-                        composer.q(false);
+                        composer.end(false);
                         E0_2.j(onClick, null, false, null, null, null, null, null, null, ComposableLambdas.stateButtonContent, composer, 805306368, 510);
                     }
                     return unit;
                 }
             case 2:
                 {
-                    P.q_2 composer = (P.q_2) obj;
-                    if ((((Number) obj2).intValue() & 3) == 2 && composer.y()) {
-                        composer.N();
+                    runtime.ComposerImpl composer = (runtime.ComposerImpl) obj;
+                    if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
-                        composer.T(-1538332779);
+                        composer.startReplaceGroup(-1538332779);
                         kotlin.jvm.functions.Function1 onSubmit = (kotlin.jvm.functions.Function1) item;
-                        boolean g1 = composer.g(onSubmit);
-                        a0_2 mutableState3 = (a0_2) onPlay;
-                        boolean zG2 = g1 | composer.g(mutableState3);
-                        a0_2 mutableState4 = (a0_2) currentScreen;
-                        boolean z2 = zG2 | composer.g(mutableState4);
-                        Object I33 = composer.I();
+                        boolean g1 = composer.changed(onSubmit);
+                        MutableState mutableState3 = (MutableState) onPlay;
+                        boolean zG2 = g1 | composer.changed(mutableState3);
+                        MutableState mutableState4 = (MutableState) currentScreen;
+                        boolean z2 = zG2 | composer.changed(mutableState4);
+                        Object I33 = composer.rememberedValue();
                         if (z2 || I33 == empty) {
                             // classId 4 makes the callback read the text from $onPlay, pass it to
                             // onSubmit, clear it to "" and set $currentScreen to false.
                             I33 = new ActionCallback(onSubmit, mutableState3, mutableState4, 4);
-                            composer.d0(I33);
+                            composer.updateRememberedValue(I33);
                         }
                         kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) I33;
-                        composer.q(false);
+                        composer.end(false);
                         E0_2.j(onClick, null, false, null, null, null, null, null, null, ComposableLambdas.submitButtonContent, composer, 805306368, 510);
                     }
                     return unit;
                 }
             case 3:
                 {
-                    P.q_2 composer = (P.q_2) obj;
-                    if ((((Number) obj2).intValue() & 3) == 2 && composer.y()) {
-                        composer.N();
+                    runtime.ComposerImpl composer = (runtime.ComposerImpl) obj;
+                    if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
-                        composer.T(-1538295366);
+                        composer.startReplaceGroup(-1538295366);
                         kotlin.jvm.functions.Function2 onSave = (kotlin.jvm.functions.Function2) item;
-                        boolean g1 = composer.g(onSave);
-                        a0_2 mutableState5 = (a0_2) onPlay;
-                        boolean zG3 = g1 | composer.g(mutableState5);
-                        Object I34 = composer.I();
+                        boolean g1 = composer.changed(onSave);
+                        MutableState mutableState5 = (MutableState) onPlay;
+                        boolean zG3 = g1 | composer.changed(mutableState5);
+                        Object I34 = composer.rememberedValue();
                         // Only onSave and $onPlay are compared when deciding whether to rebuild
                         // the cached callback.
                         if (zG3 || I34 == empty) {
                             // $currentScreen holds the Item and $onPlay the text. On click, onSave
                             // gets both and the Item state is set to null.
-                            I34 = new ActionCallback(onSave, (a0_2) currentScreen, mutableState5, 5);
-                            composer.d0(I34);
+                            I34 = new ActionCallback(onSave, (MutableState) currentScreen, mutableState5, 5);
+                            composer.updateRememberedValue(I34);
                         }
                         kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) I34;
-                        composer.q(false);
+                        composer.end(false);
                         E0_2.j(onClick, null, false, null, null, null, null, null, null, ComposableLambdas.saveButtonContent, composer, 805306368, 510);
                     }
                     return unit;
                 }
             case 4:
                 {
-                    P.q_2 composer = (P.q_2) obj;
-                    if ((((Number) obj2).intValue() & 3) == 2 && composer.y()) {
-                        composer.N();
+                    runtime.ComposerImpl composer = (runtime.ComposerImpl) obj;
+                    if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         // 12 is used both in the row's modifier and for the gap after the badge.
                         float spacing = 12;
                         b0.q_2 q_1 = androidx.compose.foundation.layout.a_2.h(companion, 16, spacing);
                         b0.h_2 alignment = b0.b_2.r;
                         x.T_2 measurePolicy = x.S_2.a(x.l_2.a, alignment, composer, 48);
-                        int compositeKey = composer.P_3;
-                        l0_2 locals = composer.n();
+                        int compositeKey = composer.compoundKeyHash;
+                        CompositionLocalMap locals = composer.currentCompositionLocalMap();
                         b0.q_2 q_3 = b0.a_2.d(composer, q_1);
                         A0.l_2.a.getClass();
                         A0.j nodeFactory = A0.k_2.b;
-                        if (!(composer.a instanceof P.e_2)) {
-                            P.d_2.I();
+                        if (!(composer.applier instanceof runtime.Applier)) {
+                            runtime.Composables.invalidApplier();
                             throw null;
                         }
-                        composer.X();
-                        if (composer.O) {
-                            composer.m(nodeFactory);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.g0();
+                            composer.useNode();
                         }
-                        P.d_2.U(A0.k_2.f, composer, measurePolicy);
-                        P.d_2.U(A0.k_2.e, composer, locals);
+                        runtime.Composables.update(A0.k_2.f, composer, measurePolicy);
+                        runtime.Composables.update(A0.k_2.e, composer, locals);
                         A0.i_2 setCompositeKey = A0.k_2.g;
-                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), Integer.valueOf(compositeKey))) {
+                        if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKey))) {
                             A0.B_2.l(compositeKey, composer, compositeKey, setCompositeKey);
                         }
-                        P.d_2.U(A0.k_2.d, composer, q_3);
+                        runtime.Composables.update(A0.k_2.d, composer, q_3);
                         C.d_2 shape = C.e_2.a;
-                        long color = ((M.T_2) composer.l(M.V_2.a)).c;
+                        long color = ((M.T_2) composer.consume(M.V_2.a)).c;
                         U2_2.a(androidx.compose.foundation.layout.c_2.j(companion, 40), shape, color, 0L, 0.0F, 0.0F, null, ComposableLambdas.badgeContent, composer, 12582918, 120);
                         x.e_2.b(composer, androidx.compose.foundation.layout.c_2.n(spacing));
                         String name = ((Item) item).name;
-                        J0.J textStyle = ((k3_2) composer.l(l3_2.a)).j_2;
+                        J0.J textStyle = ((k3_2) composer.consume(l3_2.a)).j_2;
                         // The operand is the constant 1.0, so this check always passes. It guards
                         // the rule that a weight must be greater than zero.
                         if (!(1.0F > 0.0)) {
@@ -201,117 +201,117 @@ public final class ComposableBlock implements kotlin.jvm.functions.Function2 {
                         // The weighted name text takes the width left over after the badge and the
                         // two icon buttons.
                         c3.b(name, new LayoutWeightElement(s0.c_2.p(1.0F, Float.MAX_VALUE), true), 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, textStyle, composer, 0, 3120, 55292);
-                        X.a_2 firstIcon = ComposableLambdas.firstActionIcon;
+                        lambdas.ComposableLambda firstIcon = ComposableLambdas.firstActionIcon;
                         // In this branch $onPlay and $currentScreen are click handlers for the two
                         // icon buttons and must be Function0.
                         E0_2.g((kotlin.jvm.functions.Function0) onPlay, null, false, null, null, firstIcon, composer, 196608);
-                        X.a_2 secondIcon = ComposableLambdas.secondActionIcon;
+                        lambdas.ComposableLambda secondIcon = ComposableLambdas.secondActionIcon;
                         E0_2.g((kotlin.jvm.functions.Function0) currentScreen, null, false, null, null, secondIcon, composer, 196608);
-                        composer.q(true);
+                        composer.end(true);
                     }
                     return unit;
                 }
             default:
                 {
-                    P.q_2 composer = (P.q_2) obj;
-                    if ((((Number) obj2).intValue() & 3) == 2 && composer.y()) {
-                        composer.N();
+                    runtime.ComposerImpl composer = (runtime.ComposerImpl) obj;
+                    if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         // In the default branch $currentScreen is an optional Long, $onPlay is the
                         // selected option as an f0_2, and $item is the custom text state.
                         b0.q_2 q_13 = app.util.FontHelper.withClickableModifier(companion, app.util.FontHelper.rememberAppState(composer));
                         x.d_2 top = x.l_2.a;
                         x.u_2 measurePolicy = x.s_2.a(new x.i_2(8), b0.b_2.t, composer, 6);
-                        int compositeKey = composer.P_3;
-                        l0_2 locals = composer.n();
+                        int compositeKey = composer.compoundKeyHash;
+                        CompositionLocalMap locals = composer.currentCompositionLocalMap();
                         b0.q_2 q_14 = b0.a_2.d(composer, q_13);
                         A0.l_2.a.getClass();
                         A0.j nodeFactory = A0.k_2.b;
-                        if (!(composer.a instanceof P.e_2)) {
-                            P.d_2.I();
+                        if (!(composer.applier instanceof runtime.Applier)) {
+                            runtime.Composables.invalidApplier();
                             throw null;
                         }
-                        composer.X();
-                        if (composer.O) {
-                            composer.m(nodeFactory);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.g0();
+                            composer.useNode();
                         }
-                        P.d_2.U(A0.k_2.f, composer, measurePolicy);
-                        P.d_2.U(A0.k_2.e, composer, locals);
+                        runtime.Composables.update(A0.k_2.f, composer, measurePolicy);
+                        runtime.Composables.update(A0.k_2.e, composer, locals);
                         A0.i_2 setCompositeKey = A0.k_2.g;
-                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), Integer.valueOf(compositeKey))) {
+                        if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKey))) {
                             A0.B_2.l(compositeKey, composer, compositeKey, setCompositeKey);
                         }
-                        P.d_2.U(A0.k_2.d, composer, q_14);
-                        composer.T(-1193710209);
+                        runtime.Composables.update(A0.k_2.d, composer, q_14);
+                        composer.startReplaceGroup(-1193710209);
                         Long l_ = (Long) currentScreen;
                         // The card is composed only when $currentScreen is non-null. The group
                         // around it is opened and closed either way, so the slot layout does not
                         // depend on the value.
                         if (l_ != null) {
                             C.d_2 shape = C.e_2.a(16);
-                            long color = ((M.T_2) composer.l(M.V_2.a)).y;
-                            U2_2.a(androidx.compose.foundation.layout.c_2.c(companion, 1.0F), shape, color, 0L, 0.0F, 0.0F, null, X.b_2.c(68239150, new ValueLabel(1, l_), composer), composer, 12582918, 120);
+                            long color = ((M.T_2) composer.consume(M.V_2.a)).y;
+                            U2_2.a(androidx.compose.foundation.layout.c_2.c(companion, 1.0F), shape, color, 0L, 0.0F, 0.0F, null, lambdas.ComposableLambdas.rememberComposableLambda(68239150, new ValueLabel(1, l_), composer), composer, 12582918, 120);
                         }
-                        composer.q(false);
+                        composer.end(false);
                         // The options are 5, 10, 15, 30 and -1, in that order. A selection outside
                         // this list highlights no option and shows no text field.
                         Iterable options = kotlin.collections.CollectionsKt.listOf(new Integer[]{5, 10, 15, 30, -1});
-                        composer.T(-1193654715);
-                        f0_2 selection = (f0_2) onPlay;
+                        composer.startReplaceGroup(-1193654715);
+                        MutableIntState selection = (MutableIntState) onPlay;
                         for (Object option : options) {
                             int iIntValue = ((Number) option).intValue();
-                            boolean z3 = selection.e() == iIntValue;
+                            boolean z3 = selection.getIntValue() == iIntValue;
                             C.d_2 eVarA = C.e_2.a(14);
                             long j4;
                             // Each color branch opens its own group. The shared q(false) after the
                             // branch closes whichever was opened.
                             if (z3) {
-                                composer.T(-700558779);
-                                j4 = ((M.T_2) composer.l(M.V_2.a)).c;
+                                composer.startReplaceGroup(-700558779);
+                                j4 = ((M.T_2) composer.consume(M.V_2.a)).c;
                             } else {
-                                composer.T(-700439522);
-                                j4 = ((M.T_2) composer.l(M.V_2.a)).H;
+                                composer.startReplaceGroup(-700439522);
+                                j4 = ((M.T_2) composer.consume(M.V_2.a)).H;
                             }
-                            composer.q(false);
+                            composer.end(false);
                             b0.q_2 fillWidth = androidx.compose.foundation.layout.c_2.c(companion, 1.0F);
-                            composer.T(-715341205);
+                            composer.startReplaceGroup(-715341205);
                             // The cache key includes the option value, because each loop iteration
                             // keeps its own OptionSelect for its own number.
-                            boolean changed = composer.g(selection) | composer.e(iIntValue);
-                            Object I35 = composer.I();
+                            boolean changed = composer.changed(selection) | composer.changedInt(iIntValue);
+                            Object I35 = composer.rememberedValue();
                             if (changed || I35 == empty) {
                                 I35 = new OptionSelect(iIntValue, selection, 0);
-                                composer.d0(I35);
+                                composer.updateRememberedValue(I35);
                             }
                             kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) I35;
-                            composer.q(false);
-                            U2_2.b(onClick, fillWidth, false, eVarA, j4, 0L, 0.0F, 0.0F, null, null, X.b_2.c(-1526799775, new OptionLabel(z3, selection, iIntValue), composer), composer, 48, 996);
+                            composer.end(false);
+                            U2_2.b(onClick, fillWidth, false, eVarA, j4, 0L, 0.0F, 0.0F, null, null, lambdas.ComposableLambdas.rememberComposableLambda(-1526799775, new OptionLabel(z3, selection, iIntValue), composer), composer, 48, 996);
                         }
-                        composer.q(false);
-                        composer.T(-1193588197);
+                        composer.end(false);
+                        composer.startReplaceGroup(-1193588197);
                         // -1 is the custom-value option, which shows a text field
-                        if (selection.e() == -1) {
-                            a0_2 customText = (a0_2) item;
+                        if (selection.getIntValue() == -1) {
+                            MutableState customText = (MutableState) item;
                             String value = (String) customText.getValue();
                             h0_2 keyboardOptions = new h0_2(3, 123);
                             b0.q_2 fieldModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.c(companion, 1.0F), 0.0F, 4, 0.0F, 0.0F, 13);
-                            composer.T(-1193583173);
-                            boolean changed2 = composer.g(customText);
-                            Object I36 = composer.I();
+                            composer.startReplaceGroup(-1193583173);
+                            boolean changed2 = composer.changed(customText);
+                            Object I36 = composer.rememberedValue();
                             if (changed2 || I36 == empty) {
                                 I36 = new StateUpdater(customText, 6);
-                                composer.d0(I36);
+                                composer.updateRememberedValue(I36);
                             }
                             kotlin.jvm.functions.Function1 onValueChange = (kotlin.jvm.functions.Function1) I36;
-                            composer.q(false);
+                            composer.end(false);
                             u1_2.a(value, onValueChange, fieldModifier, false, false, null, ComposableLambdas.customValueLabel, null, null, null, null, null, null, false, null, keyboardOptions, null, true, 0, 0, null, null, null, composer, 1573248, 12779520, 0, 8224696);
                         }
                         // The first q(false) closes the group opened before the -1 check. q(true)
                         // closes the column node.
-                        composer.q(false);
-                        composer.q(true);
+                        composer.end(false);
+                        composer.end(true);
                     }
                     return unit;
                 }
@@ -322,7 +322,7 @@ public final class ComposableBlock implements kotlin.jvm.functions.Function2 {
      * Fixes classId 5, the default branch. Here currentScreen is the optional Long shown at the
      * top.
      */
-    public ComposableBlock(Long currentScreen, a0_2 item, f0_2 onPlay) {
+    public ComposableBlock(Long currentScreen, MutableState item, MutableIntState onPlay) {
         this.classId = 5;
         this.$currentScreen = currentScreen;
         this.$item = item;

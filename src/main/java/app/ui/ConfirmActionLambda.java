@@ -1,6 +1,6 @@
 package app.ui;
 
-import P.a0_2;
+import runtime.MutableState;
 
 import android.content.Context;
 
@@ -15,16 +15,16 @@ public final class ConfirmActionLambda implements kotlin.jvm.functions.Function0
     public final boolean enabled;
     public final ToastHelper toast;
     public final Context context;
-    public final a0_2 input;
-    public final a0_2 flag;
+    public final MutableState input;
+    public final MutableState flag;
 
     public ConfirmActionLambda(
             kotlin.jvm.functions.Function0 inner,
             boolean enabled,
             ToastHelper toast,
             Context context,
-            a0_2 inputState,
-            a0_2 flagState) {
+            MutableState inputState,
+            MutableState flagState) {
         this.action = inner;
         this.enabled = enabled;
         this.toast = toast;

@@ -28,12 +28,12 @@ public final class ContentLambda implements Function2, Function3 {
 
     @Override
     public final Object invoke(Object composerObj, Object changedObj) {
-        P.q_2 composer = (P.q_2) composerObj;
-        if ((((Number) changedObj).intValue() & 3) == 2 && composer.y()) {
-            composer.N();
+        runtime.ComposerImpl composer = (runtime.ComposerImpl) composerObj;
+        if ((((Number) changedObj).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else if (icon == null) {
             M.c3.b(e2.a_2.D(textRes, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    ((k3_2) composer.l(l3_2.a)).m, composer, 0, 0, 65534);
+                    ((k3_2) composer.consume(l3_2.a)).m, composer, 0, 0, 65534);
         } else {
             M.u0_2.b(new o0.e_2(icon, 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96).b(), e2.a_2.D(textRes, composer), null, 0L,
                     composer, 0, 12);

@@ -28,14 +28,14 @@ public final class DialogBodyLambda implements kotlin.jvm.functions.Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0: {
-                P.q_2 composer = (P.q_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.y()) {
-                    composer.N();
+                runtime.ComposerImpl composer = (runtime.ComposerImpl) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // Hands the same items, selected and onSelect to a kind 0 GridContentLambda
                     // inside a full-width container.
                     x.e_2.a(androidx.compose.foundation.layout.c_2.c(b0.n_2.b, 1.0f), null, false,
-                            X.b_2.c(-1730109989,
+                            lambdas.ComposableLambdas.rememberComposableLambda(-1730109989,
                                     new GridContentLambda((List) this.data, this.selected, (kotlin.jvm.functions.Function1) this.value, 0),
                                     composer),
                             composer, 3078);
@@ -43,11 +43,11 @@ public final class DialogBodyLambda implements kotlin.jvm.functions.Function2 {
                 return kotlin.Unit.INSTANCE;
             }
             default: {
-                P.q_2 composer = (P.q_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.y()) {
-                    composer.N();
+                runtime.ComposerImpl composer = (runtime.ComposerImpl) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    J0.J style = ((k3_2) composer.l(l3_2.a)).j_2;
+                    J0.J style = ((k3_2) composer.consume(l3_2.a)).j_2;
                     boolean selected = this.selected;
                     // Weight and color both follow selected: weight l with colors.a when selected,
                     // otherwise j_2 with colors.q.

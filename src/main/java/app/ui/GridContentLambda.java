@@ -1,6 +1,6 @@
 package app.ui;
 
-import P.l0_2;
+import runtime.CompositionLocalMap;
 
 import app.model.GridItem;
 
@@ -33,15 +33,15 @@ public final class GridContentLambda implements kotlin.jvm.functions.Function3 {
         switch (this.kind) {
             case 0: {
                 x.r_2 boxScope = (x.r_2) obj;
-                P.q_2 composer = (P.q_2) obj2;
+                runtime.ComposerImpl composer = (runtime.ComposerImpl) obj2;
                 int changed = ((Number) obj3).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(boxScope, "$this$BoxWithConstraints");
                 // If bits 1-2 of changed are unset, they are first filled with 4 or 2 from
                 // composer.g(boxScope). The body is bypassed only when the masked value is 18 and
                 // composer.y() also holds.
-                if ((((changed & 6) == 0 ? changed | (composer.g(boxScope) ? 4 : 2) : changed) & 0x13) == 18
-                        && composer.y()) {
-                    composer.N();
+                if ((((changed & 6) == 0 ? changed | (composer.changed(boxScope) ? 4 : 2) : changed) & 0x13) == 18
+                        && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     int cardSize = 140;
                     int spacing = 8;
@@ -58,39 +58,39 @@ public final class GridContentLambda implements kotlin.jvm.functions.Function3 {
                     int columns3 = columns2 > 5 ? 5 : columns2;
                     int columns4 = columns3 == 1 ? 2 : columns3;
                     x.u_2 columnPolicy = x.s_2.a(x.l_2.c, b0.b_2.t, composer, 0);
-                    int hash = composer.P_3;
-                    l0_2 locals = composer.n();
+                    int hash = composer.compoundKeyHash;
+                    CompositionLocalMap locals = composer.currentCompositionLocalMap();
                     b0.q_2 columnModifier = b0.a_2.d(composer, modifier);
                     A0.l_2.a.getClass();
                     A0.j nodeFactory = A0.k_2.b;
-                    boolean hasApplier = composer.a instanceof P.e_2;
+                    boolean hasApplier = composer.applier instanceof runtime.Applier;
                     if (!hasApplier) {
-                        P.d_2.I();
+                        runtime.Composables.invalidApplier();
                         throw null;
                     }
                     // X, then m or g0, then the U settings and the hash check must keep this
                     // order. The node is closed by the q(true) at the end of this branch.
-                    composer.X();
-                    if (composer.O) {
-                        composer.m(nodeFactory);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.g0();
+                        composer.useNode();
                     }
-                    P.d_2.U(A0.k_2.f, composer, columnPolicy);
-                    P.d_2.U(A0.k_2.e, composer, locals);
+                    runtime.Composables.update(A0.k_2.f, composer, columnPolicy);
+                    runtime.Composables.update(A0.k_2.e, composer, locals);
                     A0.i_2 setHash = A0.k_2.g;
                     // The hash is written on the O path or when the stored value differs from
                     // hash. Otherwise it is left alone.
-                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), Integer.valueOf(hash))) {
+                    if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(hash))) {
                         A0.B_2.l(hash, composer, hash, setHash);
                     }
-                    P.d_2.U(A0.k_2.d, composer, columnModifier);
+                    runtime.Composables.update(A0.k_2.d, composer, columnModifier);
                     // Every element of rows is a List of at most columns4 items. The padding count
                     // below depends on that.
                     Iterable rows = kotlin.collections.CollectionsKt.chunked(items, columns4);
                     // Each T(key) in this method is closed by a q(false) after its loop. Keep
                     // these pairs intact when moving code.
-                    composer.T(-1897678414);
+                    composer.startReplaceGroup(-1897678414);
                     int index = 0;
                     for (Object element : rows) {
                         int nextIndex = index + 1;
@@ -104,30 +104,30 @@ public final class GridContentLambda implements kotlin.jvm.functions.Function3 {
                         b0.q_2 rowFill = androidx.compose.foundation.layout.c_2.c(modifier, 1.0f);
                         x.d_2 start = x.l_2.a;
                         x.T_2 rowPolicy = x.S_2.a(new x.i_2(spacing), b0.b_2.q, composer, 6);
-                        int rowHash = composer.P_3;
-                        l0_2 rowLocals = composer.n();
+                        int rowHash = composer.compoundKeyHash;
+                        CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
                         b0.q_2 rowModifier = b0.a_2.d(composer, rowFill);
                         A0.l_2.a.getClass();
                         A0.j rowNodeFactory = A0.k_2.b;
                         if (!hasApplier) {
-                            P.d_2.I();
+                            runtime.Composables.invalidApplier();
                             throw null;
                         }
-                        composer.X();
-                        if (composer.O) {
-                            composer.m(rowNodeFactory);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(rowNodeFactory);
                         } else {
-                            composer.g0();
+                            composer.useNode();
                         }
-                        P.d_2.U(A0.k_2.f, composer, rowPolicy);
-                        P.d_2.U(A0.k_2.e, composer, rowLocals);
+                        runtime.Composables.update(A0.k_2.f, composer, rowPolicy);
+                        runtime.Composables.update(A0.k_2.e, composer, rowLocals);
                         A0.i_2 rowSetHash = A0.k_2.g;
-                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), Integer.valueOf(rowHash))) {
+                        if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(rowHash))) {
                             A0.B_2.l(rowHash, composer, rowHash, rowSetHash);
                         }
-                        P.d_2.U(A0.k_2.d, composer, rowModifier);
+                        runtime.Composables.update(A0.k_2.d, composer, rowModifier);
                         x.V_2 rowScope = x.V_2.a;
-                        composer.T(-722677121);
+                        composer.startReplaceGroup(-722677121);
                         Iterator iterator = row.iterator();
                         int col = 0;
                         while (iterator.hasNext()) {
@@ -147,8 +147,8 @@ public final class GridContentLambda implements kotlin.jvm.functions.Function3 {
                             e1.k_2.a(cellModifier, itemIndex, item.id, item.label, selected, onSelect, null, composer, 0);
                             col = nextCol;
                         }
-                        composer.q(false);
-                        composer.T(-722650446);
+                        composer.end(false);
+                        composer.startReplaceGroup(-722650446);
                         // These fillers take the same rowScope.a(modifier, true) slot as a card. A
                         // short last row then has as many slots as a full one. Example: 7 items in
                         // 3 columns leaves 1 card and 2 fillers. A row longer than columns4 would
@@ -157,54 +157,54 @@ public final class GridContentLambda implements kotlin.jvm.functions.Function3 {
                         for (int i = 0; i < emptyCells; i++) {
                             x.e_2.b(composer, rowScope.a(modifier, true));
                         }
-                        composer.q(false);
-                        composer.q(true);
+                        composer.end(false);
+                        composer.end(true);
                         index = nextIndex;
                     }
-                    composer.q(false);
-                    composer.q(true);
+                    composer.end(false);
+                    composer.end(true);
                 }
                 return unit;
             }
             // The label comes first, then the grid, wrapped in DialogBodyLambda kind 0.
             default: {
                 y.c_2 itemScope = (y.c_2) obj;
-                P.q_2 composer = (P.q_2) obj2;
+                runtime.ComposerImpl composer = (runtime.ComposerImpl) obj2;
                 int changed = ((Number) obj3).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 // The mask here is 0x11 and compares to 16. itemScope is never folded into
                 // changed, unlike boxScope above.
-                if ((changed & 0x11) == 16 && composer.y()) {
-                    composer.N();
+                if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     x.u_2 columnPolicy = x.s_2.a(x.l_2.c, b0.b_2.t, composer, 0);
-                    int hash = composer.P_3;
-                    l0_2 locals = composer.n();
+                    int hash = composer.compoundKeyHash;
+                    CompositionLocalMap locals = composer.currentCompositionLocalMap();
                     b0.q_2 columnModifier = b0.a_2.d(composer, modifier);
                     A0.l_2.a.getClass();
                     A0.j nodeFactory = A0.k_2.b;
-                    if (!(composer.a instanceof P.e_2)) {
-                        P.d_2.I();
+                    if (!(composer.applier instanceof runtime.Applier)) {
+                        runtime.Composables.invalidApplier();
                         throw null;
                     }
-                    composer.X();
-                    if (composer.O) {
-                        composer.m(nodeFactory);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.g0();
+                        composer.useNode();
                     }
-                    P.d_2.U(A0.k_2.f, composer, columnPolicy);
-                    P.d_2.U(A0.k_2.e, composer, locals);
+                    runtime.Composables.update(A0.k_2.f, composer, columnPolicy);
+                    runtime.Composables.update(A0.k_2.e, composer, locals);
                     A0.i_2 setHash = A0.k_2.g;
-                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), Integer.valueOf(hash))) {
+                    if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(hash))) {
                         A0.B_2.l(hash, composer, hash, setHash);
                     }
-                    P.d_2.U(A0.k_2.d, composer, columnModifier);
+                    runtime.Composables.update(A0.k_2.d, composer, columnModifier);
                     e0.e_2.l(e2.a_2.D(R.string.language_grid_label, composer), composer, 0);
                     kotlin.jvm.functions.Function1 onSelect = this.onSelect;
                     boolean selected = this.selected;
-                    e0.e_2.b(X.b_2.c(-566193787, new DialogBodyLambda(items, selected, onSelect), composer), composer, 6);
-                    composer.q(true);
+                    e0.e_2.b(lambdas.ComposableLambdas.rememberComposableLambda(-566193787, new DialogBodyLambda(items, selected, onSelect), composer), composer, 6);
+                    composer.end(true);
                 }
                 return unit;
             }

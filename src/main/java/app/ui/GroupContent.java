@@ -24,11 +24,11 @@ public final class GroupContent implements kotlin.jvm.functions.Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        P.q_2 composer = (P.q_2) obj;
+        runtime.ComposerImpl composer = (runtime.ComposerImpl) obj;
         ((Integer) obj2).intValue();
         // The Integer argument is only unboxed, so a null throws NullPointerException; its value
         // does not reach ItemRow.
-        int updateChangedFlags = P.d_2.X(this.$$changedFlags | 1);
+        int updateChangedFlags = runtime.Composables.updateChangedFlags(this.$$changedFlags | 1);
         ScreenComposables.ItemRow(this.$group, this.$onDismiss, this.$onLongClick, this.$onRate, composer, updateChangedFlags);
         return kotlin.Unit.INSTANCE;
     }

@@ -1,7 +1,7 @@
 package app.ui;
 
-import P.a0_2;
-import P.f0_2;
+import runtime.MutableState;
+import runtime.MutableIntState;
 
 import android.content.Context;
 
@@ -17,14 +17,14 @@ public final class InputActionLambda implements kotlin.jvm.functions.Function0 {
     public final Context context;
     public final kotlin.Function callback;
     public final Object action;
-    public final a0_2 state;
-    public final a0_2 input;
+    public final MutableState state;
+    public final MutableState input;
 
     public InputActionLambda(
             kotlin.jvm.functions.Function0 action,
             kotlin.jvm.functions.Function1 callback,
-            a0_2 input,
-            f0_2 state,
+            MutableState input,
+            MutableIntState state,
             Context context,
             ToastHelper toast) {
         this.kind = 1;
@@ -40,9 +40,9 @@ public final class InputActionLambda implements kotlin.jvm.functions.Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 0: {
-                a0_2 input = this.input;
+                MutableState input = this.input;
                 String msg = (String) input.getValue();
-                a0_2 name = (a0_2) this.action;
+                MutableState name = (MutableState) this.action;
                 // A null input adds nothing and shows no toast, but the reset below still runs.
                 if (msg != null) {
                     String appName = kotlin.text.StringsKt.trim((String) name.getValue()).toString();
@@ -67,15 +67,15 @@ public final class InputActionLambda implements kotlin.jvm.functions.Function0 {
                 return kotlin.Unit.INSTANCE;
             }
             default: {
-                f0_2 selection = (f0_2) this.state;
+                MutableIntState selection = (MutableIntState) this.state;
                 // A selection of -1 means the typed value is used.
                 Long minutes;
-                if (selection.e() == -1) {
+                if (selection.getIntValue() == -1) {
                     // Text that toLongOrNull cannot turn into a number yields null, and that ends on
                     // the invalid toast.
                     minutes = kotlin.text.StringsKt.toLongOrNull((String) this.input.getValue());
                 } else {
-                    minutes = (long) selection.e();
+                    minutes = (long) selection.getIntValue();
                 }
                 ToastHelper toast = this.toast;
                 Context context = this.context;
@@ -101,9 +101,9 @@ public final class InputActionLambda implements kotlin.jvm.functions.Function0 {
 
     public InputActionLambda(
             kotlin.jvm.functions.Function2 callback,
-            a0_2 input,
-            a0_2 action,
-            a0_2 state,
+            MutableState input,
+            MutableState action,
+            MutableState state,
             Context context,
             ToastHelper toast) {
         this.kind = 0;

@@ -1,6 +1,6 @@
 package app.ui;
 
-import P.f0_2;
+import runtime.MutableIntState;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -8,10 +8,10 @@ import kotlin.jvm.functions.Function2;
 /** The text of one interval option: its minutes, or "custom" for -1; bold when selected. */
 public final class OptionLabel implements Function2 {
     public final boolean selected;
-    public final f0_2 selection;
+    public final MutableIntState selection;
     public final int value;
 
-    public OptionLabel(boolean selected, f0_2 selection, int value) {
+    public OptionLabel(boolean selected, MutableIntState selection, int value) {
         this.selected = selected;
         this.selection = selection;
         this.value = value;
@@ -19,14 +19,14 @@ public final class OptionLabel implements Function2 {
 
     @Override
     public final Object invoke(Object composerObj, Object changedObj) {
-        P.q_2 composer = (P.q_2) composerObj;
-        if ((((Number) changedObj).intValue() & 3) == 2 && composer.y()) {
-            composer.N();
+        runtime.ComposerImpl composer = (runtime.ComposerImpl) composerObj;
+        if ((((Number) changedObj).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             String label = this.value == -1 ? e2.a_2.D(R.string.interval_custom, composer)
                     : resources.StringResources.stringResourceFormatted(R.string.interval_option, new Object[]{this.value}, composer);
             M.c3.b(label, androidx.compose.foundation.layout.a_2.g(b0.n_2.b, 16), 0L, 0L, null, this.selected ? O0.k_2.l : null,
-                    null, 0L, null, null, 0L, 0, false, 0, 0, null, ((M.k3_2) composer.l(M.l3_2.a)).j_2, composer, 0, 0, 65500);
+                    null, 0L, null, null, 0L, 0, false, 0, 0, null, ((M.k3_2) composer.consume(M.l3_2.a)).j_2, composer, 0, 0, 65500);
         }
         return Unit.INSTANCE;
     }

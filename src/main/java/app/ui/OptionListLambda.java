@@ -1,6 +1,6 @@
 package app.ui;
 
-import P.a0_2;
+import runtime.MutableState;
 
 import app.model.GridItem;
 import app.model.OptionEntry;
@@ -21,13 +21,13 @@ import kotlin.jvm.functions.Function3;
  */
 public final class OptionListLambda implements Function1, Function3 {
     public final Function1 onChange;
-    public final a0_2 input;
+    public final MutableState input;
     public final d.h_2 picker;
     public final Long minutes;
     public final List options;
     public final boolean wrap;
 
-    public OptionListLambda(Function1 onChange, a0_2 input, d.h_2 picker, Long minutes, List options, boolean wrap) {
+    public OptionListLambda(Function1 onChange, MutableState input, d.h_2 picker, Long minutes, List options, boolean wrap) {
         this.onChange = onChange;
         this.input = input;
         this.picker = picker;
@@ -39,26 +39,26 @@ public final class OptionListLambda implements Function1, Function3 {
     @Override
     public final Object invoke(Object scope) {
         lazy.LazyListScope list = (lazy.LazyListScope) scope;
-        list.item(null, null, new X.a_2(-1412603413, this, true));
-        list.item(null, null, new X.a_2(-1412603414, new LazyItemContent(1, picker), true));
+        list.item(null, null, new lambdas.ComposableLambda(-1412603413, this, true));
+        list.item(null, null, new lambdas.ComposableLambda(-1412603414, new LazyItemContent(1, picker), true));
         List items = new ArrayList();
         for (Object option : options) {
             items.add(new GridItem(((OptionEntry) option).id, ((OptionEntry) option).label));
         }
         // A card tap passes the id on and sets the label, as a pick from the list does.
-        list.item(null, null, new X.a_2(-1412603415, new GridContentLambda(items, wrap, new StateAction(onChange, input, options, 5), 1), true));
+        list.item(null, null, new lambdas.ComposableLambda(-1412603415, new GridContentLambda(items, wrap, new StateAction(onChange, input, options, 5), 1), true));
         return Unit.INSTANCE;
     }
 
     /** The first item: a card holding the picked entry and the list to pick from. */
     @Override
     public final Object invoke(Object itemScope, Object composerObj, Object changedObj) {
-        P.q_2 composer = (P.q_2) composerObj;
-        if ((((Number) changedObj).intValue() & 17) == 16 && composer.y()) {
-            composer.N();
+        runtime.ComposerImpl composer = (runtime.ComposerImpl) composerObj;
+        if ((((Number) changedObj).intValue() & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            M.E0_2.c(androidx.compose.foundation.layout.c_2.c(b0.n_2.b, 1.0F), ((M.V1_2) composer.l(M.W1_2.a)).e, M.E0_2.k(((M.T_2) composer.l(M.V_2.a)).H, composer), M.E0_2.l(62, 0.0F), null,
-                    new X.a_2(-1412603416, new LazyItemContent(0, new ScreenSetup(b0.n_2.b, (String) input.getValue(), minutes, onChange, new StateUpdater(input, 6), 0)), true), composer, 196614);
+            M.E0_2.c(androidx.compose.foundation.layout.c_2.c(b0.n_2.b, 1.0F), ((M.V1_2) composer.consume(M.W1_2.a)).e, M.E0_2.k(((M.T_2) composer.consume(M.V_2.a)).H, composer), M.E0_2.l(62, 0.0F), null,
+                    new lambdas.ComposableLambda(-1412603416, new LazyItemContent(0, new ScreenSetup(b0.n_2.b, (String) input.getValue(), minutes, onChange, new StateUpdater(input, 6), 0)), true), composer, 196614);
         }
         return Unit.INSTANCE;
     }

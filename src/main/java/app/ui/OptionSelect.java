@@ -1,6 +1,6 @@
 package app.ui;
 
-import P.f0_2;
+import runtime.MutableIntState;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -8,10 +8,10 @@ import kotlin.jvm.functions.Function0;
 /** Kind 0: the click of an interval option; selects its value. */
 public final class OptionSelect implements Function0 {
     public final int value;
-    public final f0_2 selection;
+    public final MutableIntState selection;
     public final int kind;
 
-    public OptionSelect(int value, f0_2 selection, int kind) {
+    public OptionSelect(int value, MutableIntState selection, int kind) {
         this.value = value;
         this.selection = selection;
         this.kind = kind;
@@ -19,7 +19,7 @@ public final class OptionSelect implements Function0 {
 
     @Override
     public final Object invoke() {
-        this.selection.g(this.value);
+        this.selection.setIntValue(this.value);
         return Unit.INSTANCE;
     }
 }

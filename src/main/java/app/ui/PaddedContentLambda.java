@@ -1,7 +1,7 @@
 package app.ui;
 
-import P.a0_2;
-import P.l0_2;
+import runtime.MutableState;
+import runtime.CompositionLocalMap;
 
 import androidx.compose.foundation.layout.FillElement;
 
@@ -13,7 +13,7 @@ import java.util.List;
  */
 public final class PaddedContentLambda implements kotlin.jvm.functions.Function3 {
     public final Long minutes;
-    public final a0_2 input;
+    public final MutableState input;
     public final boolean wrap;
     public final List options;
     public final kotlin.jvm.functions.Function1 onChange;
@@ -21,7 +21,7 @@ public final class PaddedContentLambda implements kotlin.jvm.functions.Function3
 
     public PaddedContentLambda(
         kotlin.jvm.functions.Function1 onChange,
-        a0_2 inputState,
+        MutableState inputState,
         d.h_2 pickerState,
         Long minutes,
         List options,
@@ -37,73 +37,73 @@ public final class PaddedContentLambda implements kotlin.jvm.functions.Function3
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         x.M_2 innerPadding = (x.M_2) obj;
-        P.q_2 composer = (P.q_2) obj2;
+        runtime.ComposerImpl composer = (runtime.ComposerImpl) obj2;
         int changed = ((Number) obj3).intValue();
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(innerPadding, "it");
         // This uses the same skip test as the grid content. innerPadding's bits are computed when
         // the caller left them unset.
-        if ((((changed & 6) == 0 ? changed | (composer.g(innerPadding) ? 4 : 2) : changed) & 0x13) == 18
-                && composer.y()) {
-            composer.N();
+        if ((((changed & 6) == 0 ? changed | (composer.changed(innerPadding) ? 4 : 2) : changed) & 0x13) == 18
+                && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // The padding is applied first, so fill and background are chained after it.
             b0.q_2 padded = androidx.compose.foundation.layout.a_2.f(b0.n_2.b, innerPadding);
             FillElement fill = androidx.compose.foundation.layout.c_2.b;
             b0.q_2 background = androidx.compose.foundation.a_2.a(padded.i(fill),
-                    ((M.T_2) composer.l(M.V_2.a)).n, i0.K.a);
+                    ((M.T_2) composer.consume(M.V_2.a)).n, i0.K.a);
             x.u_2 columnPolicy = x.s_2.a(x.l_2.c, b0.b_2.t, composer, 0);
-            int hash = composer.P_3;
-            l0_2 locals = composer.n();
+            int hash = composer.compoundKeyHash;
+            CompositionLocalMap locals = composer.currentCompositionLocalMap();
             b0.q_2 columnModifier = b0.a_2.d(composer, background);
             A0.l_2.a.getClass();
             A0.j nodeFactory = A0.k_2.b;
-            if (!(composer.a instanceof P.e_2)) {
-                P.d_2.I();
+            if (!(composer.applier instanceof runtime.Applier)) {
+                runtime.Composables.invalidApplier();
                 throw null;
             }
-            composer.X();
-            if (composer.O) {
-                composer.m(nodeFactory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.g0();
+                composer.useNode();
             }
-            P.d_2.U(A0.k_2.f, composer, columnPolicy);
-            P.d_2.U(A0.k_2.e, composer, locals);
+            runtime.Composables.update(A0.k_2.f, composer, columnPolicy);
+            runtime.Composables.update(A0.k_2.e, composer, locals);
             A0.i_2 setHash = A0.k_2.g;
-            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), Integer.valueOf(hash))) {
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(hash))) {
                 A0.B_2.l(hash, composer, hash, setHash);
             }
-            P.d_2.U(A0.k_2.d, composer, columnModifier);
+            runtime.Composables.update(A0.k_2.d, composer, columnModifier);
             // The same 16 is passed to both padding calls on listModifier.
             float padding = 16;
             b0.q_2 listModifier = androidx.compose.foundation.layout.a_2.j(
                     androidx.compose.foundation.layout.a_2.i(fill, padding, 0f, 2), 0f, 0f, 0f, padding, 7);
-            composer.T(860471807);
+            composer.startReplaceGroup(860471807);
             // Every value captured by OptionListLambda is checked here. If a new capture is added,
             // it must join these checks, or an old OptionListLambda keeps being reused.
             Long minutes = this.minutes;
-            boolean invalid = composer.g(minutes);
-            a0_2 input = this.input;
-            invalid |= composer.g(input);
+            boolean invalid = composer.changed(minutes);
+            MutableState input = this.input;
+            invalid |= composer.changed(input);
             boolean wrap = this.wrap;
-            invalid |= composer.h(wrap);
+            invalid |= composer.changedBoolean(wrap);
             List options = this.options;
-            invalid |= composer.i(options);
+            invalid |= composer.changedInstance(options);
             kotlin.jvm.functions.Function1 onChange = this.onChange;
-            invalid |= composer.g(onChange);
+            invalid |= composer.changed(onChange);
             d.h_2 picker = this.picker;
-            invalid |= composer.i(picker);
-            Object rememberedValue = composer.I();
+            invalid |= composer.changedInstance(picker);
+            Object rememberedValue = composer.rememberedValue();
             // A new instance is stored only when a check reported a change or the slot still holds
             // P.m_2.a.
-            if (invalid || rememberedValue == P.m_2.a) {
+            if (invalid || rememberedValue == runtime.Composer.Empty) {
                 rememberedValue = new OptionListLambda(onChange, input, picker, minutes, options, wrap);
-                composer.d0(rememberedValue);
+                composer.updateRememberedValue(rememberedValue);
             }
             kotlin.jvm.functions.Function1 listContent = (kotlin.jvm.functions.Function1) rememberedValue;
-            composer.q(false);
+            composer.end(false);
             e1.k_2.c(listModifier, null, null, false, null, null, null, false, listContent, composer, 6);
-            composer.q(true);
+            composer.end(true);
         }
         return kotlin.Unit.INSTANCE;
     }

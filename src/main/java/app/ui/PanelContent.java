@@ -19,17 +19,17 @@ public final class PanelContent implements kotlin.jvm.functions.Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int i = this.classId;
-        P.q_2 composer = (P.q_2) obj;
+        runtime.ComposerImpl composer = (runtime.ComposerImpl) obj;
         ((Integer) obj2).getClass();
         // classId 0 composes SoundPanel and needs $viewModel to be a SoundViewModel. Any other
         // value calls FontHelper.SettingsRoute and needs a SettingsViewModel. A view model of the wrong type throws
         // ClassCastException here rather than at construction.
         switch (i) {
             case 0:
-                ScreenComposables.SoundPanel(this.$onDismiss, (SoundViewModel) this.$viewModel, composer, P.d_2.X(this.$$changedFlags | 1));
+                ScreenComposables.SoundPanel(this.$onDismiss, (SoundViewModel) this.$viewModel, composer, runtime.Composables.updateChangedFlags(this.$$changedFlags | 1));
                 return kotlin.Unit.INSTANCE;
             default:
-                app.util.FontHelper.SettingsRoute(this.$onDismiss, (app.about.SettingsViewModel) this.$viewModel, composer, P.d_2.X(this.$$changedFlags | 1));
+                app.util.FontHelper.SettingsRoute(this.$onDismiss, (app.about.SettingsViewModel) this.$viewModel, composer, runtime.Composables.updateChangedFlags(this.$$changedFlags | 1));
                 return kotlin.Unit.INSTANCE;
         }
     }

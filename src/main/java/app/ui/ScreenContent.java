@@ -44,12 +44,12 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        P.q_2 composer = (P.q_2) obj;
+        runtime.ComposerImpl composer = (runtime.ComposerImpl) obj;
         ((Integer) obj2).intValue();
         // Only the changed flags get bit 1 ORed in before going through P.d_2.X. The default flags
         // go through X as stored.
-        int changed = P.d_2.X(this.$$changedFlags | 1);
-        int changed1 = P.d_2.X(this.$$default);
+        int changed = runtime.Composables.updateChangedFlags(this.$$changedFlags | 1);
+        int changed1 = runtime.Composables.updateChangedFlags(this.$$default);
         ScreenComposables.MainScreen(this.$isSearching, this.$onSearchToggle, this.$allFlags, this.$onDismiss, this.$onSelect, this.$onSecondaryClick, this.$expanded, this.$onLongClick, this.$content, this.$context, this.$messenger, composer, changed, changed1);
         // The result is always Unit.INSTANCE, so callers get no data back from invoke.
         return kotlin.Unit.INSTANCE;

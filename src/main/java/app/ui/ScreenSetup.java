@@ -24,11 +24,11 @@ public final class ScreenSetup implements kotlin.jvm.functions.Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        P.q_2 composer = (P.q_2) obj;
+        runtime.ComposerImpl composer = (runtime.ComposerImpl) obj;
         ((Integer) obj2).getClass();
         // Only the changed flags are passed, with bit 1 set. The Integer argument is touched
         // through getClass, so a null throws NullPointerException; its value is never used.
-        ScreenComposables.SetupSection(this.$modifier, this.$title, this.$itemId, this.$onClick, this.$onLongClick, composer, P.d_2.X(this.$$changedFlags | 1));
+        ScreenComposables.SetupSection(this.$modifier, this.$title, this.$itemId, this.$onClick, this.$onLongClick, composer, runtime.Composables.updateChangedFlags(this.$$changedFlags | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.ui;
 
-import P.a0_2;
+import runtime.MutableState;
 
 import app.model.OptionEntry;
 import app.screens.ScreenActions;
@@ -24,7 +24,7 @@ public final class StateAction implements Function0, Function1 {
     public final Object second;
     public final Object third;
 
-    public StateAction(a0_2 state, int kind) {
+    public StateAction(MutableState state, int kind) {
         this(state, null, null, kind);
     }
 
@@ -38,11 +38,11 @@ public final class StateAction implements Function0, Function1 {
     @Override
     public final Object invoke() {
         if (kind == 1) {
-            ((a0_2) first).setValue(Boolean.FALSE);
-            ((a0_2) second).setValue(null);
-            ((a0_2) third).setValue("");
+            ((MutableState) first).setValue(Boolean.FALSE);
+            ((MutableState) second).setValue(null);
+            ((MutableState) third).setValue("");
         } else {
-            ((a0_2) first).setValue(kind == 16);
+            ((MutableState) first).setValue(kind == 16);
         }
         return Unit.INSTANCE;
     }
@@ -51,12 +51,12 @@ public final class StateAction implements Function0, Function1 {
     public final Object invoke(Object value) {
         if (kind == 3) {
             ToastHelper toast = KoinJavaComponent.get(ToastHelper.class);
-            new ConfirmActionLambda(new ScreenActions(0, first, value), value != null, toast, toast.context, (a0_2) third, (a0_2) second).invoke();
+            new ConfirmActionLambda(new ScreenActions(0, first, value), value != null, toast, toast.context, (MutableState) third, (MutableState) second).invoke();
         } else {
             ((Function1) first).invoke(value);
             for (Object option : (Iterable) third) {
                 if (((OptionEntry) option).id.equals(value)) {
-                    ((a0_2) second).setValue(((OptionEntry) option).label);
+                    ((MutableState) second).setValue(((OptionEntry) option).label);
                 }
             }
         }

@@ -1,16 +1,16 @@
 package app.ui;
 
-import P.a0_2;
+import runtime.MutableState;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /** Kind 6: a text field's onValueChange (or any setter given one value): writes the value into state. */
 public final class StateUpdater implements Function1 {
-    public final a0_2 state;
+    public final MutableState state;
     public final int kind;
 
-    public StateUpdater(a0_2 state, int kind) {
+    public StateUpdater(MutableState state, int kind) {
         this.state = state;
         this.kind = kind;
     }

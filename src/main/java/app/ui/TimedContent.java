@@ -19,9 +19,9 @@ public final class TimedContent implements kotlin.jvm.functions.Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        P.q_2 composer = (P.q_2) obj;
+        runtime.ComposerImpl composer = (runtime.ComposerImpl) obj;
         ((Integer) obj2).intValue();
-        int updateChangedFlags = P.d_2.X(this.$$changedFlags | 1);
+        int updateChangedFlags = runtime.Composables.updateChangedFlags(this.$$changedFlags | 1);
         ScreenComposables.TimedSection(this.$time, this.$onClick, composer, updateChangedFlags);
         return kotlin.Unit.INSTANCE;
     }

@@ -15,13 +15,13 @@ public final class ValueLabel implements Function2 {
 
     @Override
     public final Object invoke(Object composerObj, Object changedObj) {
-        P.q_2 composer = (P.q_2) composerObj;
-        if ((((Number) changedObj).intValue() & 3) == 2 && composer.y()) {
-            composer.N();
+        runtime.ComposerImpl composer = (runtime.ComposerImpl) composerObj;
+        if ((((Number) changedObj).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             String label = resources.StringResources.stringResourceFormatted(R.string.interval_current, new Object[]{this.value}, composer);
             M.c3.b(label, androidx.compose.foundation.layout.a_2.g(b0.n_2.b, 16), 0L, 0L, null, null, null, 0L, null, null,
-                    0L, 0, false, 0, 0, null, ((M.k3_2) composer.l(M.l3_2.a)).j_2, composer, 0, 0, 65532);
+                    0L, 0, false, 0, 0, null, ((M.k3_2) composer.consume(M.l3_2.a)).j_2, composer, 0, 0, 65532);
         }
         return Unit.INSTANCE;
     }

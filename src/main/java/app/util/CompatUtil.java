@@ -45,7 +45,7 @@ public final class CompatUtil {
     }
 
     /** The owner's default extras when it has a default factory, otherwise the empty extras. */
-    public static CreationExtras defaultCreationExtras(ViewModelStoreOwner owner, P.q_2 composer) {
+    public static CreationExtras defaultCreationExtras(ViewModelStoreOwner owner, runtime.ComposerImpl composer) {
         return owner instanceof HasDefaultViewModelProviderFactory
                 ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                 : CreationExtras.Empty.INSTANCE;

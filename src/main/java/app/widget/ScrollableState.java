@@ -1,14 +1,14 @@
 package app.widget;
 
 public final class ScrollableState implements v.t0_2 {
-    public final P.f0_2 offset;
-    public final P.f0_2 zeroOffset;
+    public final runtime.MutableIntState offset;
+    public final runtime.MutableIntState zeroOffset;
     public float progress;
     public final w.j scrollMutex;
-    public final P.f0_2 maxOffset;
+    public final runtime.MutableIntState maxOffset;
     public final v.q_2 flingBehavior;
-    public final P.E_2 canScrollForwardState;
-    public final P.E_2 canScrollBackwardState;
+    public final runtime.State canScrollForwardState;
+    public final runtime.State canScrollBackwardState;
     public static final F.v_2 SaverInstance;
 
     static {
@@ -19,19 +19,19 @@ public final class ScrollableState implements v.t0_2 {
     }
 
     public ScrollableState(int offset) {
-        this.offset = P.d_2.M(offset);
+        this.offset = runtime.Composables.mutableIntStateOf(offset);
         // ScrollingLayoutNode overwrites this value on every measure pass.
-        zeroOffset = P.d_2.M(0);
+        zeroOffset = runtime.Composables.mutableIntStateOf(0);
         scrollMutex = new w.j();
         // Scrolling is unbounded until ScrollingLayoutNode measures and stores the real limit
         // here.
-        maxOffset = P.d_2.M(Integer.MAX_VALUE);
+        maxOffset = runtime.Composables.mutableIntStateOf(Integer.MAX_VALUE);
         r.k_2 deltaMap = new r.k_2(
                 5, this);
         flingBehavior = new v.q_2(deltaMap);
         // Both flags are derived states, built with t.z0_2 using selectors 1 and 0.
-        canScrollForwardState = P.d_2.F(new t.z0_2(this, 1));
-        canScrollBackwardState = P.d_2.F(new t.z0_2(this, 0));
+        canScrollForwardState = runtime.Composables.derivedStateOf(new t.z0_2(this, 1));
+        canScrollBackwardState = runtime.Composables.derivedStateOf(new t.z0_2(this, 0));
     }
 
     @Override
@@ -50,7 +50,7 @@ public final class ScrollableState implements v.t0_2 {
     }
 
     public int getOffsetValue() {
-        return offset.e();
+        return offset.getIntValue();
     }
 
     @Override

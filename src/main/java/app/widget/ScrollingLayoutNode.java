@@ -33,7 +33,7 @@ public final class ScrollingLayoutNode extends b0.p_2 implements A0.A_2 {
         ScrollableState scrollValue = state;
 
         // The new maximum is stored before the offset is clamped against it.
-        scrollValue.maxOffset.g(constValue);
+        scrollValue.maxOffset.setIntValue(constValue);
         {
             Z.h_2 context = Z.s_2.c();
 
@@ -50,7 +50,7 @@ public final class ScrollingLayoutNode extends b0.p_2 implements A0.A_2 {
                 // If the content shrank, the offset is pulled back so it never exceeds the new
                 // range.
                 if (scrollValue.getOffsetValue() > constValue) {
-                    scrollValue.offset.g(constValue);
+                    scrollValue.offset.setIntValue(constValue);
                 }
             } finally {
                 // Runs in finally so the state that Z.s_2.d switched to is restored even if the
@@ -60,7 +60,7 @@ public final class ScrollingLayoutNode extends b0.p_2 implements A0.A_2 {
         }
         ScrollableState localstate3 = this.state;
 
-        localstate3.zeroOffset.g(isVertical ? minHeight : startShape);
+        localstate3.zeroOffset.setIntValue(isVertical ? minHeight : startShape);
 
         // The node reports the clamped size, not the child size, and places the child through
         // D.B0_2 using the range.

@@ -54,7 +54,7 @@ public class SettingsTest {
         tap("Dark");
         tap("Pure black dark theme");
         ComposeHost host = restart();
-        assertEquals(0xFF000000L, ((M.T_2) host.composer.l(M.V_2.a)).n);
+        assertEquals(0xFF000000L, ((M.T_2) host.composer.consume(M.V_2.a)).n);
         assertTrue(shows(host, "\"Pure black dark theme\"\\s+Switch checked=true"));
         assertNull(tap("Light").find("Pure black dark theme"));
         assertNotNull(tap("System").find("Pure black dark theme"));
@@ -89,7 +89,7 @@ public class SettingsTest {
         Application app = RuntimeEnvironment.getApplication();
         List<Object> passed = new ArrayList<>();
         Function1<Object, Boolean> onChange = passed::add;
-        P.a0_2 open = P.d_2.N(Boolean.TRUE, P.U_2.m);
+        runtime.MutableState open = runtime.Composables.mutableStateOf(Boolean.TRUE, runtime.SnapshotMutationPolicy.structuralEqualityPolicy);
         new LanguageChangeLambda("light", new ThemeChoice("dark", 0), onChange, app).invoke();
         new LanguageSelectAction(false, onChange, new LanguageChoice("fr", 0), app, open).invoke();
         new LanguageSelectHandler(onChange, 1, app).invoke(true);

@@ -79,6 +79,6 @@ public class MainActivityTest {
     }
 
     private static Object scheme(MainActivity activity) {
-        return ComposeHost.of(activity).composer.l(M.V_2.a);
+        return ComposeHost.of(activity).composer.consume(M.V_2.a);
     }
 }

@@ -115,7 +115,7 @@ public class Shell {
         MainActivity activity = controller.get();
         if (activity == shown) return;
         shown = activity;
-        M.T_2 scheme = (M.T_2) ComposeHost.of(activity).composer.l(M.V_2.a);
+        M.T_2 scheme = (M.T_2) ComposeHost.of(activity).composer.consume(M.V_2.a);
         String name = scheme == M.V_2.light ? "light" : scheme.n == 0xFF000000L ? "pure black dark" : "dark";
         System.out.println("(new activity: " + name + " scheme, locale "
                 + activity.getResources().getConfiguration().getLocales().get(0) + ")");

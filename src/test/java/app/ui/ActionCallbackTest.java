@@ -2,7 +2,7 @@ package app.ui;
 
 import static org.junit.Assert.*;
 
-import P.a0_2;
+import runtime.MutableState;
 import app.model.Item;
 import java.util.ArrayList;
 import java.util.List;
@@ -18,8 +18,8 @@ public class ActionCallbackTest {
 
     @Test
     public void saveClearsTheTypedTextAndClosesTheDialog() {
-        a0_2 text = P.d_2.N("Calm", P.U_2.m);
-        a0_2 open = P.d_2.N(Boolean.TRUE, P.U_2.m);
+        MutableState text = runtime.Composables.mutableStateOf("Calm", runtime.SnapshotMutationPolicy.structuralEqualityPolicy);
+        MutableState open = runtime.Composables.mutableStateOf(Boolean.TRUE, runtime.SnapshotMutationPolicy.structuralEqualityPolicy);
         new ActionCallback((Function1) name -> calls.add(name), text, open, 4).invoke();
         assertEquals(List.of("Calm"), calls);
         assertEquals("", text.getValue());
@@ -29,8 +29,8 @@ public class ActionCallbackTest {
     @Test
     public void renameSavesOnceAndASecondSaveWithNoItemHeldDoesNothing() {
         Item item = new Item(1L, "Calm", "", "");
-        a0_2 held = P.d_2.N(item, P.U_2.m);
-        ActionCallback save = new ActionCallback((Function2) (i, name) -> calls.add(List.of(i, name)), held, P.d_2.N("Quiet", P.U_2.m), 5);
+        MutableState held = runtime.Composables.mutableStateOf(item, runtime.SnapshotMutationPolicy.structuralEqualityPolicy);
+        ActionCallback save = new ActionCallback((Function2) (i, name) -> calls.add(List.of(i, name)), held, runtime.Composables.mutableStateOf("Quiet", runtime.SnapshotMutationPolicy.structuralEqualityPolicy), 5);
         save.invoke();
         save.invoke();
         assertEquals(List.of(List.of(item, "Quiet")), calls);

@@ -2,7 +2,7 @@ package app.ui;
 
 import static org.junit.Assert.*;
 
-import P.a0_2;
+import runtime.MutableState;
 import android.content.Context;
 import app.util.ToastHelper;
 import java.util.ArrayList;
@@ -21,9 +21,9 @@ public class InputActionLambdaTest {
     public void aBlankNameTakesTheDefaultNameAndNoValueAddsNothing() {
         List<String> added = new ArrayList<>();
         Context context = RuntimeEnvironment.getApplication();
-        a0_2 value = P.d_2.N("content://docs/1", P.U_2.m);
-        a0_2 name = P.d_2.N("  ", P.U_2.m);
-        a0_2 open = P.d_2.N(Boolean.TRUE, P.U_2.m);
+        MutableState value = runtime.Composables.mutableStateOf("content://docs/1", runtime.SnapshotMutationPolicy.structuralEqualityPolicy);
+        MutableState name = runtime.Composables.mutableStateOf("  ", runtime.SnapshotMutationPolicy.structuralEqualityPolicy);
+        MutableState open = runtime.Composables.mutableStateOf(Boolean.TRUE, runtime.SnapshotMutationPolicy.structuralEqualityPolicy);
         InputActionLambda add = new InputActionLambda((Function2) (label, picked) -> added.add(label + "=" + picked),
                 value, name, open, context, new ToastHelper(context));
         add.invoke();

@@ -2,8 +2,8 @@ package app.ui;
 
 import static org.junit.Assert.*;
 
-import P.a0_2;
-import P.f0_2;
+import runtime.MutableState;
+import runtime.MutableIntState;
 import android.content.Context;
 import app.util.ToastHelper;
 import java.util.ArrayList;
@@ -22,8 +22,8 @@ import org.robolectric.shadows.ShadowToast;
 public class IntervalStartTest {
     private final List<Object> started = new ArrayList<>();
     private int closed;
-    private final f0_2 selection = P.d_2.M(-1);
-    private final a0_2 typed = P.d_2.N("", P.U_2.m);
+    private final MutableIntState selection = runtime.Composables.mutableIntStateOf(-1);
+    private final MutableState typed = runtime.Composables.mutableStateOf("", runtime.SnapshotMutationPolicy.structuralEqualityPolicy);
     private final Context context = RuntimeEnvironment.getApplication();
     private final InputActionLambda start = new InputActionLambda((Function0) () -> { closed++; return Unit.INSTANCE; },
             (Function1) ms -> started.add(ms), typed, selection, context, new ToastHelper(context));
@@ -43,7 +43,7 @@ public class IntervalStartTest {
     public void theTimerGetsTheMinutesInMilliseconds() {
         typed.setValue("7");
         start.invoke();
-        selection.g(15);
+        selection.setIntValue(15);
         start.invoke();
         assertEquals(List.of(420_000L, 900_000L), started);
         assertEquals("Timer started for 15 minutes", ShadowToast.getTextOfLatestToast());

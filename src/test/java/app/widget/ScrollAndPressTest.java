@@ -59,7 +59,7 @@ public class ScrollAndPressTest {
     @Test
     public void scrollStateFlagsSaverAndScroll() throws Exception {
         ScrollableState state = new ScrollableState(0);
-        state.maxOffset.g(600);
+        state.maxOffset.setIntValue(600);
         assertTrue(state.a());
         assertFalse(state.c());
         assertEquals(50f, state.b(50f), 0f);
@@ -90,7 +90,7 @@ public class ScrollAndPressTest {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         List<b0.q_2> modifiers = new ArrayList<>();
         ComposeHost host = ComposeHost.setContent(activity, null, (composer, changed) -> {
-            modifiers.add(FontHelper.withClickableModifier(b0.n_2.b, FontHelper.rememberAppState((P.q_2) composer)));
+            modifiers.add(FontHelper.withClickableModifier(b0.n_2.b, FontHelper.rememberAppState((runtime.ComposerImpl) composer)));
             return Unit.INSTANCE;
         });
         host.recompose();
@@ -104,7 +104,7 @@ public class ScrollAndPressTest {
         y0.F_2 result = node.b(scope, child, V0.a_2.of(0, 300, 0, 400));
         assertEquals(Integer.MAX_VALUE, V0.a_2.g(child.constraints));
         assertEquals(400, result.height);
-        assertEquals(600, state.maxOffset.e());
+        assertEquals(600, state.maxOffset.getIntValue());
         state.b(1000f);
         result.placeChildren();
         assertEquals(-600, child.placeable.y);

@@ -1,4 +1,4 @@
 // Stand-in for the app's UI toolkit: LocalContext; runtime.ComposeHost provides its Activity.
 package androidx.compose.ui.platform
 
-object LocalContext : P.V0_2({ error("LocalContext is provided by runtime.ComposeHost") })
+object LocalContext : runtime.CompositionLocal({ error("LocalContext is provided by runtime.ComposeHost") })

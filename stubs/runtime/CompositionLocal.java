@@ -1,12 +1,12 @@
 // Stand-in for the app's UI toolkit: a composition local with a default.
-package P;
+package runtime;
 
 import kotlin.jvm.functions.Function0;
 
-public class V0_2 {
+public class CompositionLocal {
     public final Function0 defaultFactory;
 
-    public V0_2(Function0 defaultFactory) {
+    public CompositionLocal(Function0 defaultFactory) {
         this.defaultFactory = defaultFactory;
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for the app's UI toolkit: the applier type (runtime.Applier).
-package P;
+package runtime;
 
-public interface e_2<N> {
+public interface Applier<N> {
 }

@@ -1,6 +1,6 @@
 // Stand-in for the app's UI toolkit: State.
-package P;
+package runtime;
 
-public interface E_2 {
+public interface State {
     Object getValue();
 }

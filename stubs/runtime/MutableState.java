@@ -1,6 +1,6 @@
 // Stand-in for the app's UI toolkit: MutableState.
-package P;
+package runtime;
 
-public interface a0_2 extends E_2 {
+public interface MutableState extends State {
     void setValue(Object value);
 }

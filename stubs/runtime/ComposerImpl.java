@@ -1,6 +1,6 @@
 // Stand-in for the app's UI toolkit: the composer (runtime.ComposerImpl). It runs composables for real, keeps
 // remembered values and changed flags in slots keyed by group path and position, and builds the UiNode tree.
-package P;
+package runtime;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -11,18 +11,16 @@ import java.util.Set;
 
 import kotlin.jvm.functions.Function2;
 
-import runtime.ComposeHost;
-import runtime.UiNode;
 
-public class q_2 {
-    /** The applier (read only as {@code instanceof P.e_2}). */
-    public final Object a = new e_2<UiNode>() {};
+public class ComposerImpl {
+    /** The applier (read only as {@code instanceof Applier}). */
+    public final Object applier = new Applier<UiNode>() {};
     /** Inserting: the current group is new in this composition. */
-    public boolean O;
+    public boolean inserting;
     /** The compound key hash of the current group. */
-    public int P_3;
+    public int compoundKeyHash;
     public final ComposeHost host;
-    private final l0_2 locals;
+    private final CompositionLocalMap locals;
 
     private Map<String, Object> oldSlots = new HashMap<>();
     private Map<String, Object> slots = new HashMap<>();
@@ -30,7 +28,7 @@ public class q_2 {
     private Set<String> groups = new HashSet<>();
     private final ArrayList<Group> stack = new ArrayList<>();
     private final ArrayList<UiNode> nodes = new ArrayList<>();
-    /** The slot the last I() read, which d0 then updates. */
+    /** The slot the last rememberedValue() read, which updateRememberedValue then updates. */
     private String lastRead;
 
     private static final class Group {
@@ -50,7 +48,7 @@ public class q_2 {
         public Function2 block;
     }
 
-    public q_2(ComposeHost host, l0_2 locals) {
+    public ComposerImpl(ComposeHost host, CompositionLocalMap locals) {
         this.host = host;
         this.locals = locals;
     }
@@ -87,54 +85,40 @@ public class q_2 {
     private void sync() {
         lastRead = null;
         Group top = stack.get(stack.size() - 1);
-        O = top.inserting;
-        P_3 = top.path.hashCode();
+        inserting = top.inserting;
+        compoundKeyHash = top.path.hashCode();
     }
-
-    public void T(int key) { start(key); }
 
     public void startReplaceGroup(int key) { start(key); }
 
     public void startReplaceableGroup(int key) { start(key); }
 
-    public q_2 startRestartGroup(int key) {
+    public ComposerImpl startRestartGroup(int key) {
         start(key);
         return this;
     }
 
     public Scope endRestartGroup() {
-        q(false);
+        end(false);
         return new Scope();
     }
 
     public void startDefaults() { start(-127); }
 
-    public void endDefaults() { q(false); }
+    public void endDefaults() { end(false); }
 
     /** Ends the current group; with isNode also the node it opened. */
-    public void q(boolean isNode) {
+    public void end(boolean isNode) {
         if (isNode) endNode();
         stack.remove(stack.size() - 1);
         sync();
     }
 
-    public void end(boolean isNode) { q(isNode); }
-
-    public boolean y() { return false; }
-
     public boolean getSkipping() { return false; }
 
     public boolean getDefaultsInvalid() { return false; }
 
-    public void N() {}
-
     public void skipToGroupEnd() {}
-
-    public boolean getInserting() { return O; }
-
-    public int getCompoundKeyHash() { return P_3; }
-
-    public Object getApplier() { return a; }
 
     // ---- slots
 
@@ -144,61 +128,45 @@ public class q_2 {
         return top.path + ":" + top.slot++;
     }
 
-    /** The value remembered in the next slot, or P.m_2.a when there is none. */
-    public Object I() {
+    /** The value remembered in the next slot, or Composer.Empty when there is none. */
+    public Object rememberedValue() {
         String key = nextSlot();
         lastRead = key;
-        if (!oldSlots.containsKey(key)) return m_2.a;
+        if (!oldSlots.containsKey(key)) return Composer.Empty;
         Object value = oldSlots.get(key);
         slots.put(key, value);
         return value;
     }
 
-    public Object rememberedValue() { return I(); }
-
-    public void d0(Object value) {
+    public void updateRememberedValue(Object value) {
         slots.put(lastRead != null ? lastRead : nextSlot(), value);
         lastRead = null;
     }
 
-    public void updateRememberedValue(Object value) { d0(value); }
-
     /** Stores the value in the next slot; true when it differs from what that slot held last time. */
-    public boolean g(Object value) {
+    public boolean changed(Object value) {
         String key = nextSlot();
         slots.put(key, value);
         return !oldSlots.containsKey(key) || !Objects.equals(oldSlots.get(key), value);
     }
 
-    public boolean i(Object value) {
+    public boolean changedInstance(Object value) {
         String key = nextSlot();
         slots.put(key, value);
         return !oldSlots.containsKey(key) || oldSlots.get(key) != value;
     }
 
-    public boolean h(boolean value) { return g(value); }
+    public boolean changedBoolean(boolean value) { return changed(value); }
 
-    public boolean e(int value) { return g(value); }
-
-    public boolean changed(Object value) { return g(value); }
-
-    public boolean changedInstance(Object value) { return i(value); }
-
-    public boolean changedBoolean(boolean value) { return g(value); }
-
-    public boolean changedInt(int value) { return g(value); }
+    public boolean changedInt(int value) { return changed(value); }
 
     // ---- composition locals
 
-    public Object l(V0_2 local) {
+    public Object consume(CompositionLocal local) {
         return locals.containsKey(local) ? locals.get(local) : local.defaultFactory.invoke();
     }
 
-    public Object consume(V0_2 local) { return l(local); }
-
-    public l0_2 n() { return locals; }
-
-    public l0_2 currentCompositionLocalMap() { return n(); }
+    public CompositionLocalMap currentCompositionLocalMap() { return locals; }
 
     // ---- nodes
 
@@ -225,16 +193,10 @@ public class q_2 {
         return nodes.get(nodes.size() - 1);
     }
 
-    /** Starts the group of a layout node; m or g0 then opens the node, q(true) closes both. */
-    public void X() { start(125); }
+    /** Starts the group of a layout node; createNode or useNode then opens the node, end(true) closes both. */
+    public void startReusableNode() { start(125); }
 
-    public void startReusableNode() { X(); }
+    public void createNode(A0.j factory) { startNode("Layout"); }
 
-    public void m(A0.j factory) { startNode("Layout"); }
-
-    public void createNode(A0.j factory) { m(factory); }
-
-    public void g0() { startNode("Layout"); }
-
-    public void useNode() { g0(); }
+    public void useNode() { startNode("Layout"); }
 }

@@ -1,7 +1,7 @@
 // Stand-in for the app's UI toolkit: the composition locals provided to a composition.
-package P;
+package runtime;
 
 import java.util.HashMap;
 
-public final class l0_2 extends HashMap<V0_2, Object> {
+public final class CompositionLocalMap extends HashMap<CompositionLocal, Object> {
 }
