@@ -8,12 +8,12 @@ import kotlin.jvm.functions.Function1;
 public final class B0_2 implements Function1<Object, Unit> {
     private final int side;
     private final ScrollingLayoutNode node;
-    private final y0.O_2 placeable;
+    private final layout.Placeable placeable;
 
     public B0_2(int side, int kind, Object node, Object placeable) {
         this.side = side;
         this.node = (ScrollingLayoutNode) node;
-        this.placeable = (y0.O_2) placeable;
+        this.placeable = (layout.Placeable) placeable;
     }
 
     @Override

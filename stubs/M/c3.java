@@ -13,14 +13,14 @@ import runtime.UiNode;
 public final class c3 {
     private c3() {}
 
-    public static void b(String s, b0.q_2 modifier, long color, long fontSize, Object fontStyle, O0.k_2 fontWeight,
+    public static void b(String s, ui.Modifier modifier, long color, long fontSize, Object fontStyle, O0.k_2 fontWeight,
             Object fontFamily, long letterSpacing, Object decoration, Object align, long lineHeight, int overflow,
             boolean softWrap, int maxLines, int minLines, Function1 onLayout, J0.J style, runtime.ComposerImpl c, int changed,
             int changed1, int mask) {
         c.leaf("Text").text = s;
     }
 
-    public static void text(String s, b0.q_2 modifier, long color, long fontSize, Object fontStyle,
+    public static void text(String s, ui.Modifier modifier, long color, long fontSize, Object fontStyle,
             O0.k_2 fontWeight, Object fontFamily, long letterSpacing, Object decoration, Object align,
             long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Function1 onLayout,
             J0.J style, runtime.ComposerImpl c, int changed, int changed1, int mask) {
@@ -29,7 +29,7 @@ public final class c3 {
     }
 
     /** A UrlLink opens its address with ACTION_VIEW; a ClickableLink calls its listener. */
-    public static void annotatedText(text.AnnotatedString s, b0.q_2 modifier, long color, long fontSize,
+    public static void annotatedText(text.AnnotatedString s, ui.Modifier modifier, long color, long fontSize,
             Object fontStyle, Object fontWeight, Object fontFamily, long letterSpacing, Object decoration,
             Object align, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines,
             Object inlineContent, Object onLayout, J0.J style, runtime.ComposerImpl c, int changed, int changed1) {

@@ -9,7 +9,7 @@ public final class q_2 {
     private q_2() {}
 
     /** Its content runs in the ColumnScope x.v_2.a. */
-    public static void a(boolean expanded, Function0 onDismissRequest, b0.q_2 modifier, long offset,
+    public static void a(boolean expanded, Function0 onDismissRequest, ui.Modifier modifier, long offset,
             Object scrollState, Object properties, C.d_2 shape, long containerColor, float tonalElevation,
             float shadowElevation, Object border, lambdas.ComposableLambda content, runtime.ComposerImpl c, int changed, int changed1) {
         if (!expanded) return;
@@ -20,7 +20,7 @@ public final class q_2 {
     }
 
     /** A "MenuItem" holding its text, then its icons; its defaults mask was folded away, so it is always enabled. */
-    public static void b(lambdas.ComposableLambda text, Function0 onClick, b0.q_2 modifier, lambdas.ComposableLambda leadingIcon, lambdas.ComposableLambda trailingIcon,
+    public static void b(lambdas.ComposableLambda text, Function0 onClick, ui.Modifier modifier, lambdas.ComposableLambda leadingIcon, lambdas.ComposableLambda trailingIcon,
             boolean enabled, Object colors, Object contentPadding, Object interactionSource, runtime.ComposerImpl c, int changed) {
         UiNode item = c.startNode("MenuItem");
         item.onClick = onClick;

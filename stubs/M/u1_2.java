@@ -8,7 +8,7 @@ import runtime.UiNode;
 public final class u1_2 {
     private u1_2() {}
 
-    public static void a(String value, Function1 onValueChange, b0.q_2 modifier, boolean enabled,
+    public static void a(String value, Function1 onValueChange, ui.Modifier modifier, boolean enabled,
             boolean readOnly, Object textStyle, lambdas.ComposableLambda label, Object placeholder, Object leadingIcon,
             Object trailingIcon, Object prefix, Object suffix, Object supportingText, boolean isError,
             Object visualTransformation, D.h0_2 keyboardOptions, Object keyboardActions, boolean singleLine,

@@ -6,20 +6,20 @@ public final class e_2 {
 
     /** A section label in the titleMedium style. */
     public static void l(String text, runtime.ComposerImpl c, int changed) {
-        M.c3.b(text, androidx.compose.foundation.layout.a_2.h(b0.n_2.b, 16, 8), 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+        M.c3.b(text, androidx.compose.foundation.layout.a_2.h(ui.Modifier.Companion, 16, 8), 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                 false, 0, 0, null, ((M.k3_2) c.consume(M.l3_2.a)).h, c, 0, 0, 65532);
     }
 
     /** The content on a full-width rounded surface. */
     public static void b(lambdas.ComposableLambda content, runtime.ComposerImpl c, int changed) {
-        M.U2_2.a(androidx.compose.foundation.layout.c_2.c(b0.n_2.b, 1.0F), C.e_2.a(16), ((M.T_2) c.consume(M.V_2.a)).F, 0L, 0.0F,
+        M.U2_2.a(androidx.compose.foundation.layout.c_2.c(ui.Modifier.Companion, 1.0F), C.e_2.a(16), ((M.T_2) c.consume(M.V_2.a)).F, 0L, 0.0F,
                 0.0F, null, content, c, 0, 120);
     }
 
     /** checkScrollableContainerConstraints: the scroll axis must not be measured unbounded. */
     public static void s(long constraints, v.X_2 orientation) {
-        if (orientation == v.X_2.Vertical ? V0.a_2.g(constraints) == Integer.MAX_VALUE
-                : V0.a_2.h(constraints) == Integer.MAX_VALUE) {
+        if (orientation == v.X_2.Vertical ? layout.Constraints.maxHeight(constraints) == Integer.MAX_VALUE
+                : layout.Constraints.maxWidth(constraints) == Integer.MAX_VALUE) {
             throw new IllegalStateException(orientation + " scrollable content was measured with an infinite maximum size"
                     + " on its scroll axis; nest it in a component with a bounded size.");
         }

@@ -7,7 +7,7 @@ public final class k_2 {
     private k_2() {}
 
     /** LazyColumn: its content declares the items on a lazy.LazyListScope, which composes them at once. */
-    public static void c(b0.q_2 modifier, Object state, Object contentPadding, boolean reverseLayout,
+    public static void c(ui.Modifier modifier, Object state, Object contentPadding, boolean reverseLayout,
             Object verticalArrangement, Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled,
             Function1 content, runtime.ComposerImpl c, int changed) {
         c.startNode("LazyColumn");
@@ -16,7 +16,7 @@ public final class k_2 {
     }
 
     /** A grid card: its 1-based index and label, highlighted when selected; a tap calls onSelect with id. */
-    public static void a(b0.q_2 modifier, int index, Object id, Object label, boolean selected, Function1 onSelect,
+    public static void a(ui.Modifier modifier, int index, Object id, Object label, boolean selected, Function1 onSelect,
             C.d_2 shape, runtime.ComposerImpl c, int changed) {
         M.T_2 colors = (M.T_2) c.consume(M.V_2.a);
         M.U2_2.b(new app.screens.ScreenActions(1, onSelect, id), modifier, false, shape != null ? shape : C.e_2.a(16),

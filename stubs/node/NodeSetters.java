@@ -1,10 +1,11 @@
-// Stand-in for the app's UI toolkit: readable names of the layout-node constructor and setters.
+// Stand-in for the app's UI toolkit: the layout-node constructor and setters (ComposeUiNode.Companion).
 package node;
 
 public final class NodeSetters {
-    public static final A0.j constructor = A0.k_2.b;
-    public static final A0.i_2 setModifier = A0.k_2.d;
-    public static final A0.i_2 setCompositionLocals = A0.k_2.e;
-    public static final A0.i_2 setMeasurePolicy = A0.k_2.f;
-    public static final A0.i_2 setCompositeKeyHash = A0.k_2.g;
+    public static final NodeFactory constructor = new NodeFactory();
+    public static final NodeSetter setModifier = (node, value) -> {};
+    public static final NodeSetter setCompositionLocals = (node, value) -> {};
+    /** setMeasurePolicy: the node's type is the policy's name (Row, Column, Box). */
+    public static final NodeSetter setMeasurePolicy = (node, value) -> node.type = String.valueOf(value);
+    public static final NodeSetter setCompositeKeyHash = (node, value) -> {};
 }

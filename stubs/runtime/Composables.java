@@ -17,7 +17,7 @@ public final class Composables {
     public static void invalidApplier() {}
 
     /** Updater.set: applies a node setter to the node being emitted. */
-    public static void update(A0.i_2 setter, ComposerImpl composer, Object value) {
+    public static void update(node.NodeSetter setter, ComposerImpl composer, Object value) {
         setter.set(composer.currentNode(), value);
     }
 

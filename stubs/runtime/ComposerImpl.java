@@ -196,7 +196,7 @@ public class ComposerImpl {
     /** Starts the group of a layout node; createNode or useNode then opens the node, end(true) closes both. */
     public void startReusableNode() { start(125); }
 
-    public void createNode(A0.j factory) { startNode("Layout"); }
+    public void createNode(node.NodeFactory factory) { startNode("Layout"); }
 
     public void useNode() { startNode("Layout"); }
 }

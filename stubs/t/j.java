@@ -4,7 +4,7 @@ package t;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function0;
 
-public abstract class j extends b0.p_2 {
+public abstract class j extends ui.ModifierNode {
     public final w.j interactionSource;
     public final b0_2 indicationNodeFactory;
     public boolean A;

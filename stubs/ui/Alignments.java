@@ -1,6 +1,10 @@
-// Stand-in for the app's UI toolkit: readable names of Alignment constants.
+// Stand-in for the app's UI toolkit: Alignment constants.
 package ui;
 
 public final class Alignments {
-    public static final b0.h_2 centerVertically = b0.b_2.r;
+    public static final Alignment topStart = new Alignment();
+    public static final Alignment center = new Alignment();
+    public static final Alignment top = new Alignment();
+    public static final Alignment centerVertically = new Alignment();
+    public static final Alignment start = new Alignment();
 }

@@ -1,4 +1,6 @@
-// Stand-in for the app's UI toolkit: readable name of the Modifier type (its companion is the empty Modifier).
+// Stand-in for the app's UI toolkit: Modifier; its companion object is the empty Modifier.
 package ui
 
-typealias Modifier = b0.q_2
+interface Modifier : ModifierThen {
+    companion object : Modifier
+}

@@ -4,11 +4,11 @@ package x;
 public final class S_2 {
     private S_2() {}
 
-    public static T_2 a(d_2 arrangement, b0.h_2 alignment, runtime.ComposerImpl c, int changed) {
+    public static T_2 a(d_2 arrangement, ui.Alignment alignment, runtime.ComposerImpl c, int changed) {
         return new T_2();
     }
 
-    public static T_2 rowMeasurePolicy(d_2 arrangement, b0.h_2 alignment, runtime.ComposerImpl c, int changed) {
+    public static T_2 rowMeasurePolicy(d_2 arrangement, ui.Alignment alignment, runtime.ComposerImpl c, int changed) {
         return a(arrangement, alignment, c, changed);
     }
 }

@@ -6,18 +6,18 @@ import android.util.DisplayMetrics;
 public final class e_2 {
     private e_2() {}
 
-    public static void a(b0.q_2 modifier, Object contentAlignment, boolean propagateMinConstraints, lambdas.ComposableLambda content,
+    public static void a(ui.Modifier modifier, Object contentAlignment, boolean propagateMinConstraints, lambdas.ComposableLambda content,
             runtime.ComposerImpl c, int changed) {
         DisplayMetrics metrics = ((android.content.Context) c.consume(androidx.compose.ui.platform.LocalContext.INSTANCE))
                 .getResources().getDisplayMetrics();
         c.startNode("Box");
-        content.invoke(new r_2(metrics.density, V0.a_2.a(0L, 0, metrics.widthPixels, 0, Integer.MAX_VALUE, 0)), c, 0);
+        content.invoke(new r_2(metrics.density, layout.Constraints.copy(0L, 0, metrics.widthPixels, 0, Integer.MAX_VALUE, 0)), c, 0);
         c.endNode();
     }
 
-    public static void b(runtime.ComposerImpl c, b0.q_2 modifier) {
+    public static void b(runtime.ComposerImpl c, ui.Modifier modifier) {
         if (modifier instanceof androidx.compose.foundation.layout.LayoutWeightElement) c.leaf("Spacer");
     }
 
-    public static void spacer(runtime.ComposerImpl c, b0.q_2 modifier) {}
+    public static void spacer(runtime.ComposerImpl c, ui.Modifier modifier) {}
 }

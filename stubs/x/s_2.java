@@ -4,7 +4,7 @@ package x;
 public final class s_2 {
     private s_2() {}
 
-    public static u_2 a(d_2 arrangement, b0.h_2 alignment, runtime.ComposerImpl c, int changed) {
+    public static u_2 a(d_2 arrangement, ui.Alignment alignment, runtime.ComposerImpl c, int changed) {
         return new u_2();
     }
 }

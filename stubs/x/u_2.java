@@ -1,7 +1,7 @@
 // Stand-in for the app's UI toolkit: ColumnMeasurePolicy.
 package x;
 
-public final class u_2 extends y0.E_2 {
+public final class u_2 extends layout.MeasurePolicy {
     public u_2() {
         super("Column");
     }

@@ -30,9 +30,9 @@ public final class TopBarSlot implements Function2 {
         if ((((Number) changedObj).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            b0.q_2 barModifier = androidx.compose.foundation.a_2.a(
-                    androidx.compose.foundation.layout.c_2.c(b0.n_2.b, 1.0F), this.colors.n, i0.K.a);
-            ScreenComposables.layout(composer, x.S_2.a(x.l_2.a, b0.b_2.r, composer, 48), barModifier);
+            ui.Modifier barModifier = androidx.compose.foundation.a_2.a(
+                    androidx.compose.foundation.layout.c_2.c(ui.Modifier.Companion, 1.0F), this.colors.n, i0.K.a);
+            ScreenComposables.layout(composer, x.S_2.a(x.l_2.a, ui.Alignments.centerVertically, composer, 48), barModifier);
             M.E0_2.g(this.onBackPressed, null, false, null, null, ComposeCache.backLambda, composer, 196608);
             ComposeCache.titleLambda.invoke(composer, 0);
             composer.end(true);

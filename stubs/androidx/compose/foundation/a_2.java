@@ -4,7 +4,7 @@ package androidx.compose.foundation;
 public final class a_2 {
     private a_2() {}
 
-    public static b0.q_2 a(b0.q_2 modifier, long color, C.d_2 shape) {
+    public static ui.Modifier a(ui.Modifier modifier, long color, C.d_2 shape) {
         return modifier;
     }
 }

@@ -4,7 +4,7 @@ package androidx.compose.foundation;
 import app.widget.ScrollableState;
 import app.widget.ScrollingLayoutNode;
 
-public final class e_2 implements b0.q_2 {
+public final class e_2 implements ui.Modifier {
     public final ScrollableState state;
     public final boolean reverseScrolling;
     public final Object flingBehavior;

@@ -1,6 +1,6 @@
 package app.about;
 
-import A0.B_2;
+import node.NodeUpdates;
 
 import J0.J;
 
@@ -49,23 +49,23 @@ public final class HeaderCardContent implements Function2 {
             composer.skipToGroupEnd();
         } else {
             // Row: leading icon, a weighted text column, trailing icon
-            b0.n_2 companion = b0.n_2.b;
+            ui.Modifier companion = ui.Modifier.Companion;
             // These values are reused elsewhere. horizontalPadding also sizes the trailing icon
             // (20) and verticalPadding sizes the spacer after the leading icon (16), so changing
             // either one moves more than the padding.
             float horizontalPadding = 20;
             float verticalPadding = 16;
-            b0.q_2 baseModifier = androidx.compose.foundation.layout.a_2.h(companion, horizontalPadding, verticalPadding);
-            b0.h_2 centerVertically = b0.b_2.r;
+            ui.Modifier baseModifier = androidx.compose.foundation.layout.a_2.h(companion, horizontalPadding, verticalPadding);
+            ui.Alignment centerVertically = ui.Alignments.centerVertically;
             x.T_2 rowMeasure = S_2.a(x.l_2.a, centerVertically, composer, 48);
             // The key hash and composition locals are read before the node is set up, then written
             // into it below in this fixed order.
             int compositeKeyHash = composer.compoundKeyHash;
             CompositionLocalMap compositionLocals = composer.currentCompositionLocalMap();
-            b0.q_2 rowModifier = b0.a_2.d(composer, baseModifier);
+            ui.Modifier rowModifier = ui.Modifiers.materialize(composer, baseModifier);
 
-            A0.l_2.a.getClass();
-            A0.j factory = A0.k_2.b;
+            node.ComposeUiNode.Companion.getClass();
+            node.NodeFactory factory = node.NodeSetters.constructor;
             // This is computed once and checked again before the nested column is set up.
             boolean hasApplier = composer.applier instanceof runtime.Applier;
             if (!hasApplier) {
@@ -79,23 +79,23 @@ public final class HeaderCardContent implements Function2 {
                 composer.useNode();
             }
 
-            A0.i_2 setMeasurePolicy = A0.k_2.f;
+            node.NodeSetter setMeasurePolicy = node.NodeSetters.setMeasurePolicy;
             runtime.Composables.update(setMeasurePolicy, composer, rowMeasure);
-            A0.i_2 setCompositionLocals = A0.k_2.e;
+            node.NodeSetter setCompositionLocals = node.NodeSetters.setCompositionLocals;
             runtime.Composables.update(setCompositionLocals, composer, compositionLocals);
-            A0.i_2 setCompositeKeyHash = A0.k_2.g;
+            node.NodeSetter setCompositeKeyHash = node.NodeSetters.setCompositeKeyHash;
             // The key hash is written only when O is set or the stored value differs from
             // compositeKeyHash. An unchanged hash skips the write.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
-                B_2.l(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+                NodeUpdates.applyCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
 
-            A0.i_2 setModifier = A0.k_2.d;
+            node.NodeSetter setModifier = node.NodeSetters.setModifier;
             runtime.Composables.update(setModifier, composer, rowModifier);
 
             T_2 palette = this.palette;
             long iconTint = palette.a;
-            b0.q_2 iconModifier = androidx.compose.foundation.layout.c_2.j(companion, 22);
+            ui.Modifier iconModifier = androidx.compose.foundation.layout.c_2.j(companion, 22);
             u0_2.b(this.icon, null, iconModifier, iconTint, composer, 432, 0);
             x.e_2.b(composer, androidx.compose.foundation.layout.c_2.j(companion, verticalPadding));
             if (!(1.0F > 0.0)) {
@@ -104,10 +104,10 @@ public final class HeaderCardContent implements Function2 {
             // Weight 1.0 with fill enabled lets the text column take whatever width the two icons
             // leave.
             LayoutWeightElement weightElement = new LayoutWeightElement(s0.c_2.p(1.0F, Float.MAX_VALUE), true);
-            u_2 columnMeasure = x.s_2.a(x.l_2.c, b0.b_2.t, composer, 0);
+            u_2 columnMeasure = x.s_2.a(x.l_2.c, ui.Alignments.start, composer, 0);
             int compositeKeyHash2 = composer.compoundKeyHash;
             CompositionLocalMap compositionLocals2 = composer.currentCompositionLocalMap();
-            b0.q_2 columnModifier = b0.a_2.d(composer, weightElement);
+            ui.Modifier columnModifier = ui.Modifiers.materialize(composer, weightElement);
             // The nested column repeats the row's node setup, but with its own key hash, locals
             // and modifier.
             if (!hasApplier) {
@@ -123,7 +123,7 @@ public final class HeaderCardContent implements Function2 {
             runtime.Composables.update(setMeasurePolicy, composer, columnMeasure);
             runtime.Composables.update(setCompositionLocals, composer, compositionLocals2);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash2)) {
-                B_2.l(compositeKeyHash2, composer, compositeKeyHash2, setCompositeKeyHash);
+                NodeUpdates.applyCompositeKeyHash(compositeKeyHash2, composer, compositeKeyHash2, setCompositeKeyHash);
             }
             runtime.Composables.update(setModifier, composer, columnModifier);
 
@@ -154,7 +154,7 @@ public final class HeaderCardContent implements Function2 {
                     65502
             );
             J bodyStyle = ((k3_2) composer.consume(localTypography)).l;
-            b0.q_2 textModifier = androidx.compose.foundation.layout.a_2.j(companion, 0.0F, 4, 0.0F, 0.0F, 13);
+            ui.Modifier textModifier = androidx.compose.foundation.layout.a_2.j(companion, 0.0F, 4, 0.0F, 0.0F, 13);
             c3.b(
                     this.description,
                     textModifier,
@@ -183,7 +183,7 @@ public final class HeaderCardContent implements Function2 {
             composer.end(true);
 
             // Trailing icon
-            b0.q_2 sizeModifier = androidx.compose.foundation.layout.c_2.j(companion, horizontalPadding);
+            ui.Modifier sizeModifier = androidx.compose.foundation.layout.c_2.j(companion, horizontalPadding);
             u0_2.b(
                     this.title,
                     null,

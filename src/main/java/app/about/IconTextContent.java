@@ -11,10 +11,10 @@ import app.util.FontHelper;
 public final class IconTextContent implements Function2 {
     public final o0.f_2 painter;
     public final String label;
-    public final b0.q_2 modifier;
+    public final ui.Modifier modifier;
     public final int changedFlags;
 
-    public IconTextContent(o0.f_2 painter, String label, b0.q_2 modifier, int changedFlags) {
+    public IconTextContent(o0.f_2 painter, String label, ui.Modifier modifier, int changedFlags) {
         this.painter = painter;
         this.label = label;
         this.modifier = modifier;
@@ -28,7 +28,7 @@ public final class IconTextContent implements Function2 {
         // Bit 0 is set before P.d_2.X, so a changedFlags of 0 is passed in as 1.
         int newChanged = runtime.Composables.updateChangedFlags(this.changedFlags | 1);
         String label = this.label;
-        b0.q_2 modifier = this.modifier;
+        ui.Modifier modifier = this.modifier;
         FontHelper.IconLabelRow(this.painter, label, modifier, composer, newChanged);
         return Unit.INSTANCE;
     }

@@ -1,6 +1,6 @@
 package app.about;
 
-import A0.B_2;
+import node.NodeUpdates;
 
 import J0.J;
 
@@ -46,18 +46,18 @@ public final class LanguageButtonContent implements Function2 {
         if (((((Number) changedObj).intValue() & 3) == 2 && composer.getSkipping())) {
             composer.skipToGroupEnd();
         } else {
-            b0.q_2 fillWidth = androidx.compose.foundation.layout.c_2.c(b0.n_2.b, 1.0F);
-            b0.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.h(fillWidth, 8, 4);
-            b0.h_2 centerVertically = b0.b_2.r;
+            ui.Modifier fillWidth = androidx.compose.foundation.layout.c_2.c(ui.Modifier.Companion, 1.0F);
+            ui.Modifier paddedModifier = androidx.compose.foundation.layout.a_2.h(fillWidth, 8, 4);
+            ui.Alignment centerVertically = ui.Alignments.centerVertically;
             x.T_2 measurePolicy = S_2.a(x.l_2.f, centerVertically, composer, 54);
             int compoundKeyHash = composer.compoundKeyHash;
             CompositionLocalMap compositionLocals = composer.currentCompositionLocalMap();
             // As in the other rows, locals and the key hash are captured before the node is set up
             // and written afterwards.
-            b0.q_2 materializedModifier = b0.a_2.d(composer, paddedModifier);
+            ui.Modifier materializedModifier = ui.Modifiers.materialize(composer, paddedModifier);
 
-            A0.l_2.a.getClass();
-            A0.j factory = A0.k_2.b;
+            node.ComposeUiNode.Companion.getClass();
+            node.NodeFactory factory = node.NodeSetters.constructor;
             if (!(composer.applier instanceof runtime.Applier)) {
                 runtime.Composables.invalidApplier();
                 throw null;
@@ -70,14 +70,14 @@ public final class LanguageButtonContent implements Function2 {
                 composer.useNode();
             }
 
-            runtime.Composables.update(A0.k_2.f, composer, measurePolicy);
-            runtime.Composables.update(A0.k_2.e, composer, compositionLocals);
-            A0.i_2 updateCompositeKey = A0.k_2.g;
+            runtime.Composables.update(node.NodeSetters.setMeasurePolicy, composer, measurePolicy);
+            runtime.Composables.update(node.NodeSetters.setCompositionLocals, composer, compositionLocals);
+            node.NodeSetter updateCompositeKey = node.NodeSetters.setCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
-                B_2.l(compoundKeyHash, composer, compoundKeyHash, updateCompositeKey);
+                NodeUpdates.applyCompositeKeyHash(compoundKeyHash, composer, compoundKeyHash, updateCompositeKey);
             }
 
-            runtime.Composables.update(A0.k_2.d, composer, materializedModifier);
+            runtime.Composables.update(node.NodeSetters.setModifier, composer, materializedModifier);
 
             String labelText = e2.a_2.D(2131820876, composer);
             J textStyle = ((k3_2) composer.consume(l3_2.a)).j_2;

@@ -1,6 +1,6 @@
 package app.about;
 
-import A0.B_2;
+import node.NodeUpdates;
 
 import J0.J;
 
@@ -106,13 +106,13 @@ public final class SettingsContent implements kotlin.jvm.functions.Function3 {
                 // Unless the masked flag bits equal 16 and composer.y() returns true, the body is
                 // emitted again; otherwise composer.N() runs and nothing below is emitted.
                 if ((changed & 17) != 16 || !composer.getSkipping()) {
-                    b0.n_2 modifier = b0.n_2.b;
-                    b0.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.i(modifier, 0.0f, 8, 1);
-                    u_2 columnPolicy = x.s_2.a(x.l_2.c, b0.b_2.t, composer, 0);
+                    ui.Modifier modifier = ui.Modifier.Companion;
+                    ui.Modifier paddedModifier = androidx.compose.foundation.layout.a_2.i(modifier, 0.0f, 8, 1);
+                    u_2 columnPolicy = x.s_2.a(x.l_2.c, ui.Alignments.start, composer, 0);
                     int compositeKey = composer.compoundKeyHash;
                     CompositionLocalMap locals = composer.currentCompositionLocalMap();
-                    b0.q_2 materialized = b0.a_2.d(composer, paddedModifier);
-                    A0.j factory = A0.k_2.b;
+                    ui.Modifier materialized = ui.Modifiers.materialize(composer, paddedModifier);
+                    node.NodeFactory factory = node.NodeSetters.constructor;
                     // The column must not start a node with an applier of another type; the throw
                     // is reached only if P.d_2.I() returns normally.
                     if (!(composer.applier instanceof runtime.Applier)) {
@@ -129,15 +129,15 @@ public final class SettingsContent implements kotlin.jvm.functions.Function3 {
                     }
                     // Order of updates: measure policy, then locals, then the composite key, then
                     // the modifier.
-                    runtime.Composables.update(A0.k_2.f, composer, columnPolicy);
-                    runtime.Composables.update(A0.k_2.e, composer, locals);
-                    A0.i_2 setCompositeKey = A0.k_2.g;
+                    runtime.Composables.update(node.NodeSetters.setMeasurePolicy, composer, columnPolicy);
+                    runtime.Composables.update(node.NodeSetters.setCompositionLocals, composer, locals);
+                    node.NodeSetter setCompositeKey = node.NodeSetters.setCompositeKeyHash;
                     // The composite key is written only when inserting or when the stored value
                     // differs, so an unchanged key costs no update.
                     if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKey))) {
-                        B_2.l(compositeKey, composer, compositeKey, setCompositeKey);
+                        NodeUpdates.applyCompositeKeyHash(compositeKey, composer, compositeKey, setCompositeKey);
                     }
-                    runtime.Composables.update(A0.k_2.d, composer, materialized);
+                    runtime.Composables.update(node.NodeSetters.setModifier, composer, materialized);
                     // The palette vector is built on first use and kept in a static field, so
                     // later compositions reuse the same object. Path coordinates are in the 24 x
                     // 24 viewport.
@@ -191,7 +191,7 @@ public final class SettingsContent implements kotlin.jvm.functions.Function3 {
                     String themeModeLabel = e2.a_2.D(2131820838, composer);
                     J bodyStyle = ((k3_2) composer.consume(l3_2.a)).l;
                     long textColor = this.colors.s;
-                    b0.q_2 horizontalPadding = androidx.compose.foundation.layout.a_2.i(modifier, 20, 0.0f, 2);
+                    ui.Modifier horizontalPadding = androidx.compose.foundation.layout.a_2.i(modifier, 20, 0.0f, 2);
                     // The same 16 serves as the label's bottom padding, the theme row's horizontal
                     // padding, the spacer height and the dark-setting row padding.
                     float spacing = 16;
@@ -314,7 +314,7 @@ public final class SettingsContent implements kotlin.jvm.functions.Function3 {
                     // language_system label instead of failing.
                     String languageLabel = e2.a_2.D(languageChoice != null ? languageChoice.labelRes : R.string.language_system, composer);
                     C.d_2 menuShape = ((V1_2) composer.consume(W1_2.a)).c;
-                    b0.q_2 menuModifier = androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.a_2.i(modifier, 16, 0.0f, 2), 1.0f);
+                    ui.Modifier menuModifier = androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.a_2.i(modifier, 16, 0.0f, 2), 1.0f);
                     // The open action is remembered with no keys. It needs none because expanded
                     // is itself remembered and does not change identity.
                     composer.startReplaceGroup(444615193);
@@ -362,16 +362,16 @@ public final class SettingsContent implements kotlin.jvm.functions.Function3 {
                 // The same skip rule as the card body, with mask 19 and expected value 18 because
                 // bit 2 now carries the padding state.
                 if ((changed & 19) != 18 || !composer.getSkipping()) {
-                    b0.n_2 modifier = b0.n_2.b;
+                    ui.Modifier modifier = ui.Modifier.Companion;
                     // The scrolling column fills the size left after the scaffold padding and adds
                     // 20 of horizontal inset.
-                    b0.q_2 scrollModifier = FontHelper.withClickableModifier(androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.c_2.b, padding), 20, 0.0f, 2), FontHelper.rememberAppState(composer));
+                    ui.Modifier scrollModifier = FontHelper.withClickableModifier(androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.c_2.b, padding), 20, 0.0f, 2), FontHelper.rememberAppState(composer));
                     x.d_2 arrangement = x.l_2.a;
-                    u_2 columnPolicy = x.s_2.a(new x.i_2(10), b0.b_2.t, composer, 6);
+                    u_2 columnPolicy = x.s_2.a(new x.i_2(10), ui.Alignments.start, composer, 6);
                     int compositeKey = composer.compoundKeyHash;
                     CompositionLocalMap locals = composer.currentCompositionLocalMap();
-                    b0.q_2 materialized = b0.a_2.d(composer, scrollModifier);
-                    A0.j factory = A0.k_2.b;
+                    ui.Modifier materialized = ui.Modifiers.materialize(composer, scrollModifier);
+                    node.NodeFactory factory = node.NodeSetters.constructor;
                     if (!(composer.applier instanceof runtime.Applier)) {
                         runtime.Composables.invalidApplier();
                         throw null;
@@ -382,17 +382,17 @@ public final class SettingsContent implements kotlin.jvm.functions.Function3 {
                     } else {
                         composer.useNode();
                     }
-                    runtime.Composables.update(A0.k_2.f, composer, columnPolicy);
-                    runtime.Composables.update(A0.k_2.e, composer, locals);
-                    A0.i_2 setCompositeKey = A0.k_2.g;
+                    runtime.Composables.update(node.NodeSetters.setMeasurePolicy, composer, columnPolicy);
+                    runtime.Composables.update(node.NodeSetters.setCompositionLocals, composer, locals);
+                    node.NodeSetter setCompositeKey = node.NodeSetters.setCompositeKeyHash;
                     if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKey))) {
-                        B_2.l(compositeKey, composer, compositeKey, setCompositeKey);
+                        NodeUpdates.applyCompositeKeyHash(compositeKey, composer, compositeKey, setCompositeKey);
                     }
-                    runtime.Composables.update(A0.k_2.d, composer, materialized);
+                    runtime.Composables.update(node.NodeSetters.setModifier, composer, materialized);
                     x.e_2.b(composer, androidx.compose.foundation.layout.c_2.d(modifier, 4));
                     String settingsTitle = e2.a_2.D(2131820834, composer);
                     c3.b(settingsTitle, androidx.compose.foundation.layout.a_2.j(modifier, 4, 0.0f, 0.0f, 2, 6), this.colors.a, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((k3_2) composer.consume(l3_2.a)).m, composer, 48, 0, 65528);
-                    b0.q_2 fullWidth = androidx.compose.foundation.layout.c_2.c(modifier, 1.0f);
+                    ui.Modifier fullWidth = androidx.compose.foundation.layout.c_2.c(modifier, 1.0f);
                     C.d_2 cardShape = ((V1_2) composer.consume(W1_2.a)).e;
                     long cardColor = this.colors.I;
                     P_2 cardColors = E0_2.k(cardColor, composer);

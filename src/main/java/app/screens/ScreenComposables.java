@@ -95,8 +95,8 @@ public final class ScreenComposables {
         if ((dirty & 0x12492493) == 0x12492492 && (dirty1 & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            b0.n_2 companion = b0.n_2.b;
-            b0.q_2 fillWidth = androidx.compose.foundation.layout.c_2.c(companion, 1.0F);
+            ui.Modifier companion = ui.Modifier.Companion;
+            ui.Modifier fillWidth = androidx.compose.foundation.layout.c_2.c(companion, 1.0F);
             SoundViewModel viewModel = soundViewModel(composer);
             MutableState searchText = rememberState(composer, -1931570190, "");
             MutableState dialogOpen = rememberState(composer, -1931570191, Boolean.FALSE);
@@ -110,8 +110,8 @@ public final class ScreenComposables {
             composer.end(false);
             Long timer = (Long) FlowStates.collectAsState(viewModel.timerFlow, composer).getValue();
 
-            layout(composer, x.s_2.a(x.l_2.c, b0.b_2.t, composer, 0), fillWidth);
-            layout(composer, x.S_2.a(x.l_2.a, b0.b_2.r, composer, 48), androidx.compose.foundation.layout.a_2.h(fillWidth, 16, 8));
+            layout(composer, x.s_2.a(x.l_2.c, ui.Alignments.start, composer, 0), fillWidth);
+            layout(composer, x.S_2.a(x.l_2.a, ui.Alignments.centerVertically, composer, 48), androidx.compose.foundation.layout.a_2.h(fillWidth, 16, 8));
             text(e2.a_2.D(R.string.app_name, composer), new androidx.compose.foundation.layout.LayoutWeightElement(1.0F, true), composer);
             textButton(new ScreenActions(1, onSearchToggle, !isSearching), R.string.main_search, composer);
             textButton(new ScreenActions(1, onLongClick, !expanded), R.string.main_mixer, composer);
@@ -144,11 +144,11 @@ public final class ScreenComposables {
                 }
                 composer.end(false);
                 ScreenActions close = new ScreenActions(0, dialogOpen, Boolean.FALSE);
-                layout(composer, x.s_2.a(x.l_2.c, b0.b_2.t, composer, 0), androidx.compose.foundation.layout.a_2.g(fillWidth, 16));
+                layout(composer, x.s_2.a(x.l_2.c, ui.Alignments.start, composer, 0), androidx.compose.foundation.layout.a_2.g(fillWidth, 16));
                 text(e2.a_2.D(R.string.main_interval, composer), companion, composer);
                 // The card at the top shows the running timer's minutes.
                 new ComposableBlock(timer == null ? null : timer / 60000L, customText, (MutableIntState) selection).invoke(composer, 0);
-                layout(composer, x.S_2.a(x.l_2.a, b0.b_2.r, composer, 48), fillWidth);
+                layout(composer, x.S_2.a(x.l_2.a, ui.Alignments.centerVertically, composer, 48), fillWidth);
                 textButton(close, R.string.main_cancel, composer);
                 // Start: InputActionLambda kind 1 checks the minutes, calls the ScreenActions kind 3 with
                 // the ms, then close.
@@ -198,7 +198,7 @@ public final class ScreenComposables {
             composer.skipToGroupEnd();
         } else {
             String label = resources.StringResources.stringResourceFormatted(R.string.timer_running, new Object[]{time / 60000L}, composer);
-            U2_2.b(onClick, androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.c(b0.n_2.b, 1.0F), 16, 4), false, null,
+            U2_2.b(onClick, androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.c(ui.Modifier.Companion, 1.0F), 16, 4), false, null,
                     ((M.T_2) composer.consume(M.V_2.a)).c, 0L, 0.0F, 0.0F, null, null, lambdas.ComposableLambdas.rememberComposableLambda(-1380155347, new ScreenLambdas(0, label, false), composer), composer, 48, 996);
         }
         runtime.ComposerImpl.Scope scope = composer.endRestartGroup();
@@ -211,7 +211,7 @@ public final class ScreenComposables {
      * The picked entry: title (its label), or the none text without an itemId. A tap lists the stored
      * entries; picking one closes the list and calls onClick with its id and onLongClick with its label.
      */
-    public static void SetupSection(b0.q_2 modifier, String title, Long itemId, Function1 onClick, Function1 onLongClick, runtime.ComposerImpl composer, int changed) {
+    public static void SetupSection(ui.Modifier modifier, String title, Long itemId, Function1 onClick, Function1 onLongClick, runtime.ComposerImpl composer, int changed) {
         composer = composer.startRestartGroup(-1079316642);
         int dirty = changed;
         if ((changed & 6) == 0) dirty |= composer.changed(modifier) ? 4 : 2;
@@ -225,8 +225,8 @@ public final class ScreenComposables {
             MutableState expanded = rememberState(composer, -1079316643, Boolean.FALSE);
             List entries = (List) FlowStates.collectAsState(((LibraryRepository) KoinJavaComponent.get(LibraryRepository.class)).entries, composer).getValue();
             M.T_2 colors = (M.T_2) composer.consume(M.V_2.a);
-            b0.q_2 fillWidth = androidx.compose.foundation.layout.c_2.c(b0.n_2.b, 1.0F);
-            layout(composer, x.s_2.a(x.l_2.c, b0.b_2.t, composer, 0), androidx.compose.foundation.layout.a_2.h(modifier, 16, 4));
+            ui.Modifier fillWidth = androidx.compose.foundation.layout.c_2.c(ui.Modifier.Companion, 1.0F);
+            layout(composer, x.s_2.a(x.l_2.c, ui.Alignments.start, composer, 0), androidx.compose.foundation.layout.a_2.h(modifier, 16, 4));
             String shown = itemId != null ? title : e2.a_2.D(R.string.entry_none, composer);
             U2_2.b(new StateAction(expanded, 16), fillWidth, false, null, colors.F, 0L, 0.0F, 0.0F, null, null,
                     lambdas.ComposableLambdas.rememberComposableLambda(-1079316644, new DialogBodyLambda(itemId != null, colors, shown), composer), composer, 48, 996);
@@ -263,7 +263,7 @@ public final class ScreenComposables {
         if ((dirty & 0x493) == 0x492 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            U2_2.b(onDismiss, androidx.compose.foundation.layout.c_2.c(b0.n_2.b, 1.0F), false, null, ((M.T_2) composer.consume(M.V_2.a)).H, 0L, 0.0F, 0.0F, null, null,
+            U2_2.b(onDismiss, androidx.compose.foundation.layout.c_2.c(ui.Modifier.Companion, 1.0F), false, null, ((M.T_2) composer.consume(M.V_2.a)).H, 0L, 0.0F, 0.0F, null, null,
                     lambdas.ComposableLambdas.rememberComposableLambda(-1079316641, new ComposableBlock(item, onLongClick, onRate, 4), composer), composer, 48, 996);
         }
         runtime.ComposerImpl.Scope scope = composer.endRestartGroup();
@@ -281,12 +281,12 @@ public final class ScreenComposables {
         if ((dirty & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            b0.n_2 companion = b0.n_2.b;
-            b0.q_2 fillWidth = androidx.compose.foundation.layout.c_2.c(companion, 1.0F);
+            ui.Modifier companion = ui.Modifier.Companion;
+            ui.Modifier fillWidth = androidx.compose.foundation.layout.c_2.c(companion, 1.0F);
             Map volumes = (Map) FlowStates.collectAsState(viewModel.volumeFlow, composer).getValue();
             Map rates = (Map) FlowStates.collectAsState(viewModel.rateFlow, composer).getValue();
-            layout(composer, x.s_2.a(x.l_2.c, b0.b_2.t, composer, 0), fillWidth);
-            layout(composer, x.S_2.a(x.l_2.a, b0.b_2.r, composer, 48), androidx.compose.foundation.layout.a_2.h(fillWidth, 16, 8));
+            layout(composer, x.s_2.a(x.l_2.c, ui.Alignments.start, composer, 0), fillWidth);
+            layout(composer, x.S_2.a(x.l_2.a, ui.Alignments.centerVertically, composer, 48), androidx.compose.foundation.layout.a_2.h(fillWidth, 16, 8));
             text(e2.a_2.D(R.string.main_mixer, composer), new androidx.compose.foundation.layout.LayoutWeightElement(1.0F, true), composer);
             textButton(new ActionCallback(new ScreenActions(5, viewModel, null), FontHelper.koin(), composer.consume(LocalContext.INSTANCE), 1), R.string.mixer_reset, composer);
             textButton(onDismiss, R.string.mixer_close, composer);
@@ -297,7 +297,7 @@ public final class ScreenComposables {
                 Float volume = (Float) volumes.get(index);
                 Float rate = (Float) rates.get(index);
                 composer.startReplaceGroup(index);
-                layout(composer, x.S_2.a(x.l_2.a, b0.b_2.r, composer, 48), androidx.compose.foundation.layout.a_2.h(fillWidth, 16, 4));
+                layout(composer, x.S_2.a(x.l_2.a, ui.Alignments.centerVertically, composer, 48), androidx.compose.foundation.layout.a_2.h(fillWidth, 16, 4));
                 text(name, new androidx.compose.foundation.layout.LayoutWeightElement(1.0F, true), composer);
                 levelField(volume, new ScreenActions(6, viewModel, index), resources.StringResources.stringResourceFormatted(R.string.mixer_volume, new Object[]{name}, composer), composer);
                 levelField(rate, new ScreenActions(7, viewModel, index), resources.StringResources.stringResourceFormatted(R.string.mixer_layer, new Object[]{name}, composer), composer);
@@ -314,7 +314,7 @@ public final class ScreenComposables {
 
     /** A number field showing level (0 when unset) and passing typed text to onValueChange. */
     static void levelField(Float level, Function1 onValueChange, String label, runtime.ComposerImpl composer) {
-        u1_2.a(String.valueOf(level == null ? 0.0F : level), onValueChange, b0.n_2.b, false, false, null,
+        u1_2.a(String.valueOf(level == null ? 0.0F : level), onValueChange, ui.Modifier.Companion, false, false, null,
                 lambdas.ComposableLambdas.rememberComposableLambda(1412603512, new ScreenLambdas(0, label, false), composer),
                 null, null, null, null, null, null, false, null, new D.h0_2(3, 123), null, true, 0, 0, null, null, null, composer, 0, 0, 0, 8224696);
     }
@@ -344,7 +344,7 @@ public final class ScreenComposables {
         return (MutableState) state;
     }
 
-    static void text(String text, b0.q_2 modifier, runtime.ComposerImpl composer) {
+    static void text(String text, ui.Modifier modifier, runtime.ComposerImpl composer) {
         M.c3.b(text, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((k3_2) composer.consume(l3_2.a)).j_2, composer, 0, 0, 65532);
     }
 
@@ -354,12 +354,12 @@ public final class ScreenComposables {
     }
 
     /** Opens a Row, Column or Box node as the inlined layouts do; q(true) closes it. */
-    public static void layout(runtime.ComposerImpl composer, Object measurePolicy, b0.q_2 modifier) {
+    public static void layout(runtime.ComposerImpl composer, Object measurePolicy, ui.Modifier modifier) {
         int compositeKey = composer.compoundKeyHash;
         runtime.CompositionLocalMap locals = composer.currentCompositionLocalMap();
-        b0.q_2 materialized = b0.a_2.d(composer, modifier);
-        A0.l_2.a.getClass();
-        A0.j factory = A0.k_2.b;
+        ui.Modifier materialized = ui.Modifiers.materialize(composer, modifier);
+        node.ComposeUiNode.Companion.getClass();
+        node.NodeFactory factory = node.NodeSetters.constructor;
         if (!(composer.applier instanceof runtime.Applier)) {
             runtime.Composables.invalidApplier();
             throw null;
@@ -370,11 +370,11 @@ public final class ScreenComposables {
         } else {
             composer.useNode();
         }
-        runtime.Composables.update(A0.k_2.f, composer, measurePolicy);
-        runtime.Composables.update(A0.k_2.e, composer, locals);
+        runtime.Composables.update(node.NodeSetters.setMeasurePolicy, composer, measurePolicy);
+        runtime.Composables.update(node.NodeSetters.setCompositionLocals, composer, locals);
         if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKey))) {
-            A0.B_2.l(compositeKey, composer, compositeKey, A0.k_2.g);
+            node.NodeUpdates.applyCompositeKeyHash(compositeKey, composer, compositeKey, node.NodeSetters.setCompositeKeyHash);
         }
-        runtime.Composables.update(A0.k_2.d, composer, materialized);
+        runtime.Composables.update(node.NodeSetters.setModifier, composer, materialized);
     }
 }

@@ -39,11 +39,11 @@ public final class ScreenLambdas implements Function2, Function3 {
         if ((((Number) changedObj).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else if (this.kind == 0) {
-            ScreenComposables.text((String) this.value, b0.n_2.b, composer);
+            ScreenComposables.text((String) this.value, ui.Modifier.Companion, composer);
         } else {
             AmbientSound sound = (AmbientSound) this.value;
-            ScreenComposables.layout(composer, x.S_2.a(x.l_2.a, b0.b_2.r, composer, 48),
-                    androidx.compose.foundation.layout.a_2.h(b0.n_2.b, 16, 8));
+            ScreenComposables.layout(composer, x.S_2.a(x.l_2.a, ui.Alignments.centerVertically, composer, 48),
+                    androidx.compose.foundation.layout.a_2.h(ui.Modifier.Companion, 16, 8));
             // The sound's drawable shows under its resource name.
             String iconName = ((Context) composer.consume(LocalContext.INSTANCE)).getResources().getResourceEntryName(sound.iconRes);
             M.u0_2.b(new o0.e_2(iconName, 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96).b(), null, null, 0L, composer, 48, 12);

@@ -38,7 +38,7 @@ public final class ComposableBlock implements kotlin.jvm.functions.Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        b0.n_2 companion = b0.n_2.b;
+        ui.Modifier companion = ui.Modifier.Companion;
         Object empty = runtime.Composer.Empty;
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object item = this.$item;
@@ -162,14 +162,14 @@ public final class ComposableBlock implements kotlin.jvm.functions.Function2 {
                     } else {
                         // 12 is used both in the row's modifier and for the gap after the badge.
                         float spacing = 12;
-                        b0.q_2 q_1 = androidx.compose.foundation.layout.a_2.h(companion, 16, spacing);
-                        b0.h_2 alignment = b0.b_2.r;
+                        ui.Modifier q_1 = androidx.compose.foundation.layout.a_2.h(companion, 16, spacing);
+                        ui.Alignment alignment = ui.Alignments.centerVertically;
                         x.T_2 measurePolicy = x.S_2.a(x.l_2.a, alignment, composer, 48);
                         int compositeKey = composer.compoundKeyHash;
                         CompositionLocalMap locals = composer.currentCompositionLocalMap();
-                        b0.q_2 q_3 = b0.a_2.d(composer, q_1);
-                        A0.l_2.a.getClass();
-                        A0.j nodeFactory = A0.k_2.b;
+                        ui.Modifier q_3 = ui.Modifiers.materialize(composer, q_1);
+                        node.ComposeUiNode.Companion.getClass();
+                        node.NodeFactory nodeFactory = node.NodeSetters.constructor;
                         if (!(composer.applier instanceof runtime.Applier)) {
                             runtime.Composables.invalidApplier();
                             throw null;
@@ -180,13 +180,13 @@ public final class ComposableBlock implements kotlin.jvm.functions.Function2 {
                         } else {
                             composer.useNode();
                         }
-                        runtime.Composables.update(A0.k_2.f, composer, measurePolicy);
-                        runtime.Composables.update(A0.k_2.e, composer, locals);
-                        A0.i_2 setCompositeKey = A0.k_2.g;
+                        runtime.Composables.update(node.NodeSetters.setMeasurePolicy, composer, measurePolicy);
+                        runtime.Composables.update(node.NodeSetters.setCompositionLocals, composer, locals);
+                        node.NodeSetter setCompositeKey = node.NodeSetters.setCompositeKeyHash;
                         if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKey))) {
-                            A0.B_2.l(compositeKey, composer, compositeKey, setCompositeKey);
+                            node.NodeUpdates.applyCompositeKeyHash(compositeKey, composer, compositeKey, setCompositeKey);
                         }
-                        runtime.Composables.update(A0.k_2.d, composer, q_3);
+                        runtime.Composables.update(node.NodeSetters.setModifier, composer, q_3);
                         C.d_2 shape = C.e_2.a;
                         long color = ((M.T_2) composer.consume(M.V_2.a)).c;
                         U2_2.a(androidx.compose.foundation.layout.c_2.j(companion, 40), shape, color, 0L, 0.0F, 0.0F, null, ComposableLambdas.badgeContent, composer, 12582918, 120);
@@ -219,14 +219,14 @@ public final class ComposableBlock implements kotlin.jvm.functions.Function2 {
                     } else {
                         // In the default branch $currentScreen is an optional Long, $onPlay is the
                         // selected option as an f0_2, and $item is the custom text state.
-                        b0.q_2 q_13 = app.util.FontHelper.withClickableModifier(companion, app.util.FontHelper.rememberAppState(composer));
+                        ui.Modifier q_13 = app.util.FontHelper.withClickableModifier(companion, app.util.FontHelper.rememberAppState(composer));
                         x.d_2 top = x.l_2.a;
-                        x.u_2 measurePolicy = x.s_2.a(new x.i_2(8), b0.b_2.t, composer, 6);
+                        x.u_2 measurePolicy = x.s_2.a(new x.i_2(8), ui.Alignments.start, composer, 6);
                         int compositeKey = composer.compoundKeyHash;
                         CompositionLocalMap locals = composer.currentCompositionLocalMap();
-                        b0.q_2 q_14 = b0.a_2.d(composer, q_13);
-                        A0.l_2.a.getClass();
-                        A0.j nodeFactory = A0.k_2.b;
+                        ui.Modifier q_14 = ui.Modifiers.materialize(composer, q_13);
+                        node.ComposeUiNode.Companion.getClass();
+                        node.NodeFactory nodeFactory = node.NodeSetters.constructor;
                         if (!(composer.applier instanceof runtime.Applier)) {
                             runtime.Composables.invalidApplier();
                             throw null;
@@ -237,13 +237,13 @@ public final class ComposableBlock implements kotlin.jvm.functions.Function2 {
                         } else {
                             composer.useNode();
                         }
-                        runtime.Composables.update(A0.k_2.f, composer, measurePolicy);
-                        runtime.Composables.update(A0.k_2.e, composer, locals);
-                        A0.i_2 setCompositeKey = A0.k_2.g;
+                        runtime.Composables.update(node.NodeSetters.setMeasurePolicy, composer, measurePolicy);
+                        runtime.Composables.update(node.NodeSetters.setCompositionLocals, composer, locals);
+                        node.NodeSetter setCompositeKey = node.NodeSetters.setCompositeKeyHash;
                         if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKey))) {
-                            A0.B_2.l(compositeKey, composer, compositeKey, setCompositeKey);
+                            node.NodeUpdates.applyCompositeKeyHash(compositeKey, composer, compositeKey, setCompositeKey);
                         }
-                        runtime.Composables.update(A0.k_2.d, composer, q_14);
+                        runtime.Composables.update(node.NodeSetters.setModifier, composer, q_14);
                         composer.startReplaceGroup(-1193710209);
                         Long l_ = (Long) currentScreen;
                         // The card is composed only when $currentScreen is non-null. The group
@@ -275,7 +275,7 @@ public final class ComposableBlock implements kotlin.jvm.functions.Function2 {
                                 j4 = ((M.T_2) composer.consume(M.V_2.a)).H;
                             }
                             composer.end(false);
-                            b0.q_2 fillWidth = androidx.compose.foundation.layout.c_2.c(companion, 1.0F);
+                            ui.Modifier fillWidth = androidx.compose.foundation.layout.c_2.c(companion, 1.0F);
                             composer.startReplaceGroup(-715341205);
                             // The cache key includes the option value, because each loop iteration
                             // keeps its own OptionSelect for its own number.
@@ -296,7 +296,7 @@ public final class ComposableBlock implements kotlin.jvm.functions.Function2 {
                             MutableState customText = (MutableState) item;
                             String value = (String) customText.getValue();
                             h0_2 keyboardOptions = new h0_2(3, 123);
-                            b0.q_2 fieldModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.c(companion, 1.0F), 0.0F, 4, 0.0F, 0.0F, 13);
+                            ui.Modifier fieldModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.c(companion, 1.0F), 0.0F, 4, 0.0F, 0.0F, 13);
                             composer.startReplaceGroup(-1193583173);
                             boolean changed2 = composer.changed(customText);
                             Object I36 = composer.rememberedValue();

@@ -34,7 +34,7 @@ public final class DialogBodyLambda implements kotlin.jvm.functions.Function2 {
                 } else {
                     // Hands the same items, selected and onSelect to a kind 0 GridContentLambda
                     // inside a full-width container.
-                    x.e_2.a(androidx.compose.foundation.layout.c_2.c(b0.n_2.b, 1.0f), null, false,
+                    x.e_2.a(androidx.compose.foundation.layout.c_2.c(ui.Modifier.Companion, 1.0f), null, false,
                             lambdas.ComposableLambdas.rememberComposableLambda(-1730109989,
                                     new GridContentLambda((List) this.data, this.selected, (kotlin.jvm.functions.Function1) this.value, 0),
                                     composer),

@@ -29,7 +29,7 @@ public final class GridContentLambda implements kotlin.jvm.functions.Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         List items = this.items;
-        b0.n_2 modifier = b0.n_2.b;
+        ui.Modifier modifier = ui.Modifier.Companion;
         switch (this.kind) {
             case 0: {
                 x.r_2 boxScope = (x.r_2) obj;
@@ -47,8 +47,8 @@ public final class GridContentLambda implements kotlin.jvm.functions.Function3 {
                     int spacing = 8;
                     // Without the V0.a_2.d condition, the width is infinite. Casting that to int
                     // gives Integer.MAX_VALUE, which the caps below turn into 5 columns.
-                    float availableWidth = V0.a_2.d(boxScope.b) ? boxScope.a.n0(
-                        V0.a_2.h(boxScope.b)) : Float.POSITIVE_INFINITY;
+                    float availableWidth = layout.Constraints.hasBoundedWidth(boxScope.b) ? boxScope.a.n0(
+                        layout.Constraints.maxWidth(boxScope.b)) : Float.POSITIVE_INFINITY;
                     // As many cards as fit the width, but at least two and at most five per row.
                     int columns = (int) ((availableWidth - spacing) / (cardSize + spacing));
                     // The order matters: the count is clamped to 1..5 first, then a 1 is raised to
@@ -57,12 +57,12 @@ public final class GridContentLambda implements kotlin.jvm.functions.Function3 {
                     int columns2 = columns < 1 ? 1 : columns;
                     int columns3 = columns2 > 5 ? 5 : columns2;
                     int columns4 = columns3 == 1 ? 2 : columns3;
-                    x.u_2 columnPolicy = x.s_2.a(x.l_2.c, b0.b_2.t, composer, 0);
+                    x.u_2 columnPolicy = x.s_2.a(x.l_2.c, ui.Alignments.start, composer, 0);
                     int hash = composer.compoundKeyHash;
                     CompositionLocalMap locals = composer.currentCompositionLocalMap();
-                    b0.q_2 columnModifier = b0.a_2.d(composer, modifier);
-                    A0.l_2.a.getClass();
-                    A0.j nodeFactory = A0.k_2.b;
+                    ui.Modifier columnModifier = ui.Modifiers.materialize(composer, modifier);
+                    node.ComposeUiNode.Companion.getClass();
+                    node.NodeFactory nodeFactory = node.NodeSetters.constructor;
                     boolean hasApplier = composer.applier instanceof runtime.Applier;
                     if (!hasApplier) {
                         runtime.Composables.invalidApplier();
@@ -76,15 +76,15 @@ public final class GridContentLambda implements kotlin.jvm.functions.Function3 {
                     } else {
                         composer.useNode();
                     }
-                    runtime.Composables.update(A0.k_2.f, composer, columnPolicy);
-                    runtime.Composables.update(A0.k_2.e, composer, locals);
-                    A0.i_2 setHash = A0.k_2.g;
+                    runtime.Composables.update(node.NodeSetters.setMeasurePolicy, composer, columnPolicy);
+                    runtime.Composables.update(node.NodeSetters.setCompositionLocals, composer, locals);
+                    node.NodeSetter setHash = node.NodeSetters.setCompositeKeyHash;
                     // The hash is written on the O path or when the stored value differs from
                     // hash. Otherwise it is left alone.
                     if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(hash))) {
-                        A0.B_2.l(hash, composer, hash, setHash);
+                        node.NodeUpdates.applyCompositeKeyHash(hash, composer, hash, setHash);
                     }
-                    runtime.Composables.update(A0.k_2.d, composer, columnModifier);
+                    runtime.Composables.update(node.NodeSetters.setModifier, composer, columnModifier);
                     // Every element of rows is a List of at most columns4 items. The padding count
                     // below depends on that.
                     Iterable rows = kotlin.collections.CollectionsKt.chunked(items, columns4);
@@ -101,14 +101,14 @@ public final class GridContentLambda implements kotlin.jvm.functions.Function3 {
                             throw null;
                         }
                         List row = (List) element;
-                        b0.q_2 rowFill = androidx.compose.foundation.layout.c_2.c(modifier, 1.0f);
+                        ui.Modifier rowFill = androidx.compose.foundation.layout.c_2.c(modifier, 1.0f);
                         x.d_2 start = x.l_2.a;
-                        x.T_2 rowPolicy = x.S_2.a(new x.i_2(spacing), b0.b_2.q, composer, 6);
+                        x.T_2 rowPolicy = x.S_2.a(new x.i_2(spacing), ui.Alignments.top, composer, 6);
                         int rowHash = composer.compoundKeyHash;
                         CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
-                        b0.q_2 rowModifier = b0.a_2.d(composer, rowFill);
-                        A0.l_2.a.getClass();
-                        A0.j rowNodeFactory = A0.k_2.b;
+                        ui.Modifier rowModifier = ui.Modifiers.materialize(composer, rowFill);
+                        node.ComposeUiNode.Companion.getClass();
+                        node.NodeFactory rowNodeFactory = node.NodeSetters.constructor;
                         if (!hasApplier) {
                             runtime.Composables.invalidApplier();
                             throw null;
@@ -119,13 +119,13 @@ public final class GridContentLambda implements kotlin.jvm.functions.Function3 {
                         } else {
                             composer.useNode();
                         }
-                        runtime.Composables.update(A0.k_2.f, composer, rowPolicy);
-                        runtime.Composables.update(A0.k_2.e, composer, rowLocals);
-                        A0.i_2 rowSetHash = A0.k_2.g;
+                        runtime.Composables.update(node.NodeSetters.setMeasurePolicy, composer, rowPolicy);
+                        runtime.Composables.update(node.NodeSetters.setCompositionLocals, composer, rowLocals);
+                        node.NodeSetter rowSetHash = node.NodeSetters.setCompositeKeyHash;
                         if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(rowHash))) {
-                            A0.B_2.l(rowHash, composer, rowHash, rowSetHash);
+                            node.NodeUpdates.applyCompositeKeyHash(rowHash, composer, rowHash, rowSetHash);
                         }
-                        runtime.Composables.update(A0.k_2.d, composer, rowModifier);
+                        runtime.Composables.update(node.NodeSetters.setModifier, composer, rowModifier);
                         x.V_2 rowScope = x.V_2.a;
                         composer.startReplaceGroup(-722677121);
                         Iterator iterator = row.iterator();
@@ -138,7 +138,7 @@ public final class GridContentLambda implements kotlin.jvm.functions.Function3 {
                                 throw null;
                             }
                             GridItem item = (GridItem) next;
-                            b0.q_2 cellModifier = rowScope.a(modifier, true);
+                            ui.Modifier cellModifier = rowScope.a(modifier, true);
                             // This is a 1-based position across the whole grid. With 3 columns,
                             // row 1 column 2 gives 1*3+2+1 = 6.
                             int itemIndex = index * columns4 + col + 1;
@@ -177,12 +177,12 @@ public final class GridContentLambda implements kotlin.jvm.functions.Function3 {
                 if ((changed & 0x11) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    x.u_2 columnPolicy = x.s_2.a(x.l_2.c, b0.b_2.t, composer, 0);
+                    x.u_2 columnPolicy = x.s_2.a(x.l_2.c, ui.Alignments.start, composer, 0);
                     int hash = composer.compoundKeyHash;
                     CompositionLocalMap locals = composer.currentCompositionLocalMap();
-                    b0.q_2 columnModifier = b0.a_2.d(composer, modifier);
-                    A0.l_2.a.getClass();
-                    A0.j nodeFactory = A0.k_2.b;
+                    ui.Modifier columnModifier = ui.Modifiers.materialize(composer, modifier);
+                    node.ComposeUiNode.Companion.getClass();
+                    node.NodeFactory nodeFactory = node.NodeSetters.constructor;
                     if (!(composer.applier instanceof runtime.Applier)) {
                         runtime.Composables.invalidApplier();
                         throw null;
@@ -193,13 +193,13 @@ public final class GridContentLambda implements kotlin.jvm.functions.Function3 {
                     } else {
                         composer.useNode();
                     }
-                    runtime.Composables.update(A0.k_2.f, composer, columnPolicy);
-                    runtime.Composables.update(A0.k_2.e, composer, locals);
-                    A0.i_2 setHash = A0.k_2.g;
+                    runtime.Composables.update(node.NodeSetters.setMeasurePolicy, composer, columnPolicy);
+                    runtime.Composables.update(node.NodeSetters.setCompositionLocals, composer, locals);
+                    node.NodeSetter setHash = node.NodeSetters.setCompositeKeyHash;
                     if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(hash))) {
-                        A0.B_2.l(hash, composer, hash, setHash);
+                        node.NodeUpdates.applyCompositeKeyHash(hash, composer, hash, setHash);
                     }
-                    runtime.Composables.update(A0.k_2.d, composer, columnModifier);
+                    runtime.Composables.update(node.NodeSetters.setModifier, composer, columnModifier);
                     e0.e_2.l(e2.a_2.D(R.string.language_grid_label, composer), composer, 0);
                     kotlin.jvm.functions.Function1 onSelect = this.onSelect;
                     boolean selected = this.selected;

@@ -25,7 +25,7 @@ public final class LazyItemContent implements kotlin.jvm.functions.Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object item = this.$item;
-        b0.n_2 companion = b0.n_2.b;
+        ui.Modifier companion = ui.Modifier.Companion;
         switch (this.classId) {
             case 0:
                 {
@@ -39,13 +39,13 @@ public final class LazyItemContent implements kotlin.jvm.functions.Function3 {
                     if ((intValue & 17) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        b0.q_2 padded = androidx.compose.foundation.layout.a_2.g(companion, 16);
-                        x.u_2 measurePolicy = x.s_2.a(x.l_2.c, b0.b_2.t, composer, 0);
+                        ui.Modifier padded = androidx.compose.foundation.layout.a_2.g(companion, 16);
+                        x.u_2 measurePolicy = x.s_2.a(x.l_2.c, ui.Alignments.start, composer, 0);
                         int compositeKey = composer.compoundKeyHash;
                         CompositionLocalMap locals = composer.currentCompositionLocalMap();
-                        b0.q_2 modifier = b0.a_2.d(composer, padded);
-                        A0.l_2.a.getClass();
-                        A0.j nodeFactory = A0.k_2.b;
+                        ui.Modifier modifier = ui.Modifiers.materialize(composer, padded);
+                        node.ComposeUiNode.Companion.getClass();
+                        node.NodeFactory nodeFactory = node.NodeSetters.constructor;
                         // The node is built only when composer.a is a P.e_2. Otherwise P.d_2.I()
                         // is called, and if it returns, throw null raises NullPointerException.
                         if (!(composer.applier instanceof runtime.Applier)) {
@@ -60,15 +60,15 @@ public final class LazyItemContent implements kotlin.jvm.functions.Function3 {
                         } else {
                             composer.useNode();
                         }
-                        runtime.Composables.update(A0.k_2.f, composer, measurePolicy);
-                        runtime.Composables.update(A0.k_2.e, composer, locals);
-                        A0.i_2 setCompositeKey = A0.k_2.g;
+                        runtime.Composables.update(node.NodeSetters.setMeasurePolicy, composer, measurePolicy);
+                        runtime.Composables.update(node.NodeSetters.setCompositionLocals, composer, locals);
+                        node.NodeSetter setCompositeKey = node.NodeSetters.setCompositeKeyHash;
                         // The key is written when composer.O is set or the slot read by I()
                         // differs from compositeKey, so an unchanged key is left alone.
                         if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKey))) {
-                            A0.B_2.l(compositeKey, composer, compositeKey, setCompositeKey);
+                            node.NodeUpdates.applyCompositeKeyHash(compositeKey, composer, compositeKey, setCompositeKey);
                         }
-                        runtime.Composables.update(A0.k_2.d, composer, modifier);
+                        runtime.Composables.update(node.NodeSetters.setModifier, composer, modifier);
                         Integer zero = 0;
                         ((kotlin.jvm.functions.Function2) item).invoke(composer, zero);
                         composer.end(true);
@@ -88,13 +88,13 @@ public final class LazyItemContent implements kotlin.jvm.functions.Function3 {
                         // the gaps on both sides of the button stay equal.
                         float spacing = 24;
                         x.e_2.b(composer2, androidx.compose.foundation.layout.c_2.d(companion, spacing));
-                        b0.q_2 fillWidth = androidx.compose.foundation.layout.c_2.c(companion, 1.0F);
-                        y0.E_2 measurePolicy = x.p_2.e(b0.b_2.h, false);
+                        ui.Modifier fillWidth = androidx.compose.foundation.layout.c_2.c(companion, 1.0F);
+                        layout.MeasurePolicy measurePolicy = x.p_2.e(ui.Alignments.topStart, false);
                         int compositeKey = composer2.compoundKeyHash;
                         CompositionLocalMap locals = composer2.currentCompositionLocalMap();
-                        b0.q_2 modifier = b0.a_2.d(composer2, fillWidth);
-                        A0.l_2.a.getClass();
-                        A0.j nodeFactory = A0.k_2.b;
+                        ui.Modifier modifier = ui.Modifiers.materialize(composer2, fillWidth);
+                        node.ComposeUiNode.Companion.getClass();
+                        node.NodeFactory nodeFactory = node.NodeSetters.constructor;
                         if (!(composer2.applier instanceof runtime.Applier)) {
                             runtime.Composables.invalidApplier();
                             throw null;
@@ -105,13 +105,13 @@ public final class LazyItemContent implements kotlin.jvm.functions.Function3 {
                         } else {
                             composer2.useNode();
                         }
-                        runtime.Composables.update(A0.k_2.f, composer2, measurePolicy);
-                        runtime.Composables.update(A0.k_2.e, composer2, locals);
-                        A0.i_2 setCompositeKey = A0.k_2.g;
+                        runtime.Composables.update(node.NodeSetters.setMeasurePolicy, composer2, measurePolicy);
+                        runtime.Composables.update(node.NodeSetters.setCompositionLocals, composer2, locals);
+                        node.NodeSetter setCompositeKey = node.NodeSetters.setCompositeKeyHash;
                         if (composer2.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(compositeKey))) {
-                            A0.B_2.l(compositeKey, composer2, compositeKey, setCompositeKey);
+                            node.NodeUpdates.applyCompositeKeyHash(compositeKey, composer2, compositeKey, setCompositeKey);
                         }
-                        runtime.Composables.update(A0.k_2.d, composer2, modifier);
+                        runtime.Composables.update(node.NodeSetters.setModifier, composer2, modifier);
                         androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
                         // The click callback is cached in the composer slot. It is rebuilt only
                         // when composer.i(launcher) reports a change or the slot holds P.m_2.a, so
@@ -127,7 +127,7 @@ public final class LazyItemContent implements kotlin.jvm.functions.Function3 {
                         }
                         kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) cached;
                         composer2.end(false);
-                        b0.q_2 buttonModifier = boxScope.a(androidx.compose.foundation.layout.c_2.d(companion, 56), b0.b_2.l);
+                        ui.Modifier buttonModifier = boxScope.a(androidx.compose.foundation.layout.c_2.d(companion, 56), ui.Alignments.center);
                         C.d_2 shape = C.e_2.a(16);
                         x.N_2 contentPadding = M.H_2.a;
                         CompositionLocal colorSchemeLocal = M.V_2.a;

@@ -47,16 +47,16 @@ public final class PaddedContentLambda implements kotlin.jvm.functions.Function3
             composer.skipToGroupEnd();
         } else {
             // The padding is applied first, so fill and background are chained after it.
-            b0.q_2 padded = androidx.compose.foundation.layout.a_2.f(b0.n_2.b, innerPadding);
+            ui.Modifier padded = androidx.compose.foundation.layout.a_2.f(ui.Modifier.Companion, innerPadding);
             FillElement fill = androidx.compose.foundation.layout.c_2.b;
-            b0.q_2 background = androidx.compose.foundation.a_2.a(padded.i(fill),
+            ui.Modifier background = androidx.compose.foundation.a_2.a(padded.then(fill),
                     ((M.T_2) composer.consume(M.V_2.a)).n, i0.K.a);
-            x.u_2 columnPolicy = x.s_2.a(x.l_2.c, b0.b_2.t, composer, 0);
+            x.u_2 columnPolicy = x.s_2.a(x.l_2.c, ui.Alignments.start, composer, 0);
             int hash = composer.compoundKeyHash;
             CompositionLocalMap locals = composer.currentCompositionLocalMap();
-            b0.q_2 columnModifier = b0.a_2.d(composer, background);
-            A0.l_2.a.getClass();
-            A0.j nodeFactory = A0.k_2.b;
+            ui.Modifier columnModifier = ui.Modifiers.materialize(composer, background);
+            node.ComposeUiNode.Companion.getClass();
+            node.NodeFactory nodeFactory = node.NodeSetters.constructor;
             if (!(composer.applier instanceof runtime.Applier)) {
                 runtime.Composables.invalidApplier();
                 throw null;
@@ -67,16 +67,16 @@ public final class PaddedContentLambda implements kotlin.jvm.functions.Function3
             } else {
                 composer.useNode();
             }
-            runtime.Composables.update(A0.k_2.f, composer, columnPolicy);
-            runtime.Composables.update(A0.k_2.e, composer, locals);
-            A0.i_2 setHash = A0.k_2.g;
+            runtime.Composables.update(node.NodeSetters.setMeasurePolicy, composer, columnPolicy);
+            runtime.Composables.update(node.NodeSetters.setCompositionLocals, composer, locals);
+            node.NodeSetter setHash = node.NodeSetters.setCompositeKeyHash;
             if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(hash))) {
-                A0.B_2.l(hash, composer, hash, setHash);
+                node.NodeUpdates.applyCompositeKeyHash(hash, composer, hash, setHash);
             }
-            runtime.Composables.update(A0.k_2.d, composer, columnModifier);
+            runtime.Composables.update(node.NodeSetters.setModifier, composer, columnModifier);
             // The same 16 is passed to both padding calls on listModifier.
             float padding = 16;
-            b0.q_2 listModifier = androidx.compose.foundation.layout.a_2.j(
+            ui.Modifier listModifier = androidx.compose.foundation.layout.a_2.j(
                     androidx.compose.foundation.layout.a_2.i(fill, padding, 0f, 2), 0f, 0f, 0f, padding, 7);
             composer.startReplaceGroup(860471807);
             // Every value captured by OptionListLambda is checked here. If a new capture is added,

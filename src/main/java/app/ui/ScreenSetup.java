@@ -10,10 +10,10 @@ public final class ScreenSetup implements kotlin.jvm.functions.Function2 {
     public final Long $itemId;
     public final kotlin.jvm.functions.Function1 $onClick;
     public final kotlin.jvm.functions.Function1 $onLongClick;
-    public final b0.q_2 $modifier;
+    public final ui.Modifier $modifier;
     public final String $title;
 
-    public ScreenSetup(b0.q_2 modifier, String title, Long itemId, kotlin.jvm.functions.Function1 onClick, kotlin.jvm.functions.Function1 onLongClick, int changedFlags) {
+    public ScreenSetup(ui.Modifier modifier, String title, Long itemId, kotlin.jvm.functions.Function1 onClick, kotlin.jvm.functions.Function1 onLongClick, int changedFlags) {
         this.$modifier = modifier;
         this.$title = title;
         this.$itemId = itemId;

@@ -1,6 +1,6 @@
 package app.widget;
 
-public final class PressAnimator extends b0.p_2 implements A0.q_2 {
+public final class PressAnimator extends ui.ModifierNode implements node.DrawModifierNode {
 
     public final w.j interactionSource;
     public boolean pressed;
@@ -13,24 +13,24 @@ public final class PressAnimator extends b0.p_2 implements A0.q_2 {
     }
 
     @Override
-    public final void f(A0.M_2 scope) {
+    public final void draw(graphics.ContentDrawScope scope) {
         // The content draw comes first, so any tint is drawn after it.
-        scope.b();
+        scope.drawContent();
         // Pressed takes priority with 0.3 over hover or focus with 0.1. With no flag set, nothing
         // is drawn after scope.b().
         if (pressed) {
-            k0.d_2.s(
+            graphics.DrawScopes.drawRect(
                     scope,
                     i0.u_2.b(.3f, i0.u_2.b),
-                    scope.h.e(),
+                    scope.canvasDrawScope.getSize(),
                     0.0F,
                     122
             );
         } else if (hovered || focused) {
-            k0.d_2.s(
+            graphics.DrawScopes.drawRect(
                     scope,
                     i0.u_2.b(.1f, i0.u_2.b),
-                    scope.h.e(),
+                    scope.canvasDrawScope.getSize(),
                     0.0F,
                     122
             );
@@ -38,7 +38,7 @@ public final class PressAnimator extends b0.p_2 implements A0.q_2 {
     }
 
     @Override
-    public final void y0() {
-        kotlinx.coroutines.BuildersKt.launch(u0(), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new app.widget.C_2(this, null));
+    public final void onAttach() {
+        kotlinx.coroutines.BuildersKt.launch(getCoroutineScope(), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new app.widget.C_2(this, null));
     }
 }

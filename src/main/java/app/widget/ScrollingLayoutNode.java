@@ -1,24 +1,24 @@
 package app.widget;
 
-public final class ScrollingLayoutNode extends b0.p_2 implements A0.A_2 {
+public final class ScrollingLayoutNode extends ui.ModifierNode implements node.LayoutModifierNode {
     public boolean isVertical;
     public boolean reverseLayout;
     public ScrollableState state;
 
     @Override
-    public y0.F_2 b(y0.G_2 scope, y0.D_2 placement, long offset) {
+    public layout.MeasureResult measure(layout.MeasureScope scope, layout.Measurable placement, long offset) {
         e0.e_2.s(offset, isVertical ? v.X_2.Vertical : v.X_2.Horizontal);
 
         // The scroll axis gets Integer.MAX_VALUE, so the child can grow past the viewport; the
         // cross axis keeps the constraint value.
-        int compatibilityScale = isVertical ? Integer.MAX_VALUE : V0.a_2.g(offset);
-        int midpoint = isVertical ? V0.a_2.h(offset) : Integer.MAX_VALUE;
-        y0.O_2 mutableViewport = placement.c(V0.a_2.a(offset, 0, midpoint, 0, compatibilityScale, 5));
+        int compatibilityScale = isVertical ? Integer.MAX_VALUE : layout.Constraints.maxHeight(offset);
+        int midpoint = isVertical ? layout.Constraints.maxWidth(offset) : Integer.MAX_VALUE;
+        layout.Placeable mutableViewport = placement.measure(layout.Constraints.copy(offset, 0, midpoint, 0, compatibilityScale, 5));
 
-        int semanticsOwner = mutableViewport.h;
-        int ratioMax = V0.a_2.h(offset);
-        int repeatable = mutableViewport.i;
-        int shape = V0.a_2.g(offset);
+        int semanticsOwner = mutableViewport.width;
+        int ratioMax = layout.Constraints.maxWidth(offset);
+        int repeatable = mutableViewport.height;
+        int shape = layout.Constraints.maxHeight(offset);
 
         // The node's own size is the child size clamped to the incoming constraints.
         int startShape = semanticsOwner > ratioMax ? ratioMax : semanticsOwner;
@@ -26,8 +26,8 @@ public final class ScrollingLayoutNode extends b0.p_2 implements A0.A_2 {
 
         // The scroll range is the child extent minus the clamped viewport. For example, a child
         // 1000 tall in a 400 viewport gives 600, and a child that fits gives 0.
-        int calculatedWidth = mutableViewport.i - minHeight;
-        int calculatedHeight = mutableViewport.h - startShape;
+        int calculatedWidth = mutableViewport.height - minHeight;
+        int calculatedHeight = mutableViewport.width - startShape;
 
         int constValue = isVertical ? calculatedWidth : calculatedHeight;
         ScrollableState scrollValue = state;
@@ -35,16 +35,16 @@ public final class ScrollingLayoutNode extends b0.p_2 implements A0.A_2 {
         // The new maximum is stored before the offset is clamped against it.
         scrollValue.maxOffset.setIntValue(constValue);
         {
-            Z.h_2 context = Z.s_2.c();
+            runtime.Snapshot context = runtime.Snapshots.currentThreadSnapshot();
 
-            Z.h_2 shapeControl;
+            runtime.Snapshot shapeControl;
             kotlin.jvm.functions.Function1 rawDescription = null;
             {
                 if (context != null) {
-                    rawDescription = context.f();
+                    rawDescription = context.getReadObserver();
                 }
 
-                shapeControl = Z.s_2.d(context);
+                shapeControl = runtime.Snapshots.makeCurrentNonObservable(context);
             }
             try {
                 // If the content shrank, the offset is pulled back so it never exceeds the new
@@ -55,7 +55,7 @@ public final class ScrollingLayoutNode extends b0.p_2 implements A0.A_2 {
             } finally {
                 // Runs in finally so the state that Z.s_2.d switched to is restored even if the
                 // write throws.
-                Z.s_2.f(context, shapeControl, rawDescription);
+                runtime.Snapshots.restoreNonObservable(context, shapeControl, rawDescription);
             }
         }
         ScrollableState localstate3 = this.state;
@@ -64,7 +64,7 @@ public final class ScrollingLayoutNode extends b0.p_2 implements A0.A_2 {
 
         // The node reports the clamped size, not the child size, and places the child through
         // D.B0_2 using the range.
-        return scope.i0(startShape, minHeight, kotlin.collections.MapsKt.emptyMap(), new D.B0_2(constValue, 2, this, mutableViewport));
+        return scope.layout(startShape, minHeight, kotlin.collections.MapsKt.emptyMap(), new D.B0_2(constValue, 2, this, mutableViewport));
     }
 
     /**
@@ -72,33 +72,33 @@ public final class ScrollingLayoutNode extends b0.p_2 implements A0.A_2 {
      * case forwards the given size.
      */
     @Override
-    public int h(y0.l_2 modifier, y0.D_2 offset, int explicitHidden) {
+    public int minIntrinsicWidth(layout.IntrinsicMeasureScope modifier, layout.Measurable offset, int explicitHidden) {
         return this.isVertical ?
-                offset.W(Integer.MAX_VALUE)
+                offset.minIntrinsicWidth(Integer.MAX_VALUE)
                 : offset
-                .W(explicitHidden);
+                .minIntrinsicWidth(explicitHidden);
     }
 
     @Override
-    public int d(y0.l_2 partialContent, y0.D_2 paint, int explicitHidden) {
-        int param1 = this.isVertical ? paint.X(explicitHidden) : paint.X(Integer.MAX_VALUE);
+    public int minIntrinsicHeight(layout.IntrinsicMeasureScope partialContent, layout.Measurable paint, int explicitHidden) {
+        int param1 = this.isVertical ? paint.minIntrinsicHeight(explicitHidden) : paint.minIntrinsicHeight(Integer.MAX_VALUE);
         return param1;
     }
 
     @Override
-    public int g(y0.l_2 measurePolicy, y0.D_2 wrappedMeasurable, int nestedScroll) {
+    public int maxIntrinsicHeight(layout.IntrinsicMeasureScope measurePolicy, layout.Measurable wrappedMeasurable, int nestedScroll) {
         return this.isVertical ?
-                wrappedMeasurable.d(nestedScroll)
+                wrappedMeasurable.maxIntrinsicHeight(nestedScroll)
                 : wrappedMeasurable
-                .d(Integer.MAX_VALUE);
+                .maxIntrinsicHeight(Integer.MAX_VALUE);
     }
 
     @Override
-    public int c(y0.l_2 intrinsicMeasurable, y0.D_2 measurable, int r3) {
+    public int maxIntrinsicWidth(layout.IntrinsicMeasureScope intrinsicMeasurable, layout.Measurable measurable, int r3) {
         int param1 =
                 this.isVertical ? Integer.MAX_VALUE
                         : r3;
-        return measurable.H(param1);
+        return measurable.maxIntrinsicWidth(param1);
     }
 
 }

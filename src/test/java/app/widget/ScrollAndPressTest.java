@@ -34,26 +34,26 @@ import pointer.PointerEvent;
 @RunWith(RobolectricTestRunner.class)
 public class ScrollAndPressTest {
     /** A child of a fixed size that records the constraints it was measured with. */
-    private static final class Child implements y0.D_2 {
+    private static final class Child implements layout.Measurable {
         final int width;
         final int height;
         long constraints;
-        y0.O_2 placeable;
+        layout.Placeable placeable;
 
         Child(int width, int height) {
             this.width = width;
             this.height = height;
         }
 
-        public y0.O_2 c(long constraints) {
+        public layout.Placeable measure(long constraints) {
             this.constraints = constraints;
-            return placeable = new y0.O_2(width, height);
+            return placeable = new layout.Placeable(width, height);
         }
 
-        public int W(int height) { return 0; }
-        public int H(int height) { return 0; }
-        public int X(int width) { return 0; }
-        public int d(int width) { return 0; }
+        public int minIntrinsicWidth(int height) { return 0; }
+        public int maxIntrinsicWidth(int height) { return 0; }
+        public int minIntrinsicHeight(int width) { return 0; }
+        public int maxIntrinsicHeight(int width) { return 0; }
     }
 
     @Test
@@ -88,9 +88,9 @@ public class ScrollAndPressTest {
     @Test
     public void settingsScrollNodeMeasuresAndClamps() {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        List<b0.q_2> modifiers = new ArrayList<>();
+        List<ui.Modifier> modifiers = new ArrayList<>();
         ComposeHost host = ComposeHost.setContent(activity, null, (composer, changed) -> {
-            modifiers.add(FontHelper.withClickableModifier(b0.n_2.b, FontHelper.rememberAppState((runtime.ComposerImpl) composer)));
+            modifiers.add(FontHelper.withClickableModifier(ui.Modifier.Companion, FontHelper.rememberAppState((runtime.ComposerImpl) composer)));
             return Unit.INSTANCE;
         });
         host.recompose();
@@ -99,10 +99,10 @@ public class ScrollAndPressTest {
         assertEquals(0, state.getOffsetValue());
 
         ScrollingLayoutNode node = ((androidx.compose.foundation.e_2) modifiers.get(1)).create();
-        y0.G_2 scope = new y0.G_2() {};
+        layout.MeasureScope scope = new layout.MeasureScope() {};
         Child child = new Child(300, 1000);
-        y0.F_2 result = node.b(scope, child, V0.a_2.of(0, 300, 0, 400));
-        assertEquals(Integer.MAX_VALUE, V0.a_2.g(child.constraints));
+        layout.MeasureResult result = node.measure(scope, child, layout.Constraints.of(0, 300, 0, 400));
+        assertEquals(Integer.MAX_VALUE, layout.Constraints.maxHeight(child.constraints));
         assertEquals(400, result.height);
         assertEquals(600, state.maxOffset.getIntValue());
         state.b(1000f);
@@ -110,7 +110,7 @@ public class ScrollAndPressTest {
         assertEquals(-600, child.placeable.y);
 
         // The content shrinks to 700: the offset is pulled back to the new range of 300.
-        node.b(scope, new Child(300, 700), V0.a_2.of(0, 300, 0, 400));
+        node.measure(scope, new Child(300, 700), layout.Constraints.of(0, 300, 0, 400));
         assertEquals(300, state.getOffsetValue());
     }
 
@@ -130,18 +130,18 @@ public class ScrollAndPressTest {
         });
         field.attach(Dispatchers.getUnconfined());
         u0.D_2 input = new u0.D_2();
-        BuildersKt.launch(field.u0(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+        BuildersKt.launch(field.getCoroutineScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
                 (scope, continuation) -> field.K0(input, continuation));
 
         input.send(pointer(true));
-        A0.M_2 pressed = new A0.M_2(0L);
-        animator.f(pressed);
+        graphics.ContentDrawScope pressed = new graphics.ContentDrawScope(0L);
+        animator.draw(pressed);
         assertEquals(2, pressed.drawn.size());
         assertEquals(Math.round(.3f * 255), pressed.drawn.get(1).color >>> 24);
         input.send(pointer(false));
         assertEquals(1, clicks[0]);
-        A0.M_2 released = new A0.M_2(0L);
-        animator.f(released);
+        graphics.ContentDrawScope released = new graphics.ContentDrawScope(0L);
+        animator.draw(released);
         assertEquals(1, released.drawn.size());
 
         // A disabled node neither presses nor clicks.
@@ -152,8 +152,8 @@ public class ScrollAndPressTest {
         assertEquals(1, clicks[0]);
 
         source.interactions.tryEmit(w.j.Interaction.HOVER_ENTER);
-        A0.M_2 hovered = new A0.M_2(0L);
-        animator.f(hovered);
+        graphics.ContentDrawScope hovered = new graphics.ContentDrawScope(0L);
+        animator.draw(hovered);
         assertEquals(Math.round(.1f * 255), hovered.drawn.get(1).color >>> 24);
     }
 

@@ -4,23 +4,23 @@ package androidx.compose.foundation.layout;
 public final class a_2 {
     private a_2() {}
 
-    public static b0.q_2 f(b0.q_2 modifier, x.M_2 padding) {
+    public static ui.Modifier f(ui.Modifier modifier, x.M_2 padding) {
         return modifier;
     }
 
-    public static b0.q_2 g(b0.q_2 modifier, float all) {
+    public static ui.Modifier g(ui.Modifier modifier, float all) {
         return modifier;
     }
 
-    public static b0.q_2 h(b0.q_2 modifier, float horizontal, float vertical) {
+    public static ui.Modifier h(ui.Modifier modifier, float horizontal, float vertical) {
         return modifier;
     }
 
-    public static b0.q_2 i(b0.q_2 modifier, float horizontal, float vertical, int mask) {
+    public static ui.Modifier i(ui.Modifier modifier, float horizontal, float vertical, int mask) {
         return modifier;
     }
 
-    public static b0.q_2 j(b0.q_2 modifier, float start, float top, float end, float bottom, int mask) {
+    public static ui.Modifier j(ui.Modifier modifier, float start, float top, float end, float bottom, int mask) {
         return modifier;
     }
 }

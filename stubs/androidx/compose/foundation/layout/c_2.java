@@ -8,22 +8,22 @@ public final class c_2 {
     public static final FillElement b = new FillElement();
 
     /** fillMaxWidth(fraction) */
-    public static b0.q_2 c(b0.q_2 modifier, float fraction) {
+    public static ui.Modifier c(ui.Modifier modifier, float fraction) {
         return modifier;
     }
 
     /** height */
-    public static b0.q_2 d(b0.q_2 modifier, float height) {
+    public static ui.Modifier d(ui.Modifier modifier, float height) {
         return modifier;
     }
 
     /** size */
-    public static b0.q_2 j(b0.q_2 modifier, float size) {
+    public static ui.Modifier j(ui.Modifier modifier, float size) {
         return modifier;
     }
 
     /** width */
-    public static b0.q_2 n(float width) {
-        return b0.n_2.b;
+    public static ui.Modifier n(float width) {
+        return ui.Modifier.Companion;
     }
 }

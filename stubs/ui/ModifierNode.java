@@ -1,22 +1,22 @@
-// Stand-in for the UI toolkit: Modifier.Node; attach(context) gives it a coroutine scope (u0) and calls onAttach (y0).
-package b0;
+// Stand-in for the UI toolkit: Modifier.Node; attach(context) gives it a coroutine scope and calls onAttach.
+package ui;
 
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 
-public abstract class p_2 {
+public abstract class ModifierNode {
     private CoroutineScope scope;
 
     public final void attach(CoroutineContext context) {
         scope = CoroutineScopeKt.CoroutineScope(context);
-        y0();
+        onAttach();
     }
 
-    public final CoroutineScope u0() {
+    public final CoroutineScope getCoroutineScope() {
         return scope;
     }
 
-    public void y0() {
+    public void onAttach() {
     }
 }

@@ -1,14 +1,14 @@
 // Stand-in for the UI toolkit: MeasureResult; placeChildren() runs the placement block.
-package y0;
+package layout;
 
 import kotlin.jvm.functions.Function1;
 
-public final class F_2 {
+public final class MeasureResult {
     public final int width;
     public final int height;
     private final Function1 placement;
 
-    public F_2(int width, int height, Function1 placement) {
+    public MeasureResult(int width, int height, Function1 placement) {
         this.width = width;
         this.height = height;
         this.placement = placement;

@@ -1,10 +1,10 @@
 // Stand-in for the UI toolkit: a state snapshot; reads are not observed here, so it has no read observer.
-package Z;
+package runtime;
 
 import kotlin.jvm.functions.Function1;
 
-public class h_2 {
-    public Function1 f() {
+public class Snapshot {
+    public Function1 getReadObserver() {
         return null;
     }
 }

@@ -1,31 +1,30 @@
 // Stand-in for the UI toolkit: ContentDrawScope; nothing is painted, each draw call is recorded in `drawn`.
-package A0;
+package graphics;
 
 import java.util.ArrayList;
 import java.util.List;
 
-public class M_2 {
-    public final CanvasScope h;
+public class ContentDrawScope {
+    public final CanvasDrawScope canvasDrawScope;
     public final List<Drawn> drawn = new ArrayList<>();
 
-    public M_2(long size) {
-        h = new CanvasScope(size);
+    public ContentDrawScope(long size) {
+        canvasDrawScope = new CanvasDrawScope(size);
     }
 
-    /** drawContent */
-    public void b() {
-        drawn.add(new Drawn("content", 0L, h.e(), 1f));
+    public void drawContent() {
+        drawn.add(new Drawn("content", 0L, canvasDrawScope.getSize(), 1f));
     }
 
-    public static final class CanvasScope {
+    public static final class CanvasDrawScope {
         private final long size;
 
-        CanvasScope(long size) {
+        CanvasDrawScope(long size) {
             this.size = size;
         }
 
         /** The packed Size of the drawing area. */
-        public long e() {
+        public long getSize() {
             return size;
         }
     }

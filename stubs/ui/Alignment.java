@@ -1,5 +1,5 @@
 // Stand-in for the app's UI toolkit: an alignment.
-package b0;
+package ui;
 
-public final class h_2 {
+public final class Alignment {
 }

@@ -1,5 +1,5 @@
 // Stand-in for the app's UI toolkit: the layout-node constructor passed to createNode.
-package A0;
+package node;
 
-public final class j {
+public final class NodeFactory {
 }

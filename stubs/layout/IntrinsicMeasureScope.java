@@ -1,5 +1,5 @@
 // Stand-in for the UI toolkit: IntrinsicMeasureScope.
-package y0;
+package layout;
 
-public interface l_2 {
+public interface IntrinsicMeasureScope {
 }

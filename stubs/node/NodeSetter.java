@@ -1,8 +1,8 @@
 // Stand-in for the app's UI toolkit: a node setter (what Updater.set applies to the node being emitted).
-package A0;
+package node;
 
 import runtime.UiNode;
 
-public interface i_2 {
+public interface NodeSetter {
     void set(UiNode node, Object value);
 }

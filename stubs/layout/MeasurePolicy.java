@@ -1,10 +1,10 @@
 // Stand-in for the app's UI toolkit: MeasurePolicy; its name becomes the layout node's type.
-package y0;
+package layout;
 
-public class E_2 {
+public class MeasurePolicy {
     private final String name;
 
-    public E_2(String name) {
+    public MeasurePolicy(String name) {
         this.name = name;
     }
 

@@ -1,10 +1,10 @@
 // Stand-in for the UI toolkit: Constraints, packed 16 bits each (min width, max width, min height, max height); 0xFFFF is unbounded.
-package V0;
+package layout;
 
-public final class a_2 {
+public final class Constraints {
     private static final int INFINITY = 0xFFFF;
 
-    private a_2() {}
+    private Constraints() {}
 
     public static long of(int minWidth, int maxWidth, int minHeight, int maxHeight) {
         return pack(minWidth) | pack(maxWidth) << 16 | pack(minHeight) << 32 | pack(maxHeight) << 48;
@@ -20,23 +20,20 @@ public final class a_2 {
     }
 
     /** copy: each bit of mask (1, 2, 4, 8) keeps that value from the given constraints. */
-    public static long a(long c, int minWidth, int maxWidth, int minHeight, int maxHeight, int mask) {
+    public static long copy(long c, int minWidth, int maxWidth, int minHeight, int maxHeight, int mask) {
         return of((mask & 1) != 0 ? get(c, 0) : minWidth, (mask & 2) != 0 ? get(c, 16) : maxWidth,
                 (mask & 4) != 0 ? get(c, 32) : minHeight, (mask & 8) != 0 ? get(c, 48) : maxHeight);
     }
 
-    /** hasBoundedWidth */
-    public static boolean d(long c) {
+    public static boolean hasBoundedWidth(long c) {
         return get(c, 16) != Integer.MAX_VALUE;
     }
 
-    /** maxHeight */
-    public static int g(long c) {
+    public static int maxHeight(long c) {
         return get(c, 48);
     }
 
-    /** maxWidth */
-    public static int h(long c) {
+    public static int maxWidth(long c) {
         return get(c, 16);
     }
 }
