@@ -9,14 +9,14 @@ public final class E0_2 {
     private E0_2() {}
 
     /** Button; its content runs in the RowScope x.V_2.a. Bit 2 of mask: enabled defaults to true. */
-    public static void b(Function0 onClick, ui.Modifier modifier, boolean enabled, C.d_2 shape, H_2 colors,
+    public static void b(Function0 onClick, ui.Modifier modifier, boolean enabled, graphics.Shape shape, H_2 colors,
             Object elevation, Object border, Object contentPadding, Object interactionSource, lambdas.ComposableLambda content,
             runtime.ComposerImpl c, int changed, int mask) {
         button("Button", onClick, (mask & 4) != 0 || enabled, content, c);
     }
 
     /** TextButton, like b. */
-    public static void j(Function0 onClick, ui.Modifier modifier, boolean enabled, C.d_2 shape, H_2 colors,
+    public static void j(Function0 onClick, ui.Modifier modifier, boolean enabled, graphics.Shape shape, H_2 colors,
             Object elevation, Object border, Object contentPadding, Object interactionSource, lambdas.ComposableLambda content,
             runtime.ComposerImpl c, int changed, int mask) {
         button("TextButton", onClick, (mask & 4) != 0 || enabled, content, c);
@@ -26,7 +26,7 @@ public final class E0_2 {
         UiNode node = c.startNode(type);
         node.onClick = onClick;
         node.enabled = enabled;
-        content.invoke(x.V_2.a, c, 0);
+        content.invoke(layout.RowScope.INSTANCE, c, 0);
         c.endNode();
     }
 
@@ -40,10 +40,10 @@ public final class E0_2 {
     }
 
     /** Card; its content runs in the ColumnScope x.v_2.a. */
-    public static void c(ui.Modifier modifier, C.d_2 shape, P_2 colors, Q_2 elevation, Object border, lambdas.ComposableLambda content,
+    public static void c(ui.Modifier modifier, graphics.Shape shape, P_2 colors, Q_2 elevation, Object border, lambdas.ComposableLambda content,
             runtime.ComposerImpl c, int changed) {
         c.startNode("Card");
-        content.invoke(x.v_2.a, c, 0);
+        content.invoke(layout.ColumnScope.INSTANCE, c, 0);
         c.endNode();
     }
 

@@ -3,7 +3,7 @@ package M;
 
 public final class H_2 {
     /** ContentPadding */
-    public static final x.N_2 a = new x.N_2();
+    public static final layout.PaddingValuesImpl a = new layout.PaddingValuesImpl();
 
     /** The default button colours of the scheme. */
     public static H_2 a(T_2 scheme) {

@@ -7,7 +7,7 @@ public final class T1_2 {
     /** Its content runs in the RowScope x.V_2.a. */
     public static void b(ui.Modifier modifier, float space, lambdas.ComposableLambda content, runtime.ComposerImpl c, int changed) {
         c.startNode("SegmentedRow");
-        content.invoke(x.V_2.a, c, 0);
+        content.invoke(layout.RowScope.INSTANCE, c, 0);
         c.endNode();
     }
 }

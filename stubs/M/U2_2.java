@@ -8,7 +8,7 @@ import runtime.UiNode;
 public final class U2_2 {
     private U2_2() {}
 
-    public static void a(ui.Modifier modifier, C.d_2 shape, long color, long contentColor, float tonalElevation,
+    public static void a(ui.Modifier modifier, graphics.Shape shape, long color, long contentColor, float tonalElevation,
             float shadowElevation, Object border, lambdas.ComposableLambda content, runtime.ComposerImpl c, int changed, int mask) {
         c.startNode("Surface");
         content.invoke(c, 0);
@@ -16,7 +16,7 @@ public final class U2_2 {
     }
 
     /** The clickable Surface; bit 2 of mask means enabled was left at its default, true. */
-    public static void b(Function0 onClick, ui.Modifier modifier, boolean enabled, C.d_2 shape, long color,
+    public static void b(Function0 onClick, ui.Modifier modifier, boolean enabled, graphics.Shape shape, long color,
             long contentColor, float tonalElevation, float shadowElevation, Object border, Object interactionSource,
             lambdas.ComposableLambda content, runtime.ComposerImpl c, int changed, int mask) {
         UiNode node = c.startNode("Surface");
@@ -26,7 +26,7 @@ public final class U2_2 {
         c.endNode();
     }
 
-    public static void clickableSurface(Function0 onClick, ui.Modifier modifier, boolean enabled, C.d_2 shape,
+    public static void clickableSurface(Function0 onClick, ui.Modifier modifier, boolean enabled, graphics.Shape shape,
             long color, long contentColor, float tonalElevation, float shadowElevation, Object border,
             Object interactionSource, lambdas.ComposableLambda content, runtime.ComposerImpl c, int changed, int mask) {
         b(onClick, modifier, enabled, shape, color, contentColor, tonalElevation, shadowElevation, border,

@@ -3,7 +3,7 @@ package M;
 
 public final class V1_2 {
     /** medium */
-    public final C.d_2 c = new C.d_2();
+    public final graphics.Shape c = new graphics.Shape();
     /** extraLarge */
-    public final C.d_2 e = new C.d_2();
+    public final graphics.Shape e = new graphics.Shape();
 }

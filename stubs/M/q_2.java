@@ -10,12 +10,12 @@ public final class q_2 {
 
     /** Its content runs in the ColumnScope x.v_2.a. */
     public static void a(boolean expanded, Function0 onDismissRequest, ui.Modifier modifier, long offset,
-            Object scrollState, Object properties, C.d_2 shape, long containerColor, float tonalElevation,
+            Object scrollState, Object properties, graphics.Shape shape, long containerColor, float tonalElevation,
             float shadowElevation, Object border, lambdas.ComposableLambda content, runtime.ComposerImpl c, int changed, int changed1) {
         if (!expanded) return;
         UiNode menu = c.startNode("Menu");
         menu.onDismiss = onDismissRequest;
-        content.invoke(x.v_2.a, c, 0);
+        content.invoke(layout.ColumnScope.INSTANCE, c, 0);
         c.endNode();
     }
 

@@ -11,7 +11,7 @@ public final class u1_2 {
     public static void a(String value, Function1 onValueChange, ui.Modifier modifier, boolean enabled,
             boolean readOnly, Object textStyle, lambdas.ComposableLambda label, Object placeholder, Object leadingIcon,
             Object trailingIcon, Object prefix, Object suffix, Object supportingText, boolean isError,
-            Object visualTransformation, D.h0_2 keyboardOptions, Object keyboardActions, boolean singleLine,
+            Object visualTransformation, text.KeyboardOptions keyboardOptions, Object keyboardActions, boolean singleLine,
             int maxLines, int minLines, Object interactionSource, Object shape, Object colors, runtime.ComposerImpl c,
             int changed, int changed1, int changed2, int mask) {
         UiNode field = c.startNode("TextField");

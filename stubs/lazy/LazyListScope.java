@@ -17,7 +17,7 @@ public final class LazyListScope {
     public void item(Object key, Object contentType, Function3 content) {
         composer.startReplaceGroup(key != null ? key.hashCode() : index);
         index++;
-        content.invoke(y.c_2.a, composer, 0);
+        content.invoke(lazy.LazyItemScope.INSTANCE, composer, 0);
         composer.end(false);
     }
 
@@ -26,7 +26,7 @@ public final class LazyListScope {
         for (int i = 0; i < count; i++) {
             composer.startReplaceGroup(key != null ? key.invoke(i).hashCode() : index);
             index++;
-            itemContent.invoke(y.c_2.a, i, composer, 0);
+            itemContent.invoke(lazy.LazyItemScope.INSTANCE, i, composer, 0);
             composer.end(false);
         }
     }

@@ -10,7 +10,7 @@ public final class ScaffoldComposables {
             Object contentWindowInsets, lambdas.ComposableLambda content, runtime.ComposerImpl c, int changed, int mask) {
         c.startNode("Scaffold");
         topBar.invoke(c, 0);
-        content.invoke(new x.M_2(), c, 0);
+        content.invoke(new layout.PaddingValues(), c, 0);
         if (snackbarHost != null) snackbarHost.invoke(c, 0);
         c.endNode();
     }

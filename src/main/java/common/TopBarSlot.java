@@ -30,9 +30,9 @@ public final class TopBarSlot implements Function2 {
         if ((((Number) changedObj).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ui.Modifier barModifier = androidx.compose.foundation.a_2.a(
-                    androidx.compose.foundation.layout.c_2.c(ui.Modifier.Companion, 1.0F), this.colors.n, i0.K.a);
-            ScreenComposables.layout(composer, x.S_2.a(x.l_2.a, ui.Alignments.centerVertically, composer, 48), barModifier);
+            ui.Modifier barModifier = androidx.compose.foundation.BackgroundKt.background(
+                    androidx.compose.foundation.layout.SizeKt.fillMaxWidth(ui.Modifier.Companion, 1.0F), this.colors.n, graphics.RectangleShape.INSTANCE);
+            ScreenComposables.layout(composer, layout.RowPolicies.rowMeasurePolicy(layout.Arrangements.start, ui.Alignments.centerVertically, composer, 48), barModifier);
             M.E0_2.g(this.onBackPressed, null, false, null, null, ComposeCache.backLambda, composer, 196608);
             ComposeCache.titleLambda.invoke(composer, 0);
             composer.end(true);

@@ -19,8 +19,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
-import x.S_2;
-import x.u_2;
+import layout.RowPolicies;
+import layout.ColumnMeasurePolicy;
 
 /**
  * Header card: the leading icon is tinted palette.a, the description and trailing icon use
@@ -55,9 +55,9 @@ public final class HeaderCardContent implements Function2 {
             // either one moves more than the padding.
             float horizontalPadding = 20;
             float verticalPadding = 16;
-            ui.Modifier baseModifier = androidx.compose.foundation.layout.a_2.h(companion, horizontalPadding, verticalPadding);
+            ui.Modifier baseModifier = androidx.compose.foundation.layout.PaddingKt.padding(companion, horizontalPadding, verticalPadding);
             ui.Alignment centerVertically = ui.Alignments.centerVertically;
-            x.T_2 rowMeasure = S_2.a(x.l_2.a, centerVertically, composer, 48);
+            layout.RowMeasurePolicy rowMeasure = RowPolicies.rowMeasurePolicy(layout.Arrangements.start, centerVertically, composer, 48);
             // The key hash and composition locals are read before the node is set up, then written
             // into it below in this fixed order.
             int compositeKeyHash = composer.compoundKeyHash;
@@ -95,16 +95,16 @@ public final class HeaderCardContent implements Function2 {
 
             T_2 palette = this.palette;
             long iconTint = palette.a;
-            ui.Modifier iconModifier = androidx.compose.foundation.layout.c_2.j(companion, 22);
+            ui.Modifier iconModifier = androidx.compose.foundation.layout.SizeKt.size(companion, 22);
             u0_2.b(this.icon, null, iconModifier, iconTint, composer, 432, 0);
-            x.e_2.b(composer, androidx.compose.foundation.layout.c_2.j(companion, verticalPadding));
+            layout.Spacers.spacer(composer, androidx.compose.foundation.layout.SizeKt.size(companion, verticalPadding));
             if (!(1.0F > 0.0)) {
                 throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero".toString());
             }
             // Weight 1.0 with fill enabled lets the text column take whatever width the two icons
             // leave.
             LayoutWeightElement weightElement = new LayoutWeightElement(s0.c_2.p(1.0F, Float.MAX_VALUE), true);
-            u_2 columnMeasure = x.s_2.a(x.l_2.c, ui.Alignments.start, composer, 0);
+            ColumnMeasurePolicy columnMeasure = layout.ColumnPolicies.columnMeasurePolicy(layout.Arrangements.top, ui.Alignments.start, composer, 0);
             int compositeKeyHash2 = composer.compoundKeyHash;
             CompositionLocalMap compositionLocals2 = composer.currentCompositionLocalMap();
             ui.Modifier columnModifier = ui.Modifiers.materialize(composer, weightElement);
@@ -154,7 +154,7 @@ public final class HeaderCardContent implements Function2 {
                     65502
             );
             J bodyStyle = ((k3_2) composer.consume(localTypography)).l;
-            ui.Modifier textModifier = androidx.compose.foundation.layout.a_2.j(companion, 0.0F, 4, 0.0F, 0.0F, 13);
+            ui.Modifier textModifier = androidx.compose.foundation.layout.PaddingKt.padding(companion, 0.0F, 4, 0.0F, 0.0F, 13);
             c3.b(
                     this.description,
                     textModifier,
@@ -183,7 +183,7 @@ public final class HeaderCardContent implements Function2 {
             composer.end(true);
 
             // Trailing icon
-            ui.Modifier sizeModifier = androidx.compose.foundation.layout.c_2.j(companion, horizontalPadding);
+            ui.Modifier sizeModifier = androidx.compose.foundation.layout.SizeKt.size(companion, horizontalPadding);
             u0_2.b(
                     this.title,
                     null,

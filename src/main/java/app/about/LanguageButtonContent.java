@@ -20,7 +20,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import ui.LanguageSelectHandler;
 
-import x.S_2;
+import layout.RowPolicies;
 
 /**
  * Full-width row with a label in palette.q and medium weight, followed by a control that receives
@@ -46,10 +46,10 @@ public final class LanguageButtonContent implements Function2 {
         if (((((Number) changedObj).intValue() & 3) == 2 && composer.getSkipping())) {
             composer.skipToGroupEnd();
         } else {
-            ui.Modifier fillWidth = androidx.compose.foundation.layout.c_2.c(ui.Modifier.Companion, 1.0F);
-            ui.Modifier paddedModifier = androidx.compose.foundation.layout.a_2.h(fillWidth, 8, 4);
+            ui.Modifier fillWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(ui.Modifier.Companion, 1.0F);
+            ui.Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.padding(fillWidth, 8, 4);
             ui.Alignment centerVertically = ui.Alignments.centerVertically;
-            x.T_2 measurePolicy = S_2.a(x.l_2.f, centerVertically, composer, 54);
+            layout.RowMeasurePolicy measurePolicy = RowPolicies.rowMeasurePolicy(layout.Arrangements.spaceBetween, centerVertically, composer, 54);
             int compoundKeyHash = composer.compoundKeyHash;
             CompositionLocalMap compositionLocals = composer.currentCompositionLocalMap();
             // As in the other rows, locals and the key hash are captured before the node is set up

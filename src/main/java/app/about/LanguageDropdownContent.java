@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
-import x.v_2;
+import layout.ColumnScope;
 
 /**
  * Emits one menu item per LanguageChoice in choices, in list order. An empty list gives a menu
@@ -42,7 +42,7 @@ public final class LanguageDropdownContent implements Function3 {
 
     @Override
     public final Object invoke(Object scopeObj, Object composerObj, Object changedObj) {
-        v_2 receiver = (v_2) scopeObj;
+        ColumnScope receiver = (ColumnScope) scopeObj;
         runtime.ComposerImpl composer = (runtime.ComposerImpl) composerObj;
         int changed = ((Number) changedObj).intValue();
         Intrinsics.checkNotNullParameter(receiver, "$this$DropdownMenu");

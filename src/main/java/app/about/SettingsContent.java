@@ -36,9 +36,9 @@ import java.util.List;
 
 import o0.H_2;
 
-import x.M_2;
-import x.u_2;
-import x.v_2;
+import layout.PaddingValues;
+import layout.ColumnMeasurePolicy;
+import layout.ColumnScope;
 
 /**
  * Holds two Compose bodies in one class, picked by variant. Which constructor is called decides
@@ -99,7 +99,7 @@ public final class SettingsContent implements kotlin.jvm.functions.Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.variant) {
             case 0: {
-                v_2 columnScope = (v_2) obj;
+                ColumnScope columnScope = (ColumnScope) obj;
                 runtime.ComposerImpl composer = (runtime.ComposerImpl) obj2;
                 int changed = ((Number) obj3).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
@@ -107,8 +107,8 @@ public final class SettingsContent implements kotlin.jvm.functions.Function3 {
                 // emitted again; otherwise composer.N() runs and nothing below is emitted.
                 if ((changed & 17) != 16 || !composer.getSkipping()) {
                     ui.Modifier modifier = ui.Modifier.Companion;
-                    ui.Modifier paddedModifier = androidx.compose.foundation.layout.a_2.i(modifier, 0.0f, 8, 1);
-                    u_2 columnPolicy = x.s_2.a(x.l_2.c, ui.Alignments.start, composer, 0);
+                    ui.Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.padding(modifier, 0.0f, 8, 1);
+                    ColumnMeasurePolicy columnPolicy = layout.ColumnPolicies.columnMeasurePolicy(layout.Arrangements.top, ui.Alignments.start, composer, 0);
                     int compositeKey = composer.compoundKeyHash;
                     CompositionLocalMap locals = composer.currentCompositionLocalMap();
                     ui.Modifier materialized = ui.Modifiers.materialize(composer, paddedModifier);
@@ -187,29 +187,29 @@ public final class SettingsContent implements kotlin.jvm.functions.Function3 {
                         I.c = paletteIcon;
                     }
                     String appearanceTitle = e2.a_2.D(2131820837, composer);
-                    FontHelper.IconLabelRow(paletteIcon, appearanceTitle, androidx.compose.foundation.layout.a_2.h(modifier, 20, 12), composer, 384);
+                    FontHelper.IconLabelRow(paletteIcon, appearanceTitle, androidx.compose.foundation.layout.PaddingKt.padding(modifier, 20, 12), composer, 384);
                     String themeModeLabel = e2.a_2.D(2131820838, composer);
                     J bodyStyle = ((k3_2) composer.consume(l3_2.a)).l;
                     long textColor = this.colors.s;
-                    ui.Modifier horizontalPadding = androidx.compose.foundation.layout.a_2.i(modifier, 20, 0.0f, 2);
+                    ui.Modifier horizontalPadding = androidx.compose.foundation.layout.PaddingKt.padding(modifier, 20, 0.0f, 2);
                     // The same 16 serves as the label's bottom padding, the theme row's horizontal
                     // padding, the spacer height and the dark-setting row padding.
                     float spacing = 16;
-                    c3.b(themeModeLabel, androidx.compose.foundation.layout.a_2.j(horizontalPadding, 0.0f, 0.0f, 0.0f, spacing, 7), textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 48, 0, 65528);
-                    T1_2.b(androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.c(modifier, 1.0f), spacing, 0.0f, 2), 0.0f, lambdas.ComposableLambdas.rememberComposableLambda(222343986, new ThemeChoiceContent(this.themes, this.themeMode, this.onThemeChange, this.context, this.colors), composer), composer, 390);
+                    c3.b(themeModeLabel, androidx.compose.foundation.layout.PaddingKt.padding(horizontalPadding, 0.0f, 0.0f, 0.0f, spacing, 7), textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 48, 0, 65528);
+                    T1_2.b(androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f), spacing, 0.0f, 2), 0.0f, lambdas.ComposableLambdas.rememberComposableLambda(222343986, new ThemeChoiceContent(this.themes, this.themeMode, this.onThemeChange, this.context, this.colors), composer), composer, 390);
                     // T(...) and q(false) bracket the conditional block, so the group stays paired
                     // whether or not the dark setting is shown.
                     composer.startReplaceGroup(444531179);
                     // The extra dark setting is only offered when the theme mode is not "light".
                     if (!kotlin.jvm.internal.Intrinsics.areEqual(this.themeMode, "light")) {
-                        x.e_2.b(composer, androidx.compose.foundation.layout.c_2.d(modifier, spacing));
+                        layout.Spacers.spacer(composer, androidx.compose.foundation.layout.SizeKt.height(modifier, spacing));
                         long surfaceColor = i0.u_2.g;
-                        U2_2.a(androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.c(modifier, 1.0f), spacing, 0.0f, 2), null, surfaceColor, 0L, 0.0f, 0.0f, null, lambdas.ComposableLambdas.rememberComposableLambda(-53503341, new LanguageButtonContent(this.colors, this.darkSetting, this.onDarkSettingChange, this.context), composer), composer, 12583302, 122);
+                        U2_2.a(androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f), spacing, 0.0f, 2), null, surfaceColor, 0L, 0.0f, 0.0f, null, lambdas.ComposableLambdas.rememberComposableLambda(-53503341, new LanguageButtonContent(this.colors, this.darkSetting, this.onDarkSettingChange, this.context), composer), composer, 12583302, 122);
                     }
                     composer.end(false);
                     // A divider with 20 of vertical padding separates the appearance section from
                     // the language section.
-                    E0_2.f(androidx.compose.foundation.layout.a_2.i(modifier, 0.0f, 20, 1), 0.0f, this.colors.B, composer, 6, 2);
+                    E0_2.f(androidx.compose.foundation.layout.PaddingKt.padding(modifier, 0.0f, 20, 1), 0.0f, this.colors.B, composer, 6, 2);
                     // Built once and cached in a static field, like the palette icon.
                     o0.f_2 languageIcon = s0.c_2.f;
                     if (languageIcon == null) {
@@ -281,9 +281,9 @@ public final class SettingsContent implements kotlin.jvm.functions.Function3 {
                         languageIcon = builder2.b();
                         s0.c_2.f = languageIcon;
                     }
-                    FontHelper.IconLabelRow(languageIcon, e2.a_2.D(2131820828, composer), androidx.compose.foundation.layout.a_2.h(modifier, 20, 4), composer, 384);
+                    FontHelper.IconLabelRow(languageIcon, e2.a_2.D(2131820828, composer), androidx.compose.foundation.layout.PaddingKt.padding(modifier, 20, 4), composer, 384);
                     String languageDescription = e2.a_2.D(2131820829, composer);
-                    c3.b(languageDescription, androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.a_2.i(modifier, 20, 0.0f, 2), 0.0f, 4, 0.0f, 14, 5), this.colors.s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((k3_2) composer.consume(l3_2.a)).l, composer, 48, 0, 65528);
+                    c3.b(languageDescription, androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.PaddingKt.padding(modifier, 20, 0.0f, 2), 0.0f, 4, 0.0f, 14, 5), this.colors.s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((k3_2) composer.consume(l3_2.a)).l, composer, 48, 0, 65528);
                     // Remembers the menu's open flag, starting at false. It is created only when
                     // the slot still holds the empty sentinel, so it survives recomposition.
                     composer.startReplaceGroup(444604776);
@@ -313,8 +313,8 @@ public final class SettingsContent implements kotlin.jvm.functions.Function3 {
                     // Example: a stored language "xx" that is not in the list shows the
                     // language_system label instead of failing.
                     String languageLabel = e2.a_2.D(languageChoice != null ? languageChoice.labelRes : R.string.language_system, composer);
-                    C.d_2 menuShape = ((V1_2) composer.consume(W1_2.a)).c;
-                    ui.Modifier menuModifier = androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.a_2.i(modifier, 16, 0.0f, 2), 1.0f);
+                    graphics.Shape menuShape = ((V1_2) composer.consume(W1_2.a)).c;
+                    ui.Modifier menuModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.foundation.layout.PaddingKt.padding(modifier, 16, 0.0f, 2), 1.0f);
                     // The open action is remembered with no keys. It needs none because expanded
                     // is itself remembered and does not change identity.
                     composer.startReplaceGroup(444615193);
@@ -341,7 +341,7 @@ public final class SettingsContent implements kotlin.jvm.functions.Function3 {
                     composer.end(false);
                     // The menu is 0.9 of the available width and gets the same expanded state as
                     // the button that opens it.
-                    M.q_2.a(isExpanded, (kotlin.jvm.functions.Function0) dismissMenu, androidx.compose.foundation.layout.c_2.c(modifier, 0.9f), 0L, null, null, null, 0L, 0.0f, 0.0f, null, lambdas.ComposableLambdas.rememberComposableLambda(-853060862, new LanguageDropdownContent(this.languages, this.language, this.onLanguageChange, this.context, this.colors, expanded), composer), composer, 432, 48);
+                    M.q_2.a(isExpanded, (kotlin.jvm.functions.Function0) dismissMenu, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 0.9f), 0L, null, null, null, 0L, 0.0f, 0.0f, null, lambdas.ComposableLambdas.rememberComposableLambda(-853060862, new LanguageDropdownContent(this.languages, this.language, this.onLanguageChange, this.context, this.colors, expanded), composer), composer, 432, 48);
                     // q(true) closes the column node started before the icon.
                     composer.end(true);
                 } else {
@@ -350,7 +350,7 @@ public final class SettingsContent implements kotlin.jvm.functions.Function3 {
                 break;
             }
             default: {
-                M_2 padding = (M_2) obj;
+                PaddingValues padding = (PaddingValues) obj;
                 runtime.ComposerImpl composer = (runtime.ComposerImpl) obj2;
                 int changed = ((Number) obj3).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(padding, "padding");
@@ -365,9 +365,9 @@ public final class SettingsContent implements kotlin.jvm.functions.Function3 {
                     ui.Modifier modifier = ui.Modifier.Companion;
                     // The scrolling column fills the size left after the scaffold padding and adds
                     // 20 of horizontal inset.
-                    ui.Modifier scrollModifier = FontHelper.withClickableModifier(androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.c_2.b, padding), 20, 0.0f, 2), FontHelper.rememberAppState(composer));
-                    x.d_2 arrangement = x.l_2.a;
-                    u_2 columnPolicy = x.s_2.a(new x.i_2(10), ui.Alignments.start, composer, 6);
+                    ui.Modifier scrollModifier = FontHelper.withClickableModifier(androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize, padding), 20, 0.0f, 2), FontHelper.rememberAppState(composer));
+                    layout.Arrangement arrangement = layout.Arrangements.start;
+                    ColumnMeasurePolicy columnPolicy = layout.ColumnPolicies.columnMeasurePolicy(new layout.SpacedArrangement(10), ui.Alignments.start, composer, 6);
                     int compositeKey = composer.compoundKeyHash;
                     CompositionLocalMap locals = composer.currentCompositionLocalMap();
                     ui.Modifier materialized = ui.Modifiers.materialize(composer, scrollModifier);
@@ -389,11 +389,11 @@ public final class SettingsContent implements kotlin.jvm.functions.Function3 {
                         NodeUpdates.applyCompositeKeyHash(compositeKey, composer, compositeKey, setCompositeKey);
                     }
                     runtime.Composables.update(node.NodeSetters.setModifier, composer, materialized);
-                    x.e_2.b(composer, androidx.compose.foundation.layout.c_2.d(modifier, 4));
+                    layout.Spacers.spacer(composer, androidx.compose.foundation.layout.SizeKt.height(modifier, 4));
                     String settingsTitle = e2.a_2.D(2131820834, composer);
-                    c3.b(settingsTitle, androidx.compose.foundation.layout.a_2.j(modifier, 4, 0.0f, 0.0f, 2, 6), this.colors.a, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((k3_2) composer.consume(l3_2.a)).m, composer, 48, 0, 65528);
-                    ui.Modifier fullWidth = androidx.compose.foundation.layout.c_2.c(modifier, 1.0f);
-                    C.d_2 cardShape = ((V1_2) composer.consume(W1_2.a)).e;
+                    c3.b(settingsTitle, androidx.compose.foundation.layout.PaddingKt.padding(modifier, 4, 0.0f, 0.0f, 2, 6), this.colors.a, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((k3_2) composer.consume(l3_2.a)).m, composer, 48, 0, 65528);
+                    ui.Modifier fullWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f);
+                    graphics.Shape cardShape = ((V1_2) composer.consume(W1_2.a)).e;
                     long cardColor = this.colors.I;
                     P_2 cardColors = E0_2.k(cardColor, composer);
                     M.Q_2 cardElevation = E0_2.l(62, 0.0f);
@@ -402,13 +402,13 @@ public final class SettingsContent implements kotlin.jvm.functions.Function3 {
                     // Uses the String-second constructor, so the nested instance is variant 0 and
                     // draws the card body with the same settings and callbacks.
                     E0_2.c(fullWidth, cardShape, cardColors, cardElevation, null, lambdas.ComposableLambdas.rememberComposableLambda(-1999482393, new SettingsContent(this.colors, this.themeMode, this.languages, this.themes, this.onThemeChange, this.context, darkSetting, onDarkSettingChange, this.language, this.onLanguageChange), composer), composer, 196614);
-                    x.e_2.b(composer, androidx.compose.foundation.layout.c_2.d(modifier, 24));
+                    layout.Spacers.spacer(composer, androidx.compose.foundation.layout.SizeKt.height(modifier, 24));
                     String secondTitle = e2.a_2.D(2131820835, composer);
-                    c3.b(secondTitle, androidx.compose.foundation.layout.a_2.j(modifier, 4, 4, 0.0f, 2, 4), this.colors.a, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((k3_2) composer.consume(l3_2.a)).m, composer, 0, 0, 65528);
+                    c3.b(secondTitle, androidx.compose.foundation.layout.PaddingKt.padding(modifier, 4, 4, 0.0f, 2, 4), this.colors.a, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((k3_2) composer.consume(l3_2.a)).m, composer, 0, 0, 65528);
                     // A second card, using the same shape, color and elevation as the settings
                     // card, is filled by CardContent.
-                    E0_2.c(androidx.compose.foundation.layout.c_2.c(modifier, 1.0f), ((V1_2) composer.consume(W1_2.a)).e, E0_2.k(cardColor, composer), E0_2.l(62, 0.0f), null, lambdas.ComposableLambdas.rememberComposableLambda(1446162142, new CardContent(this.context, 1, this.colors), composer), composer, 196614);
-                    x.e_2.b(composer, androidx.compose.foundation.layout.c_2.d(modifier, 12));
+                    E0_2.c(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f), ((V1_2) composer.consume(W1_2.a)).e, E0_2.k(cardColor, composer), E0_2.l(62, 0.0f), null, lambdas.ComposableLambdas.rememberComposableLambda(1446162142, new CardContent(this.context, 1, this.colors), composer), composer, 196614);
+                    layout.Spacers.spacer(composer, androidx.compose.foundation.layout.SizeKt.height(modifier, 12));
                     composer.startReplaceGroup(1948417190);
                     Context context = this.context;
                     // Unlike the menu actions, the link action is created again when the context

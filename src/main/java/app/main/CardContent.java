@@ -136,6 +136,6 @@ public final class CardContent implements Function3 {
     }
 
     private void divider(runtime.ComposerImpl composer) {
-        M.E0_2.f(androidx.compose.foundation.layout.a_2.i(ui.Modifier.Companion, 20, 0.0F, 2), 0.0F, this.colors.B, composer, 6, 2);
+        M.E0_2.f(androidx.compose.foundation.layout.PaddingKt.padding(ui.Modifier.Companion, 20, 0.0F, 2), 0.0F, this.colors.B, composer, 6, 2);
     }
 }

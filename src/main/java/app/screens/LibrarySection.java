@@ -78,10 +78,10 @@ public final class LibrarySection implements Function2 {
         List presets = (List) FlowStates.collectAsState(vm.dataFlow, composer).getValue();
         List entries = (List) FlowStates.collectAsState(library.entries, composer).getValue();
         Long picked = (Long) pickedId.getValue();
-        ui.Modifier fillWidth = androidx.compose.foundation.layout.c_2.c(ui.Modifier.Companion, 1.0F);
+        ui.Modifier fillWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(ui.Modifier.Companion, 1.0F);
 
-        ScreenComposables.layout(composer, x.s_2.a(x.l_2.c, ui.Alignments.start, composer, 0), fillWidth);
-        ScreenComposables.layout(composer, x.S_2.a(x.l_2.a, ui.Alignments.centerVertically, composer, 48), androidx.compose.foundation.layout.a_2.h(fillWidth, 16, 8));
+        ScreenComposables.layout(composer, layout.ColumnPolicies.columnMeasurePolicy(layout.Arrangements.top, ui.Alignments.start, composer, 0), fillWidth);
+        ScreenComposables.layout(composer, layout.RowPolicies.rowMeasurePolicy(layout.Arrangements.start, ui.Alignments.centerVertically, composer, 48), androidx.compose.foundation.layout.PaddingKt.padding(fillWidth, 16, 8));
         ScreenComposables.text(e2.a_2.D(R.string.presets_title, composer), new androidx.compose.foundation.layout.LayoutWeightElement(1.0F, true), composer);
         ScreenComposables.textButton(new StateAction(saving, 16), R.string.preset_save_mix, composer);
         composer.end(true);
@@ -89,7 +89,7 @@ public final class LibrarySection implements Function2 {
         composer.startReplaceGroup(-1412603431);
         if ((Boolean) saving.getValue()) {
             nameField(saveName, R.string.preset_name, composer);
-            ScreenComposables.layout(composer, x.S_2.a(x.l_2.a, ui.Alignments.centerVertically, composer, 48), fillWidth);
+            ScreenComposables.layout(composer, layout.RowPolicies.rowMeasurePolicy(layout.Arrangements.start, ui.Alignments.centerVertically, composer, 48), fillWidth);
             ScreenComposables.textButton(new StateAction(saving, 17), R.string.main_cancel, composer);
             new ComposableBlock(new LibraryAction(vm, 2), saveName, saving, 2).invoke(composer, 0);
             composer.end(true);
@@ -98,7 +98,7 @@ public final class LibrarySection implements Function2 {
         composer.startReplaceGroup(-1412603432);
         if (renaming.getValue() != null) {
             nameField(newName, R.string.preset_new_name, composer);
-            ScreenComposables.layout(composer, x.S_2.a(x.l_2.a, ui.Alignments.centerVertically, composer, 48), fillWidth);
+            ScreenComposables.layout(composer, layout.RowPolicies.rowMeasurePolicy(layout.Arrangements.start, ui.Alignments.centerVertically, composer, 48), fillWidth);
             ScreenComposables.textButton(new ClickAction(1, new StateUpdater(renaming, 6)), R.string.main_cancel, composer);
             new ComposableBlock(new LibraryAction(vm, 4), newName, renaming, 3).invoke(composer, 0);
             composer.end(true);
@@ -106,8 +106,8 @@ public final class LibrarySection implements Function2 {
         composer.end(false);
         composer.startReplaceGroup(-1412603433);
         if (deleting.getValue() != null) {
-            ScreenComposables.text(e2.a_2.D(R.string.preset_delete_confirm, composer), androidx.compose.foundation.layout.a_2.h(ui.Modifier.Companion, 16, 4), composer);
-            ScreenComposables.layout(composer, x.S_2.a(x.l_2.a, ui.Alignments.centerVertically, composer, 48), fillWidth);
+            ScreenComposables.text(e2.a_2.D(R.string.preset_delete_confirm, composer), androidx.compose.foundation.layout.PaddingKt.padding(ui.Modifier.Companion, 16, 4), composer);
+            ScreenComposables.layout(composer, layout.RowPolicies.rowMeasurePolicy(layout.Arrangements.start, ui.Alignments.centerVertically, composer, 48), fillWidth);
             ScreenComposables.textButton(new ClickAction(0, new StateUpdater(deleting, 6)), R.string.main_cancel, composer);
             new ComposableBlock(new LibraryAction(vm, 3), (Long) deleting.getValue(), new StateUpdater(deleting, 6)).invoke(composer, 0);
             composer.end(true);
@@ -125,7 +125,7 @@ public final class LibrarySection implements Function2 {
         composer.startReplaceGroup(-1412603434);
         if ((Boolean) adding.getValue()) {
             nameField(entryName, R.string.entry_name, composer);
-            ScreenComposables.layout(composer, x.S_2.a(x.l_2.a, ui.Alignments.centerVertically, composer, 48), fillWidth);
+            ScreenComposables.layout(composer, layout.RowPolicies.rowMeasurePolicy(layout.Arrangements.start, ui.Alignments.centerVertically, composer, 48), fillWidth);
             new ComposableBlock(adding, value, entryName, 1).invoke(composer, 0);
             new DialogButtonLambda(new LibraryAction(library, 5), value, entryName, adding, context,
                     (ToastHelper) KoinJavaComponent.get(ToastHelper.class)).invoke(composer, 0);
@@ -143,7 +143,7 @@ public final class LibrarySection implements Function2 {
 
     /** A one-line text field writing into state, labelled by the string label. */
     static void nameField(MutableState state, int label, runtime.ComposerImpl composer) {
-        u1_2.a((String) state.getValue(), new StateUpdater(state, 6), androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.c(ui.Modifier.Companion, 1.0F), 16, 4),
+        u1_2.a((String) state.getValue(), new StateUpdater(state, 6), androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(ui.Modifier.Companion, 1.0F), 16, 4),
                 false, false, null, lambdas.ComposableLambdas.rememberComposableLambda(-1412603437, new ScreenLambdas(0, e2.a_2.D(label, composer), false), composer),
                 null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 0, 0, 0, 8257464);
     }

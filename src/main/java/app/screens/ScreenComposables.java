@@ -96,7 +96,7 @@ public final class ScreenComposables {
             composer.skipToGroupEnd();
         } else {
             ui.Modifier companion = ui.Modifier.Companion;
-            ui.Modifier fillWidth = androidx.compose.foundation.layout.c_2.c(companion, 1.0F);
+            ui.Modifier fillWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F);
             SoundViewModel viewModel = soundViewModel(composer);
             MutableState searchText = rememberState(composer, -1931570190, "");
             MutableState dialogOpen = rememberState(composer, -1931570191, Boolean.FALSE);
@@ -110,8 +110,8 @@ public final class ScreenComposables {
             composer.end(false);
             Long timer = (Long) FlowStates.collectAsState(viewModel.timerFlow, composer).getValue();
 
-            layout(composer, x.s_2.a(x.l_2.c, ui.Alignments.start, composer, 0), fillWidth);
-            layout(composer, x.S_2.a(x.l_2.a, ui.Alignments.centerVertically, composer, 48), androidx.compose.foundation.layout.a_2.h(fillWidth, 16, 8));
+            layout(composer, layout.ColumnPolicies.columnMeasurePolicy(layout.Arrangements.top, ui.Alignments.start, composer, 0), fillWidth);
+            layout(composer, layout.RowPolicies.rowMeasurePolicy(layout.Arrangements.start, ui.Alignments.centerVertically, composer, 48), androidx.compose.foundation.layout.PaddingKt.padding(fillWidth, 16, 8));
             text(e2.a_2.D(R.string.app_name, composer), new androidx.compose.foundation.layout.LayoutWeightElement(1.0F, true), composer);
             textButton(new ScreenActions(1, onSearchToggle, !isSearching), R.string.main_search, composer);
             textButton(new ScreenActions(1, onLongClick, !expanded), R.string.main_mixer, composer);
@@ -121,7 +121,7 @@ public final class ScreenComposables {
 
             composer.startReplaceGroup(-1931570194);
             if (isSearching) {
-                u1_2.a((String) searchText.getValue(), new StateUpdater(searchText, 6), androidx.compose.foundation.layout.a_2.h(fillWidth, 16, 4), false, false, null,
+                u1_2.a((String) searchText.getValue(), new StateUpdater(searchText, 6), androidx.compose.foundation.layout.PaddingKt.padding(fillWidth, 16, 4), false, false, null,
                         lambdas.ComposableLambdas.rememberComposableLambda(1412603511, new ScreenLambdas(0, e2.a_2.D(R.string.main_search_hint, composer), false), composer),
                         null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 0, 0, 0, 8257464);
             }
@@ -144,11 +144,11 @@ public final class ScreenComposables {
                 }
                 composer.end(false);
                 ScreenActions close = new ScreenActions(0, dialogOpen, Boolean.FALSE);
-                layout(composer, x.s_2.a(x.l_2.c, ui.Alignments.start, composer, 0), androidx.compose.foundation.layout.a_2.g(fillWidth, 16));
+                layout(composer, layout.ColumnPolicies.columnMeasurePolicy(layout.Arrangements.top, ui.Alignments.start, composer, 0), androidx.compose.foundation.layout.PaddingKt.padding(fillWidth, 16));
                 text(e2.a_2.D(R.string.main_interval, composer), companion, composer);
                 // The card at the top shows the running timer's minutes.
                 new ComposableBlock(timer == null ? null : timer / 60000L, customText, (MutableIntState) selection).invoke(composer, 0);
-                layout(composer, x.S_2.a(x.l_2.a, ui.Alignments.centerVertically, composer, 48), fillWidth);
+                layout(composer, layout.RowPolicies.rowMeasurePolicy(layout.Arrangements.start, ui.Alignments.centerVertically, composer, 48), fillWidth);
                 textButton(close, R.string.main_cancel, composer);
                 // Start: InputActionLambda kind 1 checks the minutes, calls the ScreenActions kind 3 with
                 // the ms, then close.
@@ -198,7 +198,7 @@ public final class ScreenComposables {
             composer.skipToGroupEnd();
         } else {
             String label = resources.StringResources.stringResourceFormatted(R.string.timer_running, new Object[]{time / 60000L}, composer);
-            U2_2.b(onClick, androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.c(ui.Modifier.Companion, 1.0F), 16, 4), false, null,
+            U2_2.b(onClick, androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(ui.Modifier.Companion, 1.0F), 16, 4), false, null,
                     ((M.T_2) composer.consume(M.V_2.a)).c, 0L, 0.0F, 0.0F, null, null, lambdas.ComposableLambdas.rememberComposableLambda(-1380155347, new ScreenLambdas(0, label, false), composer), composer, 48, 996);
         }
         runtime.ComposerImpl.Scope scope = composer.endRestartGroup();
@@ -225,8 +225,8 @@ public final class ScreenComposables {
             MutableState expanded = rememberState(composer, -1079316643, Boolean.FALSE);
             List entries = (List) FlowStates.collectAsState(((LibraryRepository) KoinJavaComponent.get(LibraryRepository.class)).entries, composer).getValue();
             M.T_2 colors = (M.T_2) composer.consume(M.V_2.a);
-            ui.Modifier fillWidth = androidx.compose.foundation.layout.c_2.c(ui.Modifier.Companion, 1.0F);
-            layout(composer, x.s_2.a(x.l_2.c, ui.Alignments.start, composer, 0), androidx.compose.foundation.layout.a_2.h(modifier, 16, 4));
+            ui.Modifier fillWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(ui.Modifier.Companion, 1.0F);
+            layout(composer, layout.ColumnPolicies.columnMeasurePolicy(layout.Arrangements.top, ui.Alignments.start, composer, 0), androidx.compose.foundation.layout.PaddingKt.padding(modifier, 16, 4));
             String shown = itemId != null ? title : e2.a_2.D(R.string.entry_none, composer);
             U2_2.b(new StateAction(expanded, 16), fillWidth, false, null, colors.F, 0L, 0.0F, 0.0F, null, null,
                     lambdas.ComposableLambdas.rememberComposableLambda(-1079316644, new DialogBodyLambda(itemId != null, colors, shown), composer), composer, 48, 996);
@@ -263,7 +263,7 @@ public final class ScreenComposables {
         if ((dirty & 0x493) == 0x492 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            U2_2.b(onDismiss, androidx.compose.foundation.layout.c_2.c(ui.Modifier.Companion, 1.0F), false, null, ((M.T_2) composer.consume(M.V_2.a)).H, 0L, 0.0F, 0.0F, null, null,
+            U2_2.b(onDismiss, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(ui.Modifier.Companion, 1.0F), false, null, ((M.T_2) composer.consume(M.V_2.a)).H, 0L, 0.0F, 0.0F, null, null,
                     lambdas.ComposableLambdas.rememberComposableLambda(-1079316641, new ComposableBlock(item, onLongClick, onRate, 4), composer), composer, 48, 996);
         }
         runtime.ComposerImpl.Scope scope = composer.endRestartGroup();
@@ -282,11 +282,11 @@ public final class ScreenComposables {
             composer.skipToGroupEnd();
         } else {
             ui.Modifier companion = ui.Modifier.Companion;
-            ui.Modifier fillWidth = androidx.compose.foundation.layout.c_2.c(companion, 1.0F);
+            ui.Modifier fillWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F);
             Map volumes = (Map) FlowStates.collectAsState(viewModel.volumeFlow, composer).getValue();
             Map rates = (Map) FlowStates.collectAsState(viewModel.rateFlow, composer).getValue();
-            layout(composer, x.s_2.a(x.l_2.c, ui.Alignments.start, composer, 0), fillWidth);
-            layout(composer, x.S_2.a(x.l_2.a, ui.Alignments.centerVertically, composer, 48), androidx.compose.foundation.layout.a_2.h(fillWidth, 16, 8));
+            layout(composer, layout.ColumnPolicies.columnMeasurePolicy(layout.Arrangements.top, ui.Alignments.start, composer, 0), fillWidth);
+            layout(composer, layout.RowPolicies.rowMeasurePolicy(layout.Arrangements.start, ui.Alignments.centerVertically, composer, 48), androidx.compose.foundation.layout.PaddingKt.padding(fillWidth, 16, 8));
             text(e2.a_2.D(R.string.main_mixer, composer), new androidx.compose.foundation.layout.LayoutWeightElement(1.0F, true), composer);
             textButton(new ActionCallback(new ScreenActions(5, viewModel, null), FontHelper.koin(), composer.consume(LocalContext.INSTANCE), 1), R.string.mixer_reset, composer);
             textButton(onDismiss, R.string.mixer_close, composer);
@@ -297,7 +297,7 @@ public final class ScreenComposables {
                 Float volume = (Float) volumes.get(index);
                 Float rate = (Float) rates.get(index);
                 composer.startReplaceGroup(index);
-                layout(composer, x.S_2.a(x.l_2.a, ui.Alignments.centerVertically, composer, 48), androidx.compose.foundation.layout.a_2.h(fillWidth, 16, 4));
+                layout(composer, layout.RowPolicies.rowMeasurePolicy(layout.Arrangements.start, ui.Alignments.centerVertically, composer, 48), androidx.compose.foundation.layout.PaddingKt.padding(fillWidth, 16, 4));
                 text(name, new androidx.compose.foundation.layout.LayoutWeightElement(1.0F, true), composer);
                 levelField(volume, new ScreenActions(6, viewModel, index), resources.StringResources.stringResourceFormatted(R.string.mixer_volume, new Object[]{name}, composer), composer);
                 levelField(rate, new ScreenActions(7, viewModel, index), resources.StringResources.stringResourceFormatted(R.string.mixer_layer, new Object[]{name}, composer), composer);
@@ -316,7 +316,7 @@ public final class ScreenComposables {
     static void levelField(Float level, Function1 onValueChange, String label, runtime.ComposerImpl composer) {
         u1_2.a(String.valueOf(level == null ? 0.0F : level), onValueChange, ui.Modifier.Companion, false, false, null,
                 lambdas.ComposableLambdas.rememberComposableLambda(1412603512, new ScreenLambdas(0, label, false), composer),
-                null, null, null, null, null, null, false, null, new D.h0_2(3, 123), null, true, 0, 0, null, null, null, composer, 0, 0, 0, 8224696);
+                null, null, null, null, null, null, false, null, new text.KeyboardOptions(3, 123), null, true, 0, 0, null, null, null, composer, 0, 0, 0, 8224696);
     }
 
     /** The SoundViewModel of the composition's ViewModelStoreOwner, resolved as FontHelper.SettingsRoute does. */

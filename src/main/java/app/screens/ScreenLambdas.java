@@ -42,12 +42,12 @@ public final class ScreenLambdas implements Function2, Function3 {
             ScreenComposables.text((String) this.value, ui.Modifier.Companion, composer);
         } else {
             AmbientSound sound = (AmbientSound) this.value;
-            ScreenComposables.layout(composer, x.S_2.a(x.l_2.a, ui.Alignments.centerVertically, composer, 48),
-                    androidx.compose.foundation.layout.a_2.h(ui.Modifier.Companion, 16, 8));
+            ScreenComposables.layout(composer, layout.RowPolicies.rowMeasurePolicy(layout.Arrangements.start, ui.Alignments.centerVertically, composer, 48),
+                    androidx.compose.foundation.layout.PaddingKt.padding(ui.Modifier.Companion, 16, 8));
             // The sound's drawable shows under its resource name.
             String iconName = ((Context) composer.consume(LocalContext.INSTANCE)).getResources().getResourceEntryName(sound.iconRes);
             M.u0_2.b(new o0.e_2(iconName, 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96).b(), null, null, 0L, composer, 48, 12);
-            x.e_2.b(composer, androidx.compose.foundation.layout.c_2.n(12));
+            layout.Spacers.spacer(composer, androidx.compose.foundation.layout.SizeKt.width(12));
             ScreenComposables.text(e2.a_2.D(sound.nameRes, composer), new LayoutWeightElement(1.0F, true), composer);
             androidx.compose.material3.a_2.a(this.flag, null, null, null, false, null, null, composer, 0);
             composer.end(true);

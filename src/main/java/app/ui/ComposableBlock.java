@@ -1,6 +1,6 @@
 package app.ui;
 
-import D.h0_2;
+import text.KeyboardOptions;
 
 import M.E0_2;
 import M.U2_2;
@@ -162,9 +162,9 @@ public final class ComposableBlock implements kotlin.jvm.functions.Function2 {
                     } else {
                         // 12 is used both in the row's modifier and for the gap after the badge.
                         float spacing = 12;
-                        ui.Modifier q_1 = androidx.compose.foundation.layout.a_2.h(companion, 16, spacing);
+                        ui.Modifier q_1 = androidx.compose.foundation.layout.PaddingKt.padding(companion, 16, spacing);
                         ui.Alignment alignment = ui.Alignments.centerVertically;
-                        x.T_2 measurePolicy = x.S_2.a(x.l_2.a, alignment, composer, 48);
+                        layout.RowMeasurePolicy measurePolicy = layout.RowPolicies.rowMeasurePolicy(layout.Arrangements.start, alignment, composer, 48);
                         int compositeKey = composer.compoundKeyHash;
                         CompositionLocalMap locals = composer.currentCompositionLocalMap();
                         ui.Modifier q_3 = ui.Modifiers.materialize(composer, q_1);
@@ -187,10 +187,10 @@ public final class ComposableBlock implements kotlin.jvm.functions.Function2 {
                             node.NodeUpdates.applyCompositeKeyHash(compositeKey, composer, compositeKey, setCompositeKey);
                         }
                         runtime.Composables.update(node.NodeSetters.setModifier, composer, q_3);
-                        C.d_2 shape = C.e_2.a;
+                        graphics.Shape shape = graphics.RoundedCornerShapes.circleShape;
                         long color = ((M.T_2) composer.consume(M.V_2.a)).c;
-                        U2_2.a(androidx.compose.foundation.layout.c_2.j(companion, 40), shape, color, 0L, 0.0F, 0.0F, null, ComposableLambdas.badgeContent, composer, 12582918, 120);
-                        x.e_2.b(composer, androidx.compose.foundation.layout.c_2.n(spacing));
+                        U2_2.a(androidx.compose.foundation.layout.SizeKt.size(companion, 40), shape, color, 0L, 0.0F, 0.0F, null, ComposableLambdas.badgeContent, composer, 12582918, 120);
+                        layout.Spacers.spacer(composer, androidx.compose.foundation.layout.SizeKt.width(spacing));
                         String name = ((Item) item).name;
                         J0.J textStyle = ((k3_2) composer.consume(l3_2.a)).j_2;
                         // The operand is the constant 1.0, so this check always passes. It guards
@@ -220,8 +220,8 @@ public final class ComposableBlock implements kotlin.jvm.functions.Function2 {
                         // In the default branch $currentScreen is an optional Long, $onPlay is the
                         // selected option as an f0_2, and $item is the custom text state.
                         ui.Modifier q_13 = app.util.FontHelper.withClickableModifier(companion, app.util.FontHelper.rememberAppState(composer));
-                        x.d_2 top = x.l_2.a;
-                        x.u_2 measurePolicy = x.s_2.a(new x.i_2(8), ui.Alignments.start, composer, 6);
+                        layout.Arrangement top = layout.Arrangements.start;
+                        layout.ColumnMeasurePolicy measurePolicy = layout.ColumnPolicies.columnMeasurePolicy(new layout.SpacedArrangement(8), ui.Alignments.start, composer, 6);
                         int compositeKey = composer.compoundKeyHash;
                         CompositionLocalMap locals = composer.currentCompositionLocalMap();
                         ui.Modifier q_14 = ui.Modifiers.materialize(composer, q_13);
@@ -250,9 +250,9 @@ public final class ComposableBlock implements kotlin.jvm.functions.Function2 {
                         // around it is opened and closed either way, so the slot layout does not
                         // depend on the value.
                         if (l_ != null) {
-                            C.d_2 shape = C.e_2.a(16);
+                            graphics.Shape shape = graphics.RoundedCornerShapes.roundedCornerShape(16);
                             long color = ((M.T_2) composer.consume(M.V_2.a)).y;
-                            U2_2.a(androidx.compose.foundation.layout.c_2.c(companion, 1.0F), shape, color, 0L, 0.0F, 0.0F, null, lambdas.ComposableLambdas.rememberComposableLambda(68239150, new ValueLabel(1, l_), composer), composer, 12582918, 120);
+                            U2_2.a(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F), shape, color, 0L, 0.0F, 0.0F, null, lambdas.ComposableLambdas.rememberComposableLambda(68239150, new ValueLabel(1, l_), composer), composer, 12582918, 120);
                         }
                         composer.end(false);
                         // The options are 5, 10, 15, 30 and -1, in that order. A selection outside
@@ -263,7 +263,7 @@ public final class ComposableBlock implements kotlin.jvm.functions.Function2 {
                         for (Object option : options) {
                             int iIntValue = ((Number) option).intValue();
                             boolean z3 = selection.getIntValue() == iIntValue;
-                            C.d_2 eVarA = C.e_2.a(14);
+                            graphics.Shape eVarA = graphics.RoundedCornerShapes.roundedCornerShape(14);
                             long j4;
                             // Each color branch opens its own group. The shared q(false) after the
                             // branch closes whichever was opened.
@@ -275,7 +275,7 @@ public final class ComposableBlock implements kotlin.jvm.functions.Function2 {
                                 j4 = ((M.T_2) composer.consume(M.V_2.a)).H;
                             }
                             composer.end(false);
-                            ui.Modifier fillWidth = androidx.compose.foundation.layout.c_2.c(companion, 1.0F);
+                            ui.Modifier fillWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F);
                             composer.startReplaceGroup(-715341205);
                             // The cache key includes the option value, because each loop iteration
                             // keeps its own OptionSelect for its own number.
@@ -295,8 +295,8 @@ public final class ComposableBlock implements kotlin.jvm.functions.Function2 {
                         if (selection.getIntValue() == -1) {
                             MutableState customText = (MutableState) item;
                             String value = (String) customText.getValue();
-                            h0_2 keyboardOptions = new h0_2(3, 123);
-                            ui.Modifier fieldModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.c(companion, 1.0F), 0.0F, 4, 0.0F, 0.0F, 13);
+                            KeyboardOptions keyboardOptions = new KeyboardOptions(3, 123);
+                            ui.Modifier fieldModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F), 0.0F, 4, 0.0F, 0.0F, 13);
                             composer.startReplaceGroup(-1193583173);
                             boolean changed2 = composer.changed(customText);
                             Object I36 = composer.rememberedValue();

@@ -34,7 +34,7 @@ public final class DialogBodyLambda implements kotlin.jvm.functions.Function2 {
                 } else {
                     // Hands the same items, selected and onSelect to a kind 0 GridContentLambda
                     // inside a full-width container.
-                    x.e_2.a(androidx.compose.foundation.layout.c_2.c(ui.Modifier.Companion, 1.0f), null, false,
+                    layout.Spacers.boxWithConstraints(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(ui.Modifier.Companion, 1.0f), null, false,
                             lambdas.ComposableLambdas.rememberComposableLambda(-1730109989,
                                     new GridContentLambda((List) this.data, this.selected, (kotlin.jvm.functions.Function1) this.value, 0),
                                     composer),

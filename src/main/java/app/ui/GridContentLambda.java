@@ -32,7 +32,7 @@ public final class GridContentLambda implements kotlin.jvm.functions.Function3 {
         ui.Modifier modifier = ui.Modifier.Companion;
         switch (this.kind) {
             case 0: {
-                x.r_2 boxScope = (x.r_2) obj;
+                layout.BoxWithConstraintsScope boxScope = (layout.BoxWithConstraintsScope) obj;
                 runtime.ComposerImpl composer = (runtime.ComposerImpl) obj2;
                 int changed = ((Number) obj3).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(boxScope, "$this$BoxWithConstraints");
@@ -47,8 +47,8 @@ public final class GridContentLambda implements kotlin.jvm.functions.Function3 {
                     int spacing = 8;
                     // Without the V0.a_2.d condition, the width is infinite. Casting that to int
                     // gives Integer.MAX_VALUE, which the caps below turn into 5 columns.
-                    float availableWidth = layout.Constraints.hasBoundedWidth(boxScope.b) ? boxScope.a.n0(
-                        layout.Constraints.maxWidth(boxScope.b)) : Float.POSITIVE_INFINITY;
+                    float availableWidth = layout.Constraints.hasBoundedWidth(boxScope.constraints) ? boxScope.density.toDp(
+                        layout.Constraints.maxWidth(boxScope.constraints)) : Float.POSITIVE_INFINITY;
                     // As many cards as fit the width, but at least two and at most five per row.
                     int columns = (int) ((availableWidth - spacing) / (cardSize + spacing));
                     // The order matters: the count is clamped to 1..5 first, then a 1 is raised to
@@ -57,7 +57,7 @@ public final class GridContentLambda implements kotlin.jvm.functions.Function3 {
                     int columns2 = columns < 1 ? 1 : columns;
                     int columns3 = columns2 > 5 ? 5 : columns2;
                     int columns4 = columns3 == 1 ? 2 : columns3;
-                    x.u_2 columnPolicy = x.s_2.a(x.l_2.c, ui.Alignments.start, composer, 0);
+                    layout.ColumnMeasurePolicy columnPolicy = layout.ColumnPolicies.columnMeasurePolicy(layout.Arrangements.top, ui.Alignments.start, composer, 0);
                     int hash = composer.compoundKeyHash;
                     CompositionLocalMap locals = composer.currentCompositionLocalMap();
                     ui.Modifier columnModifier = ui.Modifiers.materialize(composer, modifier);
@@ -101,9 +101,9 @@ public final class GridContentLambda implements kotlin.jvm.functions.Function3 {
                             throw null;
                         }
                         List row = (List) element;
-                        ui.Modifier rowFill = androidx.compose.foundation.layout.c_2.c(modifier, 1.0f);
-                        x.d_2 start = x.l_2.a;
-                        x.T_2 rowPolicy = x.S_2.a(new x.i_2(spacing), ui.Alignments.top, composer, 6);
+                        ui.Modifier rowFill = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f);
+                        layout.Arrangement start = layout.Arrangements.start;
+                        layout.RowMeasurePolicy rowPolicy = layout.RowPolicies.rowMeasurePolicy(new layout.SpacedArrangement(spacing), ui.Alignments.top, composer, 6);
                         int rowHash = composer.compoundKeyHash;
                         CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
                         ui.Modifier rowModifier = ui.Modifiers.materialize(composer, rowFill);
@@ -126,7 +126,7 @@ public final class GridContentLambda implements kotlin.jvm.functions.Function3 {
                             node.NodeUpdates.applyCompositeKeyHash(rowHash, composer, rowHash, rowSetHash);
                         }
                         runtime.Composables.update(node.NodeSetters.setModifier, composer, rowModifier);
-                        x.V_2 rowScope = x.V_2.a;
+                        layout.RowScope rowScope = layout.RowScope.INSTANCE;
                         composer.startReplaceGroup(-722677121);
                         Iterator iterator = row.iterator();
                         int col = 0;
@@ -138,7 +138,7 @@ public final class GridContentLambda implements kotlin.jvm.functions.Function3 {
                                 throw null;
                             }
                             GridItem item = (GridItem) next;
-                            ui.Modifier cellModifier = rowScope.a(modifier, true);
+                            ui.Modifier cellModifier = rowScope.weight(modifier, true);
                             // This is a 1-based position across the whole grid. With 3 columns,
                             // row 1 column 2 gives 1*3+2+1 = 6.
                             int itemIndex = index * columns4 + col + 1;
@@ -155,7 +155,7 @@ public final class GridContentLambda implements kotlin.jvm.functions.Function3 {
                         // give a negative count, and the loop would add nothing.
                         int emptyCells = columns4 - row.size();
                         for (int i = 0; i < emptyCells; i++) {
-                            x.e_2.b(composer, rowScope.a(modifier, true));
+                            layout.Spacers.spacer(composer, rowScope.weight(modifier, true));
                         }
                         composer.end(false);
                         composer.end(true);
@@ -168,7 +168,7 @@ public final class GridContentLambda implements kotlin.jvm.functions.Function3 {
             }
             // The label comes first, then the grid, wrapped in DialogBodyLambda kind 0.
             default: {
-                y.c_2 itemScope = (y.c_2) obj;
+                lazy.LazyItemScope itemScope = (lazy.LazyItemScope) obj;
                 runtime.ComposerImpl composer = (runtime.ComposerImpl) obj2;
                 int changed = ((Number) obj3).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
@@ -177,7 +177,7 @@ public final class GridContentLambda implements kotlin.jvm.functions.Function3 {
                 if ((changed & 0x11) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    x.u_2 columnPolicy = x.s_2.a(x.l_2.c, ui.Alignments.start, composer, 0);
+                    layout.ColumnMeasurePolicy columnPolicy = layout.ColumnPolicies.columnMeasurePolicy(layout.Arrangements.top, ui.Alignments.start, composer, 0);
                     int hash = composer.compoundKeyHash;
                     CompositionLocalMap locals = composer.currentCompositionLocalMap();
                     ui.Modifier columnModifier = ui.Modifiers.materialize(composer, modifier);

@@ -29,7 +29,7 @@ public final class LazyItemContent implements kotlin.jvm.functions.Function3 {
         switch (this.classId) {
             case 0:
                 {
-                    x.v_2 cardScope = (x.v_2) obj;
+                    layout.ColumnScope cardScope = (layout.ColumnScope) obj;
                     runtime.ComposerImpl composer = (runtime.ComposerImpl) obj2;
                     int intValue = ((Number) obj3).intValue();
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
@@ -39,8 +39,8 @@ public final class LazyItemContent implements kotlin.jvm.functions.Function3 {
                     if ((intValue & 17) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        ui.Modifier padded = androidx.compose.foundation.layout.a_2.g(companion, 16);
-                        x.u_2 measurePolicy = x.s_2.a(x.l_2.c, ui.Alignments.start, composer, 0);
+                        ui.Modifier padded = androidx.compose.foundation.layout.PaddingKt.padding(companion, 16);
+                        layout.ColumnMeasurePolicy measurePolicy = layout.ColumnPolicies.columnMeasurePolicy(layout.Arrangements.top, ui.Alignments.start, composer, 0);
                         int compositeKey = composer.compoundKeyHash;
                         CompositionLocalMap locals = composer.currentCompositionLocalMap();
                         ui.Modifier modifier = ui.Modifiers.materialize(composer, padded);
@@ -77,7 +77,7 @@ public final class LazyItemContent implements kotlin.jvm.functions.Function3 {
                 }
             default:
                 {
-                    y.c_2 itemScope = (y.c_2) obj;
+                    lazy.LazyItemScope itemScope = (lazy.LazyItemScope) obj;
                     runtime.ComposerImpl composer2 = (runtime.ComposerImpl) obj2;
                     int intValue2 = ((Number) obj3).intValue();
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
@@ -87,9 +87,9 @@ public final class LazyItemContent implements kotlin.jvm.functions.Function3 {
                         // The same value, 24, is used for the calls before and after the box, so
                         // the gaps on both sides of the button stay equal.
                         float spacing = 24;
-                        x.e_2.b(composer2, androidx.compose.foundation.layout.c_2.d(companion, spacing));
-                        ui.Modifier fillWidth = androidx.compose.foundation.layout.c_2.c(companion, 1.0F);
-                        layout.MeasurePolicy measurePolicy = x.p_2.e(ui.Alignments.topStart, false);
+                        layout.Spacers.spacer(composer2, androidx.compose.foundation.layout.SizeKt.height(companion, spacing));
+                        ui.Modifier fillWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F);
+                        layout.MeasurePolicy measurePolicy = layout.BoxPolicies.boxMeasurePolicy(ui.Alignments.topStart, false);
                         int compositeKey = composer2.compoundKeyHash;
                         CompositionLocalMap locals = composer2.currentCompositionLocalMap();
                         ui.Modifier modifier = ui.Modifiers.materialize(composer2, fillWidth);
@@ -112,7 +112,7 @@ public final class LazyItemContent implements kotlin.jvm.functions.Function3 {
                             node.NodeUpdates.applyCompositeKeyHash(compositeKey, composer2, compositeKey, setCompositeKey);
                         }
                         runtime.Composables.update(node.NodeSetters.setModifier, composer2, modifier);
-                        androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
+                        androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
                         // The click callback is cached in the composer slot. It is rebuilt only
                         // when composer.i(launcher) reports a change or the slot holds P.m_2.a, so
                         // recompositions reuse one LaunchAction. The group opened here is closed
@@ -127,9 +127,9 @@ public final class LazyItemContent implements kotlin.jvm.functions.Function3 {
                         }
                         kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) cached;
                         composer2.end(false);
-                        ui.Modifier buttonModifier = boxScope.a(androidx.compose.foundation.layout.c_2.d(companion, 56), ui.Alignments.center);
-                        C.d_2 shape = C.e_2.a(16);
-                        x.N_2 contentPadding = M.H_2.a;
+                        ui.Modifier buttonModifier = boxScope.align(androidx.compose.foundation.layout.SizeKt.height(companion, 56), ui.Alignments.center);
+                        graphics.Shape shape = graphics.RoundedCornerShapes.roundedCornerShape(16);
+                        layout.PaddingValuesImpl contentPadding = M.H_2.a;
                         CompositionLocal colorSchemeLocal = M.V_2.a;
                         long containerColor = ((M.T_2) composer2.consume(colorSchemeLocal)).n;
                         long otherColor = i0.u_2.h;
@@ -137,7 +137,7 @@ public final class LazyItemContent implements kotlin.jvm.functions.Function3 {
                         // color slots all get i0.u_2.h.
                         E0_2.b(onClick, buttonModifier, false, shape, M.H_2.a((M.T_2) composer2.consume(colorSchemeLocal)).a(containerColor, otherColor, otherColor, otherColor), null, null, null, null, ComposableLambdas.launchButtonContent, composer2, 805306368, 484);
                         composer2.end(true);
-                        x.e_2.b(composer2, androidx.compose.foundation.layout.c_2.d(companion, spacing));
+                        layout.Spacers.spacer(composer2, androidx.compose.foundation.layout.SizeKt.height(companion, spacing));
                     }
                     return unit;
                 }

@@ -25,7 +25,7 @@ public final class OptionLabel implements Function2 {
         } else {
             String label = this.value == -1 ? e2.a_2.D(R.string.interval_custom, composer)
                     : resources.StringResources.stringResourceFormatted(R.string.interval_option, new Object[]{this.value}, composer);
-            M.c3.b(label, androidx.compose.foundation.layout.a_2.g(ui.Modifier.Companion, 16), 0L, 0L, null, this.selected ? O0.k_2.l : null,
+            M.c3.b(label, androidx.compose.foundation.layout.PaddingKt.padding(ui.Modifier.Companion, 16), 0L, 0L, null, this.selected ? O0.k_2.l : null,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, ((M.k3_2) composer.consume(M.l3_2.a)).j_2, composer, 0, 0, 65500);
         }
         return Unit.INSTANCE;

@@ -36,7 +36,7 @@ public final class PaddedContentLambda implements kotlin.jvm.functions.Function3
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        x.M_2 innerPadding = (x.M_2) obj;
+        layout.PaddingValues innerPadding = (layout.PaddingValues) obj;
         runtime.ComposerImpl composer = (runtime.ComposerImpl) obj2;
         int changed = ((Number) obj3).intValue();
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(innerPadding, "it");
@@ -47,11 +47,11 @@ public final class PaddedContentLambda implements kotlin.jvm.functions.Function3
             composer.skipToGroupEnd();
         } else {
             // The padding is applied first, so fill and background are chained after it.
-            ui.Modifier padded = androidx.compose.foundation.layout.a_2.f(ui.Modifier.Companion, innerPadding);
-            FillElement fill = androidx.compose.foundation.layout.c_2.b;
-            ui.Modifier background = androidx.compose.foundation.a_2.a(padded.then(fill),
-                    ((M.T_2) composer.consume(M.V_2.a)).n, i0.K.a);
-            x.u_2 columnPolicy = x.s_2.a(x.l_2.c, ui.Alignments.start, composer, 0);
+            ui.Modifier padded = androidx.compose.foundation.layout.PaddingKt.padding(ui.Modifier.Companion, innerPadding);
+            FillElement fill = androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize;
+            ui.Modifier background = androidx.compose.foundation.BackgroundKt.background(padded.then(fill),
+                    ((M.T_2) composer.consume(M.V_2.a)).n, graphics.RectangleShape.INSTANCE);
+            layout.ColumnMeasurePolicy columnPolicy = layout.ColumnPolicies.columnMeasurePolicy(layout.Arrangements.top, ui.Alignments.start, composer, 0);
             int hash = composer.compoundKeyHash;
             CompositionLocalMap locals = composer.currentCompositionLocalMap();
             ui.Modifier columnModifier = ui.Modifiers.materialize(composer, background);
@@ -76,8 +76,8 @@ public final class PaddedContentLambda implements kotlin.jvm.functions.Function3
             runtime.Composables.update(node.NodeSetters.setModifier, composer, columnModifier);
             // The same 16 is passed to both padding calls on listModifier.
             float padding = 16;
-            ui.Modifier listModifier = androidx.compose.foundation.layout.a_2.j(
-                    androidx.compose.foundation.layout.a_2.i(fill, padding, 0f, 2), 0f, 0f, 0f, padding, 7);
+            ui.Modifier listModifier = androidx.compose.foundation.layout.PaddingKt.padding(
+                    androidx.compose.foundation.layout.PaddingKt.padding(fill, padding, 0f, 2), 0f, 0f, 0f, padding, 7);
             composer.startReplaceGroup(860471807);
             // Every value captured by OptionListLambda is checked here. If a new capture is added,
             // it must join these checks, or an old OptionListLambda keeps being reused.

@@ -23,9 +23,9 @@ import android.view.View
 import android.view.inputmethod.EditorInfo
 import android.widget.TextView
 
-import androidx.compose.foundation.e_2
-import androidx.compose.foundation.layout.a_2
-import androidx.compose.foundation.layout.c_2
+import androidx.compose.foundation.ScrollingLayoutElement
+import androidx.compose.foundation.layout.PaddingKt
+import androidx.compose.foundation.layout.SizeKt
 import androidx.compose.ui.platform.LocalContext
 
 import activity.ResultParcel
@@ -352,7 +352,7 @@ abstract class FontHelper {
         ): Modifier {
             return Modifiers.then(
                 modifier,
-                e_2(interactionSource, false, null, true)
+                ScrollingLayoutElement(interactionSource, false, null, true)
             )
         }
 
@@ -477,7 +477,7 @@ abstract class FontHelper {
             } else {
                 val colors = composer.consume(ColorSchemeLocals.LocalColorScheme) as ColorScheme
                 val spacing = Modifier
-                Spacers.spacer(composer, c_2.d(spacing, 12f))
+                Spacers.spacer(composer, SizeKt.height(spacing, 12f))
 
                 val baseLinkStyle = SpanStyle(
                     colors.primary, 0L, FontWeights.labelWeight, null, null, null, null, 0L, null, null, null,
@@ -513,7 +513,7 @@ abstract class FontHelper {
                     null, 0L, 3, 0L, null, null, 16744446
                 )
                 Texts.annotatedText(
-                    clickableLinks, c_2.c(spacing, 1.0f), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                    clickableLinks, SizeKt.fillMaxWidth(spacing, 1.0f), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                     0, 0, null, null, linksStyle, composer, 48, 0
                 )
 
@@ -538,7 +538,7 @@ abstract class FontHelper {
                 )
                 Texts.annotatedText(
                     contributorAnnotated,
-                    a_2.j(c_2.c(spacing, 1.0f), 0f, 4f, 0f, 8f, 5),
+                    PaddingKt.padding(SizeKt.fillMaxWidth(spacing, 1.0f), 0f, 4f, 0f, 8f, 5),
                     0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, contributorsStyle,
                     composer, 48, 0
                 )
@@ -629,7 +629,7 @@ abstract class FontHelper {
                 // The shift moves onClick's slot (bits 10-12) down to the first slot of
                 // clickableSurface.
                 SurfaceComposables.clickableSurface(
-                    onClick, c_2.c(Modifier, 1.0f), false, null, transparent, 0L, 0.0f, 0.0f, null, null,
+                    onClick, SizeKt.fillMaxWidth(Modifier, 1.0f), false, null, transparent, 0L, 0.0f, 0.0f, null, null,
                     ComposableLambdas.rememberComposableLambda(
                         -1902082367, HeaderCardContent(colors, painter, trailing, label, description), composer
                     ),
@@ -665,7 +665,7 @@ abstract class FontHelper {
                 composer.skipToGroupEnd()
             } else {
                 val colors = composer.consume(ColorSchemeLocals.LocalColorScheme) as ColorScheme
-                val rowModifier = c_2.c(modifier, 1.0f)
+                val rowModifier = SizeKt.fillMaxWidth(modifier, 1.0f)
                 val alignment = Alignments.centerVertically
                 val measurePolicy = RowPolicies.rowMeasurePolicy(Arrangements.start, alignment, composer, 48)
                 val keyHash = composer.compoundKeyHash
@@ -698,9 +698,9 @@ abstract class FontHelper {
                 // The painter's slot is forwarded unchanged as the icon's first slot. The icon is
                 // 22 wide and the gap after it is 12.
                 IconComposables.icon(
-                    painter, null, c_2.j(iconParams, 22f), tint, composer, rowDirty and 0xe or 0x1b0, 0
+                    painter, null, SizeKt.size(iconParams, 22f), tint, composer, rowDirty and 0xe or 0x1b0, 0
                 )
-                Spacers.spacer(composer, c_2.j(iconParams, 12f))
+                Spacers.spacer(composer, SizeKt.size(iconParams, 12f))
                 val textStyle = (composer.consume(TypographyLocals.LocalTypography) as Typography).titleMedium
                 val weight = FontWeights.labelWeight
                 // Shifting by 3 moves label's slot (bits 4-6) into the text's first slot.
@@ -801,7 +801,7 @@ abstract class FontHelper {
                 composer.end(false)
                 composer.end(false)
                 val messageCenter = resolved as MessageCenter
-                val fillMaxSize = c_2.b
+                val fillMaxSize = SizeKt.FillWholeMaxSize
                 val background = colors.background
                 // The body lambda captures every value and callback, so any change reaches the
                 // settings rows.

@@ -94,11 +94,11 @@ public class ScrollAndPressTest {
             return Unit.INSTANCE;
         });
         host.recompose();
-        ScrollableState state = ((androidx.compose.foundation.e_2) modifiers.get(0)).state;
-        assertSame(state, ((androidx.compose.foundation.e_2) modifiers.get(1)).state);
+        ScrollableState state = ((androidx.compose.foundation.ScrollingLayoutElement) modifiers.get(0)).state;
+        assertSame(state, ((androidx.compose.foundation.ScrollingLayoutElement) modifiers.get(1)).state);
         assertEquals(0, state.getOffsetValue());
 
-        ScrollingLayoutNode node = ((androidx.compose.foundation.e_2) modifiers.get(1)).create();
+        ScrollingLayoutNode node = ((androidx.compose.foundation.ScrollingLayoutElement) modifiers.get(1)).create();
         layout.MeasureScope scope = new layout.MeasureScope() {};
         Child child = new Child(300, 1000);
         layout.MeasureResult result = node.measure(scope, child, layout.Constraints.of(0, 300, 0, 400));

@@ -1,11 +1,11 @@
 // Stand-in for the app's UI toolkit: RowScope (RowScopeInstance).
-package x;
+package layout;
 
-public final class V_2 {
-    public static final V_2 a = new V_2();
+public final class RowScope {
+    public static final RowScope INSTANCE = new RowScope();
 
     /** weight(1f, fill). */
-    public ui.Modifier a(ui.Modifier modifier, boolean fill) {
+    public ui.Modifier weight(ui.Modifier modifier, boolean fill) {
         return modifier.then(new androidx.compose.foundation.layout.LayoutWeightElement(1.0F, fill));
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for the app's UI toolkit: PaddingValues.
-package x;
+package layout;
 
-public class M_2 {
+public class PaddingValues {
 }

@@ -1,5 +1,5 @@
 // Stand-in for the app's UI toolkit: an Arrangement (nothing is measured, so it keeps no spacing).
-package x;
+package layout;
 
-public class d_2 {
+public class Arrangement {
 }

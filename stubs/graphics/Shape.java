@@ -1,5 +1,5 @@
 // Stand-in for the app's UI toolkit: a Shape (nothing is drawn, so it keeps no geometry).
-package C;
+package graphics;
 
-public final class d_2 {
+public final class Shape {
 }

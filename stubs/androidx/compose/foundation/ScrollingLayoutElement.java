@@ -4,13 +4,13 @@ package androidx.compose.foundation;
 import app.widget.ScrollableState;
 import app.widget.ScrollingLayoutNode;
 
-public final class e_2 implements ui.Modifier {
+public final class ScrollingLayoutElement implements ui.Modifier {
     public final ScrollableState state;
     public final boolean reverseScrolling;
     public final Object flingBehavior;
     public final boolean isVertical;
 
-    public e_2(ScrollableState state, boolean reverseScrolling, Object flingBehavior, boolean isVertical) {
+    public ScrollingLayoutElement(ScrollableState state, boolean reverseScrolling, Object flingBehavior, boolean isVertical) {
         this.state = state;
         this.reverseScrolling = reverseScrolling;
         this.flingBehavior = flingBehavior;
