@@ -6,13 +6,13 @@ public final class e_2 {
 
     /** A section label in the titleMedium style. */
     public static void l(String text, runtime.ComposerImpl c, int changed) {
-        M.c3.b(text, androidx.compose.foundation.layout.PaddingKt.padding(ui.Modifier.Companion, 16, 8), 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
-                false, 0, 0, null, ((M.k3_2) c.consume(M.l3_2.a)).h, c, 0, 0, 65532);
+        material.Texts.text(text, androidx.compose.foundation.layout.PaddingKt.padding(ui.Modifier.Companion, 16, 8), 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+                false, 0, 0, null, ((material.Typography) c.consume(material.TypographyLocals.LocalTypography)).titleMedium, c, 0, 0, 65532);
     }
 
     /** The content on a full-width rounded surface. */
     public static void b(lambdas.ComposableLambda content, runtime.ComposerImpl c, int changed) {
-        M.U2_2.a(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(ui.Modifier.Companion, 1.0F), graphics.RoundedCornerShapes.roundedCornerShape(16), ((M.T_2) c.consume(M.V_2.a)).F, 0L, 0.0F,
+        material.SurfaceComposables.surface(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(ui.Modifier.Companion, 1.0F), graphics.RoundedCornerShapes.roundedCornerShape(16), ((material.ColorScheme) c.consume(material.ColorSchemeLocals.LocalColorScheme)).surfaceContainerHigh, 0L, 0.0F,
                 0.0F, null, content, c, 0, 120);
     }
 

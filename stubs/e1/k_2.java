@@ -18,9 +18,9 @@ public final class k_2 {
     /** A grid card: its 1-based index and label, highlighted when selected; a tap calls onSelect with id. */
     public static void a(ui.Modifier modifier, int index, Object id, Object label, boolean selected, Function1 onSelect,
             graphics.Shape shape, runtime.ComposerImpl c, int changed) {
-        M.T_2 colors = (M.T_2) c.consume(M.V_2.a);
-        M.U2_2.b(new app.screens.ScreenActions(1, onSelect, id), modifier, false, shape != null ? shape : graphics.RoundedCornerShapes.roundedCornerShape(16),
-                selected ? colors.c : colors.F, 0L, 0.0F, 0.0F, null, null,
+        material.ColorScheme colors = (material.ColorScheme) c.consume(material.ColorSchemeLocals.LocalColorScheme);
+        material.SurfaceComposables.clickableSurface(new app.screens.ScreenActions(1, onSelect, id), modifier, false, shape != null ? shape : graphics.RoundedCornerShapes.roundedCornerShape(16),
+                selected ? colors.primaryContainer : colors.surfaceContainerHigh, 0L, 0.0F, 0.0F, null, null,
                 lambdas.ComposableLambdas.rememberComposableLambda(-1412603412, new app.ui.DialogBodyLambda(selected, colors, index + ". " + label), c), c, 0, 996);
     }
 }

@@ -2,5 +2,5 @@
 package icons;
 
 public final class ArrowIcons {
-    public static o0.f_2 arrowForward;
+    public static vector.ImageVector arrowForward;
 }

@@ -2,7 +2,7 @@
 package text;
 
 public final class SpanStyle {
-    public SpanStyle(long color, long fontSize, O0.k_2 fontWeight, Object fontStyle, Object fontSynthesis,
+    public SpanStyle(long color, long fontSize, font.FontWeight fontWeight, Object fontStyle, Object fontSynthesis,
             Object fontFamily, Object fontFeatureSettings, long letterSpacing, Object baselineShift,
             Object textGeometricTransform, Object localeList, long background, Object textDecoration, Object shadow,
             int mask) {}

@@ -1,6 +1,6 @@
 package common;
 
-import M.T_2;
+import material.ColorScheme;
 
 import app.about.ComposeCache;
 import app.screens.ScreenComposables;
@@ -14,11 +14,11 @@ import kotlin.jvm.functions.Function2;
  * runs onBackPressed, and the title (both drawn by ComposeCache's lambdas).
  */
 public final class TopBarSlot implements Function2 {
-    public final T_2 colors;
+    public final ColorScheme colors;
     public final int kind;
     public final Function0 onBackPressed;
 
-    public TopBarSlot(T_2 colors, int kind, Function0 onBackPressed) {
+    public TopBarSlot(ColorScheme colors, int kind, Function0 onBackPressed) {
         this.colors = colors;
         this.kind = kind;
         this.onBackPressed = onBackPressed;
@@ -31,9 +31,9 @@ public final class TopBarSlot implements Function2 {
             composer.skipToGroupEnd();
         } else {
             ui.Modifier barModifier = androidx.compose.foundation.BackgroundKt.background(
-                    androidx.compose.foundation.layout.SizeKt.fillMaxWidth(ui.Modifier.Companion, 1.0F), this.colors.n, graphics.RectangleShape.INSTANCE);
+                    androidx.compose.foundation.layout.SizeKt.fillMaxWidth(ui.Modifier.Companion, 1.0F), this.colors.background, graphics.RectangleShape.INSTANCE);
             ScreenComposables.layout(composer, layout.RowPolicies.rowMeasurePolicy(layout.Arrangements.start, ui.Alignments.centerVertically, composer, 48), barModifier);
-            M.E0_2.g(this.onBackPressed, null, false, null, null, ComposeCache.backLambda, composer, 196608);
+            material.Components.iconButton(this.onBackPressed, null, false, null, null, ComposeCache.backLambda, composer, 196608);
             ComposeCache.titleLambda.invoke(composer, 0);
             composer.end(true);
         }

@@ -1,11 +1,11 @@
 package components;
 
-import M.T_2;
-import M.u0_2;
+import material.ColorScheme;
+import material.IconComposables;
 
 import runtime.PathBuilder;
 
-import i0.Q_2;
+import graphics.SolidColor;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -15,12 +15,12 @@ import kotlin.jvm.functions.Function2;
  */
 public final class ItemIconLambda implements Function2 {
     // Built on first use and shared afterwards, like the toolkit's icon caches.
-    public static o0.f_2 checkIcon;
+    public static vector.ImageVector checkIcon;
 
     public final int kind;
-    public final T_2 palette;
+    public final ColorScheme palette;
 
-    public ItemIconLambda(int kind, T_2 palette) {
+    public ItemIconLambda(int kind, ColorScheme palette) {
         this.kind = kind;
         this.palette = palette;
     }
@@ -31,9 +31,9 @@ public final class ItemIconLambda implements Function2 {
         if ((((Number) changedObj).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            o0.f_2 check = checkIcon;
+            vector.ImageVector check = checkIcon;
             if (check == null) {
-                o0.e_2 builder = new o0.e_2("Filled.Check", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                vector.ImageVectorBuilder builder = new vector.ImageVectorBuilder("Filled.Check", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                 PathBuilder path = new PathBuilder(1);
                 path.moveTo(9.0F, 16.17F);
                 path.lineTo(4.83F, 12.0F);
@@ -42,11 +42,11 @@ public final class ItemIconLambda implements Function2 {
                 path.lineTo(21.0F, 7.0F);
                 path.lineToRelative(-1.41F, -1.41F);
                 path.close();
-                o0.e_2.a(builder, path.nodes, new Q_2(i0.u_2.b));
-                check = builder.b();
+                vector.ImageVectorBuilder.addPath(builder, path.nodes, new SolidColor(graphics.Colors.black));
+                check = builder.build();
                 checkIcon = check;
             }
-            u0_2.b(check, null, null, this.palette.a, composer, 48, 4);
+            IconComposables.icon(check, null, null, this.palette.primary, composer, 48, 4);
         }
         return Unit.INSTANCE;
     }

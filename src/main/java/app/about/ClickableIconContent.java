@@ -12,15 +12,15 @@ import app.util.FontHelper;
  */
 public final class ClickableIconContent implements Function2 {
 
-    public final o0.f_2 painter;
+    public final vector.ImageVector painter;
     public final String label;
     public final String text;
     public final Function0 onClick;
-    public final o0.f_2 trailingPainter;
+    public final vector.ImageVector trailingPainter;
     public final int changedFlags;
     public final int changedDefault;
 
-    public ClickableIconContent(o0.f_2 painter, String label, String text, Function0 onClick, o0.f_2 trailingPainter, int changedFlags, int changedDefault) {
+    public ClickableIconContent(vector.ImageVector painter, String label, String text, Function0 onClick, vector.ImageVector trailingPainter, int changedFlags, int changedDefault) {
         this.painter = painter;
         this.label = label;
         this.text = text;

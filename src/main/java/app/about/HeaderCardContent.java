@@ -2,13 +2,13 @@ package app.about;
 
 import node.NodeUpdates;
 
-import J0.J;
+import text.TextStyle;
 
-import M.T_2;
-import M.c3;
-import M.k3_2;
-import M.l3_2;
-import M.u0_2;
+import material.ColorScheme;
+import material.Texts;
+import material.Typography;
+import material.TypographyLocals;
+import material.IconComposables;
 
 import runtime.CompositionLocal;
 import runtime.CompositionLocalMap;
@@ -28,13 +28,13 @@ import layout.ColumnMeasurePolicy;
  */
 public final class HeaderCardContent implements Function2 {
 
-    public final T_2 palette;
-    public final o0.f_2 icon;
-    public final o0.f_2 title;
+    public final ColorScheme palette;
+    public final vector.ImageVector icon;
+    public final vector.ImageVector title;
     public final String heading;
     public final String description;
 
-    public HeaderCardContent(T_2 palette, o0.f_2 icon, o0.f_2 title, String heading, String description) {
+    public HeaderCardContent(ColorScheme palette, vector.ImageVector icon, vector.ImageVector title, String heading, String description) {
         this.palette = palette;
         this.icon = icon;
         this.title = title;
@@ -93,17 +93,17 @@ public final class HeaderCardContent implements Function2 {
             node.NodeSetter setModifier = node.NodeSetters.setModifier;
             runtime.Composables.update(setModifier, composer, rowModifier);
 
-            T_2 palette = this.palette;
-            long iconTint = palette.a;
+            ColorScheme palette = this.palette;
+            long iconTint = palette.primary;
             ui.Modifier iconModifier = androidx.compose.foundation.layout.SizeKt.size(companion, 22);
-            u0_2.b(this.icon, null, iconModifier, iconTint, composer, 432, 0);
+            IconComposables.icon(this.icon, null, iconModifier, iconTint, composer, 432, 0);
             layout.Spacers.spacer(composer, androidx.compose.foundation.layout.SizeKt.size(companion, verticalPadding));
             if (!(1.0F > 0.0)) {
                 throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero".toString());
             }
             // Weight 1.0 with fill enabled lets the text column take whatever width the two icons
             // leave.
-            LayoutWeightElement weightElement = new LayoutWeightElement(s0.c_2.p(1.0F, Float.MAX_VALUE), true);
+            LayoutWeightElement weightElement = new LayoutWeightElement(kotlin.ranges.RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE), true);
             ColumnMeasurePolicy columnMeasure = layout.ColumnPolicies.columnMeasurePolicy(layout.Arrangements.top, ui.Alignments.start, composer, 0);
             int compositeKeyHash2 = composer.compoundKeyHash;
             CompositionLocalMap compositionLocals2 = composer.currentCompositionLocalMap();
@@ -127,10 +127,10 @@ public final class HeaderCardContent implements Function2 {
             }
             runtime.Composables.update(setModifier, composer, columnModifier);
 
-            CompositionLocal localTypography = l3_2.a;
-            J textStyle = ((k3_2) composer.consume(localTypography)).h;
-            O0.k_2 boldWeight = O0.k_2.l;
-            c3.b(
+            CompositionLocal localTypography = TypographyLocals.LocalTypography;
+            TextStyle textStyle = ((Typography) composer.consume(localTypography)).titleMedium;
+            font.FontWeight boldWeight = font.FontWeight.bold;
+            Texts.text(
                     this.heading,
                     null,
                     0L,
@@ -153,12 +153,12 @@ public final class HeaderCardContent implements Function2 {
                     0,
                     65502
             );
-            J bodyStyle = ((k3_2) composer.consume(localTypography)).l;
+            TextStyle bodyStyle = ((Typography) composer.consume(localTypography)).bodySmall;
             ui.Modifier textModifier = androidx.compose.foundation.layout.PaddingKt.padding(companion, 0.0F, 4, 0.0F, 0.0F, 13);
-            c3.b(
+            Texts.text(
                     this.description,
                     textModifier,
-                    palette.s,
+                    palette.onSurfaceVariant,
                     0L,
                     null,
                     null,
@@ -184,11 +184,11 @@ public final class HeaderCardContent implements Function2 {
 
             // Trailing icon
             ui.Modifier sizeModifier = androidx.compose.foundation.layout.SizeKt.size(companion, horizontalPadding);
-            u0_2.b(
+            IconComposables.icon(
                     this.title,
                     null,
                     sizeModifier,
-                    palette.s,
+                    palette.onSurfaceVariant,
                     composer,
                     432,
                     0

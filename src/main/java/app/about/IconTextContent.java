@@ -9,12 +9,12 @@ import app.util.FontHelper;
  * Replays FontHelper.IconLabelRow with the painter, label and modifier captured at construction.
  */
 public final class IconTextContent implements Function2 {
-    public final o0.f_2 painter;
+    public final vector.ImageVector painter;
     public final String label;
     public final ui.Modifier modifier;
     public final int changedFlags;
 
-    public IconTextContent(o0.f_2 painter, String label, ui.Modifier modifier, int changedFlags) {
+    public IconTextContent(vector.ImageVector painter, String label, ui.Modifier modifier, int changedFlags) {
         this.painter = painter;
         this.label = label;
         this.modifier = modifier;

@@ -2,12 +2,12 @@ package app.about;
 
 import node.NodeUpdates;
 
-import J0.J;
+import text.TextStyle;
 
-import M.T_2;
-import M.c3;
-import M.k3_2;
-import M.l3_2;
+import material.ColorScheme;
+import material.Texts;
+import material.Typography;
+import material.TypographyLocals;
 
 import runtime.CompositionLocalMap;
 
@@ -28,12 +28,12 @@ import layout.RowPolicies;
  */
 public final class LanguageButtonContent implements Function2 {
 
-    public final T_2 palette;
+    public final ColorScheme palette;
     public final boolean enabled;
     public final Function1 onClick;
     public final Context context;
 
-    public LanguageButtonContent(T_2 palette, boolean enabled, Function1 onClick, Context context) {
+    public LanguageButtonContent(ColorScheme palette, boolean enabled, Function1 onClick, Context context) {
         this.palette = palette;
         this.enabled = enabled;
         this.onClick = onClick;
@@ -79,12 +79,12 @@ public final class LanguageButtonContent implements Function2 {
 
             runtime.Composables.update(node.NodeSetters.setModifier, composer, materializedModifier);
 
-            String labelText = e2.a_2.D(2131820876, composer);
-            J textStyle = ((k3_2) composer.consume(l3_2.a)).j_2;
-            O0.k_2 mediumWeight = O0.k_2.j_2;
+            String labelText = resources.StringResources.stringResource(2131820876, composer);
+            TextStyle textStyle = ((Typography) composer.consume(TypographyLocals.LocalTypography)).bodyLarge;
+            font.FontWeight mediumWeight = font.FontWeight.medium;
 
-            long textColor = this.palette.q;
-            c3.b(labelText, null, textColor, 0L, null, mediumWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 196608, 0, 65498);
+            long textColor = this.palette.onSurface;
+            Texts.text(labelText, null, textColor, 0L, null, mediumWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 196608, 0, 65498);
             // T() here and q(false) after the handler enclose the remembered handler; they must
             // stay paired.
             composer.startReplaceGroup(-928580861);
@@ -101,7 +101,7 @@ public final class LanguageButtonContent implements Function2 {
             }
             Function1 clickHandler = (Function1) clickLambda;
             composer.end(false);
-            androidx.compose.material3.a_2.a(
+            androidx.compose.material3.SwitchKt.Switch(
                     this.enabled,
                     clickHandler,
                     null,

@@ -1,6 +1,6 @@
 package app.about;
 
-import M.T_2;
+import material.ColorScheme;
 
 import runtime.MutableState;
 
@@ -28,10 +28,10 @@ public final class LanguageDropdownContent implements Function3 {
     public final String selectedTag;
     public final Function1 onSelect;
     public final Context context;
-    public final T_2 palette;
+    public final ColorScheme palette;
     public final MutableState selectedState;
 
-    public LanguageDropdownContent(List choices, String selectedTag, Function1 onSelect, Context context, T_2 palette, MutableState selectedState) {
+    public LanguageDropdownContent(List choices, String selectedTag, Function1 onSelect, Context context, ColorScheme palette, MutableState selectedState) {
         this.choices = choices;
         this.selectedTag = selectedTag;
         this.onSelect = onSelect;
@@ -55,11 +55,11 @@ public final class LanguageDropdownContent implements Function3 {
 
             for (Object choiceObj : this.choices) {
                 LanguageChoice choice = (LanguageChoice) choiceObj;
-                String choiceLabel = e2.a_2.D(choice.labelRes, composer);
+                String choiceLabel = resources.StringResources.stringResource(choice.labelRes, composer);
                 // Selection matches on tag alone. labelRes plays no part, so choices sharing a tag
                 // all show as selected.
                 boolean isSelected = Intrinsics.areEqual(this.selectedTag, choice.tag);
-                T_2 palette = this.palette;
+                ColorScheme palette = this.palette;
 
                 lambdas.ComposableLambda itemContent = lambdas.ComposableLambdas.rememberComposableLambda(
                         -154655366,
@@ -96,7 +96,7 @@ public final class LanguageDropdownContent implements Function3 {
                 composer.end(false);
 
                 // The trailing icon argument is null for every unselected entry.
-                M.q_2.b(
+                material.DropdownMenus.dropdownMenuItem(
                         itemContent,
                         selectAction,
                         null,

@@ -2,25 +2,25 @@ package app.about;
 
 import node.NodeUpdates;
 
-import J0.J;
+import text.TextStyle;
 
-import M.E0_2;
-import M.P_2;
-import M.T1_2;
-import M.T_2;
-import M.U2_2;
-import M.V1_2;
-import M.W1_2;
-import M.c3;
-import M.k3_2;
-import M.l3_2;
+import material.Components;
+import material.CardColors;
+import material.SegmentedButtons;
+import material.ColorScheme;
+import material.SurfaceComposables;
+import material.Shapes;
+import material.ShapesLocals;
+import material.Texts;
+import material.Typography;
+import material.TypographyLocals;
 
 import runtime.PathBuilder;
 import runtime.SnapshotMutationPolicy;
 import runtime.MutableState;
 import runtime.CompositionLocalMap;
 
-import Q1.I;
+import icons.PaletteIcons;
 
 import android.content.Context;
 
@@ -29,12 +29,12 @@ import app.ui.LabelContent;
 import app.ui.StateAction;
 import app.util.FontHelper;
 
-import i0.Q_2;
+import graphics.SolidColor;
 
 import java.util.Iterator;
 import java.util.List;
 
-import o0.H_2;
+import vector.VectorDefaults;
 
 import layout.PaddingValues;
 import layout.ColumnMeasurePolicy;
@@ -47,7 +47,7 @@ import layout.ColumnScope;
  */
 public final class SettingsContent implements kotlin.jvm.functions.Function3 {
     public final int variant;
-    public final T_2 colors;
+    public final ColorScheme colors;
     public final Context context;
     public final String themeMode;
     public final List languages;
@@ -62,7 +62,7 @@ public final class SettingsContent implements kotlin.jvm.functions.Function3 {
      * Context second: builds variant 1, the whole settings screen laid out inside the scaffold
      * padding.
      */
-    public SettingsContent(T_2 colors, Context context, String themeMode, List languages, List themes, kotlin.jvm.functions.Function1 onThemeChange, boolean darkSetting, kotlin.jvm.functions.Function1 onDarkSettingChange, String language, kotlin.jvm.functions.Function1 onLanguageChange) {
+    public SettingsContent(ColorScheme colors, Context context, String themeMode, List languages, List themes, kotlin.jvm.functions.Function1 onThemeChange, boolean darkSetting, kotlin.jvm.functions.Function1 onDarkSettingChange, String language, kotlin.jvm.functions.Function1 onLanguageChange) {
         this.variant = 1;
         this.colors = colors;
         this.context = context;
@@ -80,7 +80,7 @@ public final class SettingsContent implements kotlin.jvm.functions.Function3 {
      * String second and Context sixth: builds variant 0, the body of the settings card. The screen
      * variant uses this overload so that its card draws this body.
      */
-    public SettingsContent(T_2 colors, String themeMode, List languages, List themes, kotlin.jvm.functions.Function1 onThemeChange, Context context, boolean darkSetting, kotlin.jvm.functions.Function1 onDarkSettingChange, String language, kotlin.jvm.functions.Function1 onLanguageChange) {
+    public SettingsContent(ColorScheme colors, String themeMode, List languages, List themes, kotlin.jvm.functions.Function1 onThemeChange, Context context, boolean darkSetting, kotlin.jvm.functions.Function1 onDarkSettingChange, String language, kotlin.jvm.functions.Function1 onLanguageChange) {
         this.variant = 0;
         this.colors = colors;
         this.themeMode = themeMode;
@@ -141,11 +141,11 @@ public final class SettingsContent implements kotlin.jvm.functions.Function3 {
                     // The palette vector is built on first use and kept in a static field, so
                     // later compositions reuse the same object. Path coordinates are in the 24 x
                     // 24 viewport.
-                    o0.f_2 paletteIcon = I.c;
+                    vector.ImageVector paletteIcon = PaletteIcons.palette;
                     if (paletteIcon == null) {
-                        o0.e_2 builder = new o0.e_2("Filled.Palette", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int fillType = H_2.a;
-                        Q_2 fill = new Q_2(i0.u_2.b);
+                        vector.ImageVectorBuilder builder = new vector.ImageVectorBuilder("Filled.Palette", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        int fillType = VectorDefaults.defaultFillType;
+                        SolidColor fill = new SolidColor(graphics.Colors.black);
                         PathBuilder path = new PathBuilder(1);
                         path.moveTo(12.0f, 2.0f);
                         path.curveTo(6.49f, 2.0f, 2.0f, 6.49f, 2.0f, 12.0f);
@@ -182,40 +182,40 @@ public final class SettingsContent implements kotlin.jvm.functions.Function3 {
                         path.curveTo(8.0f, 6.67f, 8.67f, 6.0f, 9.5f, 6.0f);
                         path.reflectiveCurveTo(11.0f, 6.67f, 11.0f, 7.5f);
                         path.close();
-                        o0.e_2.a(builder, path.nodes, fill);
-                        paletteIcon = builder.b();
-                        I.c = paletteIcon;
+                        vector.ImageVectorBuilder.addPath(builder, path.nodes, fill);
+                        paletteIcon = builder.build();
+                        PaletteIcons.palette = paletteIcon;
                     }
-                    String appearanceTitle = e2.a_2.D(2131820837, composer);
+                    String appearanceTitle = resources.StringResources.stringResource(2131820837, composer);
                     FontHelper.IconLabelRow(paletteIcon, appearanceTitle, androidx.compose.foundation.layout.PaddingKt.padding(modifier, 20, 12), composer, 384);
-                    String themeModeLabel = e2.a_2.D(2131820838, composer);
-                    J bodyStyle = ((k3_2) composer.consume(l3_2.a)).l;
-                    long textColor = this.colors.s;
+                    String themeModeLabel = resources.StringResources.stringResource(2131820838, composer);
+                    TextStyle bodyStyle = ((Typography) composer.consume(TypographyLocals.LocalTypography)).bodySmall;
+                    long textColor = this.colors.onSurfaceVariant;
                     ui.Modifier horizontalPadding = androidx.compose.foundation.layout.PaddingKt.padding(modifier, 20, 0.0f, 2);
                     // The same 16 serves as the label's bottom padding, the theme row's horizontal
                     // padding, the spacer height and the dark-setting row padding.
                     float spacing = 16;
-                    c3.b(themeModeLabel, androidx.compose.foundation.layout.PaddingKt.padding(horizontalPadding, 0.0f, 0.0f, 0.0f, spacing, 7), textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 48, 0, 65528);
-                    T1_2.b(androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f), spacing, 0.0f, 2), 0.0f, lambdas.ComposableLambdas.rememberComposableLambda(222343986, new ThemeChoiceContent(this.themes, this.themeMode, this.onThemeChange, this.context, this.colors), composer), composer, 390);
+                    Texts.text(themeModeLabel, androidx.compose.foundation.layout.PaddingKt.padding(horizontalPadding, 0.0f, 0.0f, 0.0f, spacing, 7), textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 48, 0, 65528);
+                    SegmentedButtons.singleChoiceSegmentedButtonRow(androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f), spacing, 0.0f, 2), 0.0f, lambdas.ComposableLambdas.rememberComposableLambda(222343986, new ThemeChoiceContent(this.themes, this.themeMode, this.onThemeChange, this.context, this.colors), composer), composer, 390);
                     // T(...) and q(false) bracket the conditional block, so the group stays paired
                     // whether or not the dark setting is shown.
                     composer.startReplaceGroup(444531179);
                     // The extra dark setting is only offered when the theme mode is not "light".
                     if (!kotlin.jvm.internal.Intrinsics.areEqual(this.themeMode, "light")) {
                         layout.Spacers.spacer(composer, androidx.compose.foundation.layout.SizeKt.height(modifier, spacing));
-                        long surfaceColor = i0.u_2.g;
-                        U2_2.a(androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f), spacing, 0.0f, 2), null, surfaceColor, 0L, 0.0f, 0.0f, null, lambdas.ComposableLambdas.rememberComposableLambda(-53503341, new LanguageButtonContent(this.colors, this.darkSetting, this.onDarkSettingChange, this.context), composer), composer, 12583302, 122);
+                        long surfaceColor = graphics.Colors.transparent;
+                        SurfaceComposables.surface(androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f), spacing, 0.0f, 2), null, surfaceColor, 0L, 0.0f, 0.0f, null, lambdas.ComposableLambdas.rememberComposableLambda(-53503341, new LanguageButtonContent(this.colors, this.darkSetting, this.onDarkSettingChange, this.context), composer), composer, 12583302, 122);
                     }
                     composer.end(false);
                     // A divider with 20 of vertical padding separates the appearance section from
                     // the language section.
-                    E0_2.f(androidx.compose.foundation.layout.PaddingKt.padding(modifier, 0.0f, 20, 1), 0.0f, this.colors.B, composer, 6, 2);
+                    Components.horizontalDivider(androidx.compose.foundation.layout.PaddingKt.padding(modifier, 0.0f, 20, 1), 0.0f, this.colors.outlineVariant, composer, 6, 2);
                     // Built once and cached in a static field, like the palette icon.
-                    o0.f_2 languageIcon = s0.c_2.f;
+                    vector.ImageVector languageIcon = icons.AppIcons.language;
                     if (languageIcon == null) {
-                        o0.e_2 builder2 = new o0.e_2("Filled.Language", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int fillType2 = H_2.a;
-                        Q_2 fill2 = new Q_2(i0.u_2.b);
+                        vector.ImageVectorBuilder builder2 = new vector.ImageVectorBuilder("Filled.Language", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        int fillType2 = VectorDefaults.defaultFillType;
+                        SolidColor fill2 = new SolidColor(graphics.Colors.black);
                         PathBuilder path2 = new PathBuilder(1);
                         path2.moveTo(11.99f, 2.0f);
                         path2.curveTo(6.47f, 2.0f, 2.0f, 6.48f, 2.0f, 12.0f);
@@ -277,13 +277,13 @@ public final class SettingsContent implements kotlin.jvm.functions.Function3 {
                         path2.reflectiveCurveToRelative(-0.1f, 1.36f, -0.26f, 2.0f);
                         path2.horizontalLineToRelative(-3.38f);
                         path2.close();
-                        o0.e_2.a(builder2, path2.nodes, fill2);
-                        languageIcon = builder2.b();
-                        s0.c_2.f = languageIcon;
+                        vector.ImageVectorBuilder.addPath(builder2, path2.nodes, fill2);
+                        languageIcon = builder2.build();
+                        icons.AppIcons.language = languageIcon;
                     }
-                    FontHelper.IconLabelRow(languageIcon, e2.a_2.D(2131820828, composer), androidx.compose.foundation.layout.PaddingKt.padding(modifier, 20, 4), composer, 384);
-                    String languageDescription = e2.a_2.D(2131820829, composer);
-                    c3.b(languageDescription, androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.PaddingKt.padding(modifier, 20, 0.0f, 2), 0.0f, 4, 0.0f, 14, 5), this.colors.s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((k3_2) composer.consume(l3_2.a)).l, composer, 48, 0, 65528);
+                    FontHelper.IconLabelRow(languageIcon, resources.StringResources.stringResource(2131820828, composer), androidx.compose.foundation.layout.PaddingKt.padding(modifier, 20, 4), composer, 384);
+                    String languageDescription = resources.StringResources.stringResource(2131820829, composer);
+                    Texts.text(languageDescription, androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.PaddingKt.padding(modifier, 20, 0.0f, 2), 0.0f, 4, 0.0f, 14, 5), this.colors.onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyLocals.LocalTypography)).bodySmall, composer, 48, 0, 65528);
                     // Remembers the menu's open flag, starting at false. It is created only when
                     // the slot still holds the empty sentinel, so it survives recomposition.
                     composer.startReplaceGroup(444604776);
@@ -312,8 +312,8 @@ public final class SettingsContent implements kotlin.jvm.functions.Function3 {
                     LanguageChoice languageChoice = (LanguageChoice) selected;
                     // Example: a stored language "xx" that is not in the list shows the
                     // language_system label instead of failing.
-                    String languageLabel = e2.a_2.D(languageChoice != null ? languageChoice.labelRes : R.string.language_system, composer);
-                    graphics.Shape menuShape = ((V1_2) composer.consume(W1_2.a)).c;
+                    String languageLabel = resources.StringResources.stringResource(languageChoice != null ? languageChoice.labelRes : R.string.language_system, composer);
+                    graphics.Shape menuShape = ((Shapes) composer.consume(ShapesLocals.LocalShapes)).medium;
                     ui.Modifier menuModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.foundation.layout.PaddingKt.padding(modifier, 16, 0.0f, 2), 1.0f);
                     // The open action is remembered with no keys. It needs none because expanded
                     // is itself remembered and does not change identity.
@@ -326,7 +326,7 @@ public final class SettingsContent implements kotlin.jvm.functions.Function3 {
                     kotlin.jvm.functions.Function0 onOpenMenu = (kotlin.jvm.functions.Function0) openMenu;
                     composer.end(false);
                     lambdas.ComposableLambda menuLabel = lambdas.ComposableLambdas.rememberComposableLambda(-1997472344, new LabelContent(this.colors, 3, languageLabel), composer);
-                    U2_2.b(onOpenMenu, menuModifier, false, menuShape, this.colors.F, 0L, 0.0f, 0.0f, null, null, menuLabel, composer, 54, 996);
+                    SurfaceComposables.clickableSurface(onOpenMenu, menuModifier, false, menuShape, this.colors.surfaceContainerHigh, 0L, 0.0f, 0.0f, null, null, menuLabel, composer, 54, 996);
                     // Reading the state value here makes a change to the open flag trigger
                     // recomposition of this body.
                     boolean isExpanded = ((Boolean) expanded.getValue()).booleanValue();
@@ -341,7 +341,7 @@ public final class SettingsContent implements kotlin.jvm.functions.Function3 {
                     composer.end(false);
                     // The menu is 0.9 of the available width and gets the same expanded state as
                     // the button that opens it.
-                    M.q_2.a(isExpanded, (kotlin.jvm.functions.Function0) dismissMenu, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 0.9f), 0L, null, null, null, 0L, 0.0f, 0.0f, null, lambdas.ComposableLambdas.rememberComposableLambda(-853060862, new LanguageDropdownContent(this.languages, this.language, this.onLanguageChange, this.context, this.colors, expanded), composer), composer, 432, 48);
+                    material.DropdownMenus.dropdownMenu(isExpanded, (kotlin.jvm.functions.Function0) dismissMenu, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 0.9f), 0L, null, null, null, 0L, 0.0f, 0.0f, null, lambdas.ComposableLambdas.rememberComposableLambda(-853060862, new LanguageDropdownContent(this.languages, this.language, this.onLanguageChange, this.context, this.colors, expanded), composer), composer, 432, 48);
                     // q(true) closes the column node started before the icon.
                     composer.end(true);
                 } else {
@@ -390,24 +390,24 @@ public final class SettingsContent implements kotlin.jvm.functions.Function3 {
                     }
                     runtime.Composables.update(node.NodeSetters.setModifier, composer, materialized);
                     layout.Spacers.spacer(composer, androidx.compose.foundation.layout.SizeKt.height(modifier, 4));
-                    String settingsTitle = e2.a_2.D(2131820834, composer);
-                    c3.b(settingsTitle, androidx.compose.foundation.layout.PaddingKt.padding(modifier, 4, 0.0f, 0.0f, 2, 6), this.colors.a, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((k3_2) composer.consume(l3_2.a)).m, composer, 48, 0, 65528);
+                    String settingsTitle = resources.StringResources.stringResource(2131820834, composer);
+                    Texts.text(settingsTitle, androidx.compose.foundation.layout.PaddingKt.padding(modifier, 4, 0.0f, 0.0f, 2, 6), this.colors.primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyLocals.LocalTypography)).labelLarge, composer, 48, 0, 65528);
                     ui.Modifier fullWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f);
-                    graphics.Shape cardShape = ((V1_2) composer.consume(W1_2.a)).e;
-                    long cardColor = this.colors.I;
-                    P_2 cardColors = E0_2.k(cardColor, composer);
-                    M.Q_2 cardElevation = E0_2.l(62, 0.0f);
+                    graphics.Shape cardShape = ((Shapes) composer.consume(ShapesLocals.LocalShapes)).extraLarge;
+                    long cardColor = this.colors.surfaceContainerLowest;
+                    CardColors cardColors = Components.cardColors(cardColor, composer);
+                    material.CardElevation cardElevation = Components.cardElevation(62, 0.0f);
                     boolean darkSetting = this.darkSetting;
                     kotlin.jvm.functions.Function1 onDarkSettingChange = this.onDarkSettingChange;
                     // Uses the String-second constructor, so the nested instance is variant 0 and
                     // draws the card body with the same settings and callbacks.
-                    E0_2.c(fullWidth, cardShape, cardColors, cardElevation, null, lambdas.ComposableLambdas.rememberComposableLambda(-1999482393, new SettingsContent(this.colors, this.themeMode, this.languages, this.themes, this.onThemeChange, this.context, darkSetting, onDarkSettingChange, this.language, this.onLanguageChange), composer), composer, 196614);
+                    Components.card(fullWidth, cardShape, cardColors, cardElevation, null, lambdas.ComposableLambdas.rememberComposableLambda(-1999482393, new SettingsContent(this.colors, this.themeMode, this.languages, this.themes, this.onThemeChange, this.context, darkSetting, onDarkSettingChange, this.language, this.onLanguageChange), composer), composer, 196614);
                     layout.Spacers.spacer(composer, androidx.compose.foundation.layout.SizeKt.height(modifier, 24));
-                    String secondTitle = e2.a_2.D(2131820835, composer);
-                    c3.b(secondTitle, androidx.compose.foundation.layout.PaddingKt.padding(modifier, 4, 4, 0.0f, 2, 4), this.colors.a, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((k3_2) composer.consume(l3_2.a)).m, composer, 0, 0, 65528);
+                    String secondTitle = resources.StringResources.stringResource(2131820835, composer);
+                    Texts.text(secondTitle, androidx.compose.foundation.layout.PaddingKt.padding(modifier, 4, 4, 0.0f, 2, 4), this.colors.primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyLocals.LocalTypography)).labelLarge, composer, 0, 0, 65528);
                     // A second card, using the same shape, color and elevation as the settings
                     // card, is filled by CardContent.
-                    E0_2.c(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f), ((V1_2) composer.consume(W1_2.a)).e, E0_2.k(cardColor, composer), E0_2.l(62, 0.0f), null, lambdas.ComposableLambdas.rememberComposableLambda(1446162142, new CardContent(this.context, 1, this.colors), composer), composer, 196614);
+                    Components.card(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f), ((Shapes) composer.consume(ShapesLocals.LocalShapes)).extraLarge, Components.cardColors(cardColor, composer), Components.cardElevation(62, 0.0f), null, lambdas.ComposableLambdas.rememberComposableLambda(1446162142, new CardContent(this.context, 1, this.colors), composer), composer, 196614);
                     layout.Spacers.spacer(composer, androidx.compose.foundation.layout.SizeKt.height(modifier, 12));
                     composer.startReplaceGroup(1948417190);
                     Context context = this.context;

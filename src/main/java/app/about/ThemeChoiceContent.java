@@ -1,9 +1,9 @@
 package app.about;
 
-import M.T_2;
-import M.c3;
-import M.k3_2;
-import M.l3_2;
+import material.ColorScheme;
+import material.Texts;
+import material.Typography;
+import material.TypographyLocals;
 
 import android.content.Context;
 
@@ -26,9 +26,9 @@ public final class ThemeChoiceContent implements Function3 {
     public final String themeMode;
     public final Function1 onThemeChange;
     public final Context context;
-    public final T_2 colors;
+    public final ColorScheme colors;
 
-    public ThemeChoiceContent(List themes, String themeMode, Function1 onThemeChange, Context context, T_2 colors) {
+    public ThemeChoiceContent(List themes, String themeMode, Function1 onThemeChange, Context context, ColorScheme colors) {
         this.themes = themes;
         this.themeMode = themeMode;
         this.onThemeChange = onThemeChange;
@@ -42,7 +42,7 @@ public final class ThemeChoiceContent implements Function3 {
         if ((((Number) changedObj).intValue() & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            J0.J style = ((k3_2) composer.consume(l3_2.a)).j_2;
+            text.TextStyle style = ((Typography) composer.consume(TypographyLocals.LocalTypography)).bodyLarge;
             for (Object themeObj : this.themes) {
                 ThemeChoice choice = (ThemeChoice) themeObj;
                 boolean selected = Intrinsics.areEqual(choice.mode, this.themeMode);
@@ -61,7 +61,7 @@ public final class ThemeChoiceContent implements Function3 {
                 runtime.UiNode button = composer.startNode("SegmentedButton");
                 button.selected = selected;
                 button.onClick = (Function0) click;
-                c3.b(e2.a_2.D(choice.labelRes, composer), null, selected ? this.colors.a : this.colors.q, 0L, null,
+                Texts.text(resources.StringResources.stringResource(choice.labelRes, composer), null, selected ? this.colors.primary : this.colors.onSurface, 0L, null,
                         null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65530);
                 composer.endNode();
             }

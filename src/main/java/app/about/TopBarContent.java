@@ -1,19 +1,19 @@
 package app.about;
 
-import M.c3;
-import M.k3_2;
-import M.l3_2;
-import M.u0_2;
+import material.Texts;
+import material.Typography;
+import material.TypographyLocals;
+import material.IconComposables;
 
 import runtime.PathBuilder;
 
-import i0.Q_2;
-import i0.u_2;
+import graphics.SolidColor;
+import graphics.Colors;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-import o0.H_2;
+import vector.VectorDefaults;
 
 /**
  * One Function2 serves two top bar slots: kind 0 draws the title, and any other kind draws the
@@ -47,7 +47,7 @@ public final class TopBarContent implements Function2 {
                 if ((i & 3) == 2 && $composer.getSkipping()) {
                     $composer.skipToGroupEnd();
                 } else {
-                    c3.b(e2.a_2.D(2131820839, $composer),
+                    Texts.text(resources.StringResources.stringResource(2131820839, $composer),
                             null,
                             0L,
                             0L,
@@ -63,7 +63,7 @@ public final class TopBarContent implements Function2 {
                             0,
                             0,
                             null,
-                            ((k3_2) $composer.consume(l3_2.a)).g,
+                            ((Typography) $composer.consume(TypographyLocals.LocalTypography)).titleLarge,
                             $composer,
                             0,
                             0,
@@ -75,14 +75,14 @@ public final class TopBarContent implements Function2 {
                     $composer.skipToGroupEnd();
                 } else {
                     // The back arrow vector is built on first use and cached afterwards
-                    o0.f_2 arrowBack = s0.c_2.d_3;
+                    vector.ImageVector arrowBack = icons.AppIcons.arrowBack;
                     // The stored vector stays non-null after the first build, so later edits to
                     // this path only show up once the class is loaded again.
                     if (arrowBack == null) {
-                        o0.e_2 builder = new o0.e_2("AutoMirrored.Filled.ArrowBack", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0,
+                        vector.ImageVectorBuilder builder = new vector.ImageVectorBuilder("AutoMirrored.Filled.ArrowBack", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0,
                                 true, 96);
-                        int fillType = H_2.a;
-                        Q_2 fill = new Q_2(u_2.b);
+                        int fillType = VectorDefaults.defaultFillType;
+                        SolidColor fill = new SolidColor(Colors.black);
                         PathBuilder path = new PathBuilder(1);
                         path.moveTo(20.0F, 11.0F);
                         path.horizontalLineTo(7.83F);
@@ -95,12 +95,12 @@ public final class TopBarContent implements Function2 {
                         path.horizontalLineTo(20.0F);
                         path.verticalLineToRelative(-2.0F);
                         path.close();
-                        o0.e_2.a(builder, path.nodes, fill);
-                        arrowBack = builder.b();
-                        s0.c_2.d_3 = arrowBack;
+                        vector.ImageVectorBuilder.addPath(builder, path.nodes, fill);
+                        arrowBack = builder.build();
+                        icons.AppIcons.arrowBack = arrowBack;
                     }
-                    u0_2.b(arrowBack,
-                            e2.a_2.D(2131820607, $composer),
+                    IconComposables.icon(arrowBack,
+                            resources.StringResources.stringResource(2131820607, $composer),
                             null,
                             0L,
                             $composer,

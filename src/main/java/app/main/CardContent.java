@@ -1,6 +1,6 @@
 package app.main;
 
-import M.T_2;
+import material.ColorScheme;
 
 import runtime.PathBuilder;
 
@@ -9,7 +9,7 @@ import android.content.Context;
 import app.about.OpenLinkAction;
 import app.util.FontHelper;
 
-import i0.Q_2;
+import graphics.SolidColor;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -21,15 +21,15 @@ import kotlin.jvm.functions.Function3;
  */
 public final class CardContent implements Function3 {
     // Icons are built on first use and shared afterwards.
-    public static o0.f_2 shareIcon;
-    public static o0.f_2 personIcon;
-    public static o0.f_2 infoIcon;
+    public static vector.ImageVector shareIcon;
+    public static vector.ImageVector personIcon;
+    public static vector.ImageVector infoIcon;
 
     public final Context context;
     public final int kind;
-    public final T_2 colors;
+    public final ColorScheme colors;
 
-    public CardContent(Context context, int kind, T_2 colors) {
+    public CardContent(Context context, int kind, ColorScheme colors) {
         this.context = context;
         this.kind = kind;
         this.colors = colors;
@@ -115,14 +115,14 @@ public final class CardContent implements Function3 {
         return Unit.INSTANCE;
     }
 
-    private static o0.f_2 icon(String name, PathBuilder path) {
-        o0.e_2 builder = new o0.e_2(name, 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-        o0.e_2.a(builder, path.nodes, new Q_2(i0.u_2.b));
-        return builder.b();
+    private static vector.ImageVector icon(String name, PathBuilder path) {
+        vector.ImageVectorBuilder builder = new vector.ImageVectorBuilder(name, 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+        vector.ImageVectorBuilder.addPath(builder, path.nodes, new SolidColor(graphics.Colors.black));
+        return builder.build();
     }
 
     // The action is remembered per row and rebuilt only when the context changes.
-    private void row(runtime.ComposerImpl composer, o0.f_2 icon, int label, int description, int linkKind) {
+    private void row(runtime.ComposerImpl composer, vector.ImageVector icon, int label, int description, int linkKind) {
         composer.startReplaceGroup(-1418223120 + linkKind);
         boolean contextChanged = composer.changedInstance(this.context);
         Object action = composer.rememberedValue();
@@ -131,11 +131,11 @@ public final class CardContent implements Function3 {
             composer.updateRememberedValue(action);
         }
         composer.end(false);
-        FontHelper.LabeledIconButton(icon, e2.a_2.D(label, composer), e2.a_2.D(description, composer),
+        FontHelper.LabeledIconButton(icon, resources.StringResources.stringResource(label, composer), resources.StringResources.stringResource(description, composer),
                 (Function0) action, null, composer, 0, 16);
     }
 
     private void divider(runtime.ComposerImpl composer) {
-        M.E0_2.f(androidx.compose.foundation.layout.PaddingKt.padding(ui.Modifier.Companion, 20, 0.0F, 2), 0.0F, this.colors.B, composer, 6, 2);
+        material.Components.horizontalDivider(androidx.compose.foundation.layout.PaddingKt.padding(ui.Modifier.Companion, 20, 0.0F, 2), 0.0F, this.colors.outlineVariant, composer, 6, 2);
     }
 }

@@ -49,7 +49,7 @@ public final class MainActivity extends Activity implements ViewModelStoreOwner 
         boolean dark = "dark".equals(theme) || "system".equals(theme)
                 && (config.uiMode & Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES;
         Map<runtime.CompositionLocal, Object> locals = new HashMap<>();
-        locals.put(M.V_2.a, dark ? M.V_2.dark((Boolean) settings.amoledDark.getValue()) : M.V_2.light);
+        locals.put(material.ColorSchemeLocals.LocalColorScheme, dark ? material.ColorSchemeLocals.dark((Boolean) settings.amoledDark.getValue()) : material.ColorSchemeLocals.light);
 
         // Kept across a recreate, so a theme or language change stays on the settings screen.
         boolean open = savedInstanceState != null && savedInstanceState.getBoolean("settingsOpen");

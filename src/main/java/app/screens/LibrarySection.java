@@ -1,6 +1,6 @@
 package app.screens;
 
-import M.u1_2;
+import material.TextFields;
 
 import runtime.MutableState;
 
@@ -82,7 +82,7 @@ public final class LibrarySection implements Function2 {
 
         ScreenComposables.layout(composer, layout.ColumnPolicies.columnMeasurePolicy(layout.Arrangements.top, ui.Alignments.start, composer, 0), fillWidth);
         ScreenComposables.layout(composer, layout.RowPolicies.rowMeasurePolicy(layout.Arrangements.start, ui.Alignments.centerVertically, composer, 48), androidx.compose.foundation.layout.PaddingKt.padding(fillWidth, 16, 8));
-        ScreenComposables.text(e2.a_2.D(R.string.presets_title, composer), new androidx.compose.foundation.layout.LayoutWeightElement(1.0F, true), composer);
+        ScreenComposables.text(resources.StringResources.stringResource(R.string.presets_title, composer), new androidx.compose.foundation.layout.LayoutWeightElement(1.0F, true), composer);
         ScreenComposables.textButton(new StateAction(saving, 16), R.string.preset_save_mix, composer);
         composer.end(true);
         // The open dialog comes before the rows, so its buttons are found before the rows' icons.
@@ -106,7 +106,7 @@ public final class LibrarySection implements Function2 {
         composer.end(false);
         composer.startReplaceGroup(-1412603433);
         if (deleting.getValue() != null) {
-            ScreenComposables.text(e2.a_2.D(R.string.preset_delete_confirm, composer), androidx.compose.foundation.layout.PaddingKt.padding(ui.Modifier.Companion, 16, 4), composer);
+            ScreenComposables.text(resources.StringResources.stringResource(R.string.preset_delete_confirm, composer), androidx.compose.foundation.layout.PaddingKt.padding(ui.Modifier.Companion, 16, 4), composer);
             ScreenComposables.layout(composer, layout.RowPolicies.rowMeasurePolicy(layout.Arrangements.start, ui.Alignments.centerVertically, composer, 48), fillWidth);
             ScreenComposables.textButton(new ClickAction(0, new StateUpdater(deleting, 6)), R.string.main_cancel, composer);
             new ComposableBlock(new LibraryAction(vm, 3), (Long) deleting.getValue(), new StateUpdater(deleting, 6)).invoke(composer, 0);
@@ -134,7 +134,7 @@ public final class LibrarySection implements Function2 {
         composer.end(false);
         // The cards are highlighted while no entry is picked.
         material.ScaffoldComposables.scaffold(ui.Modifier.Companion,
-                lambdas.ComposableLambdas.rememberComposableLambda(-1412603435, new ScreenLambdas(0, e2.a_2.D(R.string.entries_title, composer), false), composer), null, null, null, 0, 0L, 0L, null,
+                lambdas.ComposableLambdas.rememberComposableLambda(-1412603435, new ScreenLambdas(0, resources.StringResources.stringResource(R.string.entries_title, composer), false), composer), null, null, null, 0, 0L, 0L, null,
                 lambdas.ComposableLambdas.rememberComposableLambda(-1412603436, new PaddedContentLambda(new StateUpdater(pickedId, 6), pickedLabel, (d.h_2) launcher, picked, entries, picked == null), composer),
                 composer, 0, 508);
         composer.end(true);
@@ -143,8 +143,8 @@ public final class LibrarySection implements Function2 {
 
     /** A one-line text field writing into state, labelled by the string label. */
     static void nameField(MutableState state, int label, runtime.ComposerImpl composer) {
-        u1_2.a((String) state.getValue(), new StateUpdater(state, 6), androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(ui.Modifier.Companion, 1.0F), 16, 4),
-                false, false, null, lambdas.ComposableLambdas.rememberComposableLambda(-1412603437, new ScreenLambdas(0, e2.a_2.D(label, composer), false), composer),
+        TextFields.outlinedTextField((String) state.getValue(), new StateUpdater(state, 6), androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(ui.Modifier.Companion, 1.0F), 16, 4),
+                false, false, null, lambdas.ComposableLambdas.rememberComposableLambda(-1412603437, new ScreenLambdas(0, resources.StringResources.stringResource(label, composer), false), composer),
                 null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 0, 0, 0, 8257464);
     }
 }

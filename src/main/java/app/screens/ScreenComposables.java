@@ -1,10 +1,10 @@
 package app.screens;
 
-import M.E0_2;
-import M.U2_2;
-import M.k3_2;
-import M.l3_2;
-import M.u1_2;
+import material.Components;
+import material.SurfaceComposables;
+import material.Typography;
+import material.TypographyLocals;
+import material.TextFields;
 
 import runtime.MutableState;
 import runtime.MutableIntState;
@@ -112,7 +112,7 @@ public final class ScreenComposables {
 
             layout(composer, layout.ColumnPolicies.columnMeasurePolicy(layout.Arrangements.top, ui.Alignments.start, composer, 0), fillWidth);
             layout(composer, layout.RowPolicies.rowMeasurePolicy(layout.Arrangements.start, ui.Alignments.centerVertically, composer, 48), androidx.compose.foundation.layout.PaddingKt.padding(fillWidth, 16, 8));
-            text(e2.a_2.D(R.string.app_name, composer), new androidx.compose.foundation.layout.LayoutWeightElement(1.0F, true), composer);
+            text(resources.StringResources.stringResource(R.string.app_name, composer), new androidx.compose.foundation.layout.LayoutWeightElement(1.0F, true), composer);
             textButton(new ScreenActions(1, onSearchToggle, !isSearching), R.string.main_search, composer);
             textButton(new ScreenActions(1, onLongClick, !expanded), R.string.main_mixer, composer);
             textButton(new ScreenActions(0, dialogOpen, Boolean.TRUE), R.string.main_interval, composer);
@@ -121,8 +121,8 @@ public final class ScreenComposables {
 
             composer.startReplaceGroup(-1931570194);
             if (isSearching) {
-                u1_2.a((String) searchText.getValue(), new StateUpdater(searchText, 6), androidx.compose.foundation.layout.PaddingKt.padding(fillWidth, 16, 4), false, false, null,
-                        lambdas.ComposableLambdas.rememberComposableLambda(1412603511, new ScreenLambdas(0, e2.a_2.D(R.string.main_search_hint, composer), false), composer),
+                TextFields.outlinedTextField((String) searchText.getValue(), new StateUpdater(searchText, 6), androidx.compose.foundation.layout.PaddingKt.padding(fillWidth, 16, 4), false, false, null,
+                        lambdas.ComposableLambdas.rememberComposableLambda(1412603511, new ScreenLambdas(0, resources.StringResources.stringResource(R.string.main_search_hint, composer), false), composer),
                         null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 0, 0, 0, 8257464);
             }
             composer.end(false);
@@ -145,7 +145,7 @@ public final class ScreenComposables {
                 composer.end(false);
                 ScreenActions close = new ScreenActions(0, dialogOpen, Boolean.FALSE);
                 layout(composer, layout.ColumnPolicies.columnMeasurePolicy(layout.Arrangements.top, ui.Alignments.start, composer, 0), androidx.compose.foundation.layout.PaddingKt.padding(fillWidth, 16));
-                text(e2.a_2.D(R.string.main_interval, composer), companion, composer);
+                text(resources.StringResources.stringResource(R.string.main_interval, composer), companion, composer);
                 // The card at the top shows the running timer's minutes.
                 new ComposableBlock(timer == null ? null : timer / 60000L, customText, (MutableIntState) selection).invoke(composer, 0);
                 layout(composer, layout.RowPolicies.rowMeasurePolicy(layout.Arrangements.start, ui.Alignments.centerVertically, composer, 48), fillWidth);
@@ -163,14 +163,14 @@ public final class ScreenComposables {
                 SoundPanel(onDismiss, viewModel, composer, 0);
             } else {
                 String query = isSearching ? ((String) searchText.getValue()).toLowerCase() : "";
-                long color = ((M.T_2) composer.consume(M.V_2.a)).H;
+                long color = ((material.ColorScheme) composer.consume(material.ColorSchemeLocals.LocalColorScheme)).surfaceContainerLow;
                 List sounds = SoundCatalog.getSounds();
                 for (int index = 0; index < sounds.size(); index++) {
                     AmbientSound sound = (AmbientSound) sounds.get(index);
                     // Keyed by catalog index, so a sound keeps its slots while the search hides others.
                     composer.startReplaceGroup(index);
-                    if (e2.a_2.D(sound.nameRes, composer).toLowerCase().contains(query)) {
-                        U2_2.b(new ScreenActions(1, onSelect, index), fillWidth, false, null, color, 0L, 0.0F, 0.0F, null, null,
+                    if (resources.StringResources.stringResource(sound.nameRes, composer).toLowerCase().contains(query)) {
+                        SurfaceComposables.clickableSurface(new ScreenActions(1, onSelect, index), fillWidth, false, null, color, 0L, 0.0F, 0.0F, null, null,
                                 lambdas.ComposableLambdas.rememberComposableLambda(-1380155346, new ScreenLambdas(1, sound, (Boolean) allFlags.get(index)), composer), composer, 48, 996);
                     }
                     composer.end(false);
@@ -198,8 +198,8 @@ public final class ScreenComposables {
             composer.skipToGroupEnd();
         } else {
             String label = resources.StringResources.stringResourceFormatted(R.string.timer_running, new Object[]{time / 60000L}, composer);
-            U2_2.b(onClick, androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(ui.Modifier.Companion, 1.0F), 16, 4), false, null,
-                    ((M.T_2) composer.consume(M.V_2.a)).c, 0L, 0.0F, 0.0F, null, null, lambdas.ComposableLambdas.rememberComposableLambda(-1380155347, new ScreenLambdas(0, label, false), composer), composer, 48, 996);
+            SurfaceComposables.clickableSurface(onClick, androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(ui.Modifier.Companion, 1.0F), 16, 4), false, null,
+                    ((material.ColorScheme) composer.consume(material.ColorSchemeLocals.LocalColorScheme)).primaryContainer, 0L, 0.0F, 0.0F, null, null, lambdas.ComposableLambdas.rememberComposableLambda(-1380155347, new ScreenLambdas(0, label, false), composer), composer, 48, 996);
         }
         runtime.ComposerImpl.Scope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -224,18 +224,18 @@ public final class ScreenComposables {
         } else {
             MutableState expanded = rememberState(composer, -1079316643, Boolean.FALSE);
             List entries = (List) FlowStates.collectAsState(((LibraryRepository) KoinJavaComponent.get(LibraryRepository.class)).entries, composer).getValue();
-            M.T_2 colors = (M.T_2) composer.consume(M.V_2.a);
+            material.ColorScheme colors = (material.ColorScheme) composer.consume(material.ColorSchemeLocals.LocalColorScheme);
             ui.Modifier fillWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(ui.Modifier.Companion, 1.0F);
             layout(composer, layout.ColumnPolicies.columnMeasurePolicy(layout.Arrangements.top, ui.Alignments.start, composer, 0), androidx.compose.foundation.layout.PaddingKt.padding(modifier, 16, 4));
-            String shown = itemId != null ? title : e2.a_2.D(R.string.entry_none, composer);
-            U2_2.b(new StateAction(expanded, 16), fillWidth, false, null, colors.F, 0L, 0.0F, 0.0F, null, null,
+            String shown = itemId != null ? title : resources.StringResources.stringResource(R.string.entry_none, composer);
+            SurfaceComposables.clickableSurface(new StateAction(expanded, 16), fillWidth, false, null, colors.surfaceContainerHigh, 0L, 0.0F, 0.0F, null, null,
                     lambdas.ComposableLambdas.rememberComposableLambda(-1079316644, new DialogBodyLambda(itemId != null, colors, shown), composer), composer, 48, 996);
             composer.startReplaceGroup(-1079316645);
             if ((Boolean) expanded.getValue()) {
                 for (Object option : entries) {
                     OptionEntry entry = (OptionEntry) option;
                     composer.startReplaceGroup(entry.id.intValue());
-                    U2_2.b(new LanguageChangeLambda(new StateAction(expanded, 17), onClick, entry, onLongClick), fillWidth, false, null, colors.H, 0L, 0.0F, 0.0F, null, null,
+                    SurfaceComposables.clickableSurface(new LanguageChangeLambda(new StateAction(expanded, 17), onClick, entry, onLongClick), fillWidth, false, null, colors.surfaceContainerLow, 0L, 0.0F, 0.0F, null, null,
                             lambdas.ComposableLambdas.rememberComposableLambda(-1079316646, new DialogBodyLambda(entry.id.equals(itemId), colors, entry.label), composer), composer, 48, 996);
                     composer.end(false);
                 }
@@ -263,7 +263,7 @@ public final class ScreenComposables {
         if ((dirty & 0x493) == 0x492 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            U2_2.b(onDismiss, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(ui.Modifier.Companion, 1.0F), false, null, ((M.T_2) composer.consume(M.V_2.a)).H, 0L, 0.0F, 0.0F, null, null,
+            SurfaceComposables.clickableSurface(onDismiss, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(ui.Modifier.Companion, 1.0F), false, null, ((material.ColorScheme) composer.consume(material.ColorSchemeLocals.LocalColorScheme)).surfaceContainerLow, 0L, 0.0F, 0.0F, null, null,
                     lambdas.ComposableLambdas.rememberComposableLambda(-1079316641, new ComposableBlock(item, onLongClick, onRate, 4), composer), composer, 48, 996);
         }
         runtime.ComposerImpl.Scope scope = composer.endRestartGroup();
@@ -287,13 +287,13 @@ public final class ScreenComposables {
             Map rates = (Map) FlowStates.collectAsState(viewModel.rateFlow, composer).getValue();
             layout(composer, layout.ColumnPolicies.columnMeasurePolicy(layout.Arrangements.top, ui.Alignments.start, composer, 0), fillWidth);
             layout(composer, layout.RowPolicies.rowMeasurePolicy(layout.Arrangements.start, ui.Alignments.centerVertically, composer, 48), androidx.compose.foundation.layout.PaddingKt.padding(fillWidth, 16, 8));
-            text(e2.a_2.D(R.string.main_mixer, composer), new androidx.compose.foundation.layout.LayoutWeightElement(1.0F, true), composer);
+            text(resources.StringResources.stringResource(R.string.main_mixer, composer), new androidx.compose.foundation.layout.LayoutWeightElement(1.0F, true), composer);
             textButton(new ActionCallback(new ScreenActions(5, viewModel, null), FontHelper.koin(), composer.consume(LocalContext.INSTANCE), 1), R.string.mixer_reset, composer);
             textButton(onDismiss, R.string.mixer_close, composer);
             composer.end(true);
             List sounds = SoundCatalog.getSounds();
             for (int index = 0; index < sounds.size(); index++) {
-                String name = e2.a_2.D(((AmbientSound) sounds.get(index)).nameRes, composer);
+                String name = resources.StringResources.stringResource(((AmbientSound) sounds.get(index)).nameRes, composer);
                 Float volume = (Float) volumes.get(index);
                 Float rate = (Float) rates.get(index);
                 composer.startReplaceGroup(index);
@@ -314,7 +314,7 @@ public final class ScreenComposables {
 
     /** A number field showing level (0 when unset) and passing typed text to onValueChange. */
     static void levelField(Float level, Function1 onValueChange, String label, runtime.ComposerImpl composer) {
-        u1_2.a(String.valueOf(level == null ? 0.0F : level), onValueChange, ui.Modifier.Companion, false, false, null,
+        TextFields.outlinedTextField(String.valueOf(level == null ? 0.0F : level), onValueChange, ui.Modifier.Companion, false, false, null,
                 lambdas.ComposableLambdas.rememberComposableLambda(1412603512, new ScreenLambdas(0, label, false), composer),
                 null, null, null, null, null, null, false, null, new text.KeyboardOptions(3, 123), null, true, 0, 0, null, null, null, composer, 0, 0, 0, 8224696);
     }
@@ -345,12 +345,12 @@ public final class ScreenComposables {
     }
 
     static void text(String text, ui.Modifier modifier, runtime.ComposerImpl composer) {
-        M.c3.b(text, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((k3_2) composer.consume(l3_2.a)).j_2, composer, 0, 0, 65532);
+        material.Texts.text(text, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyLocals.LocalTypography)).bodyLarge, composer, 0, 0, 65532);
     }
 
     static void textButton(Function0 onClick, int label, runtime.ComposerImpl composer) {
-        E0_2.j(onClick, null, false, null, null, null, null, null, null,
-                lambdas.ComposableLambdas.rememberComposableLambda(1412603510, new ScreenLambdas(0, e2.a_2.D(label, composer), false), composer), composer, 805306368, 510);
+        Components.textButton(onClick, null, false, null, null, null, null, null, null,
+                lambdas.ComposableLambdas.rememberComposableLambda(1412603510, new ScreenLambdas(0, resources.StringResources.stringResource(label, composer), false), composer), composer, 805306368, 510);
     }
 
     /** Opens a Row, Column or Box node as the inlined layouts do; q(true) closes it. */

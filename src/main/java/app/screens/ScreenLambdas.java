@@ -46,10 +46,10 @@ public final class ScreenLambdas implements Function2, Function3 {
                     androidx.compose.foundation.layout.PaddingKt.padding(ui.Modifier.Companion, 16, 8));
             // The sound's drawable shows under its resource name.
             String iconName = ((Context) composer.consume(LocalContext.INSTANCE)).getResources().getResourceEntryName(sound.iconRes);
-            M.u0_2.b(new o0.e_2(iconName, 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96).b(), null, null, 0L, composer, 48, 12);
+            material.IconComposables.icon(new vector.ImageVectorBuilder(iconName, 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96).build(), null, null, 0L, composer, 48, 12);
             layout.Spacers.spacer(composer, androidx.compose.foundation.layout.SizeKt.width(12));
-            ScreenComposables.text(e2.a_2.D(sound.nameRes, composer), new LayoutWeightElement(1.0F, true), composer);
-            androidx.compose.material3.a_2.a(this.flag, null, null, null, false, null, null, composer, 0);
+            ScreenComposables.text(resources.StringResources.stringResource(sound.nameRes, composer), new LayoutWeightElement(1.0F, true), composer);
+            androidx.compose.material3.SwitchKt.Switch(this.flag, null, null, null, false, null, null, composer, 0);
             composer.end(true);
         }
         return Unit.INSTANCE;

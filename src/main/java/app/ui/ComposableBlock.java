@@ -2,12 +2,12 @@ package app.ui;
 
 import text.KeyboardOptions;
 
-import M.E0_2;
-import M.U2_2;
-import M.c3;
-import M.k3_2;
-import M.l3_2;
-import M.u1_2;
+import material.Components;
+import material.SurfaceComposables;
+import material.Texts;
+import material.Typography;
+import material.TypographyLocals;
+import material.TextFields;
 
 import runtime.MutableState;
 import runtime.MutableIntState;
@@ -74,7 +74,7 @@ public final class ComposableBlock implements kotlin.jvm.functions.Function2 {
                         }
                         kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) I3;
                         composer.end(false);
-                        E0_2.j(onClick, null, false, null, null, null, null, null, null, ComposableLambdas.confirmButtonContent, composer, 805306368, 510);
+                        Components.textButton(onClick, null, false, null, null, null, null, null, null, ComposableLambdas.confirmButtonContent, composer, 805306368, 510);
                     }
                     return unit;
                 }
@@ -98,7 +98,7 @@ public final class ComposableBlock implements kotlin.jvm.functions.Function2 {
                         }
                         kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) I32;
                         composer.end(false);
-                        E0_2.j(onClick, null, false, null, null, null, null, null, null, ComposableLambdas.stateButtonContent, composer, 805306368, 510);
+                        Components.textButton(onClick, null, false, null, null, null, null, null, null, ComposableLambdas.stateButtonContent, composer, 805306368, 510);
                     }
                     return unit;
                 }
@@ -124,7 +124,7 @@ public final class ComposableBlock implements kotlin.jvm.functions.Function2 {
                         }
                         kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) I33;
                         composer.end(false);
-                        E0_2.j(onClick, null, false, null, null, null, null, null, null, ComposableLambdas.submitButtonContent, composer, 805306368, 510);
+                        Components.textButton(onClick, null, false, null, null, null, null, null, null, ComposableLambdas.submitButtonContent, composer, 805306368, 510);
                     }
                     return unit;
                 }
@@ -150,7 +150,7 @@ public final class ComposableBlock implements kotlin.jvm.functions.Function2 {
                         }
                         kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) I34;
                         composer.end(false);
-                        E0_2.j(onClick, null, false, null, null, null, null, null, null, ComposableLambdas.saveButtonContent, composer, 805306368, 510);
+                        Components.textButton(onClick, null, false, null, null, null, null, null, null, ComposableLambdas.saveButtonContent, composer, 805306368, 510);
                     }
                     return unit;
                 }
@@ -188,11 +188,11 @@ public final class ComposableBlock implements kotlin.jvm.functions.Function2 {
                         }
                         runtime.Composables.update(node.NodeSetters.setModifier, composer, q_3);
                         graphics.Shape shape = graphics.RoundedCornerShapes.circleShape;
-                        long color = ((M.T_2) composer.consume(M.V_2.a)).c;
-                        U2_2.a(androidx.compose.foundation.layout.SizeKt.size(companion, 40), shape, color, 0L, 0.0F, 0.0F, null, ComposableLambdas.badgeContent, composer, 12582918, 120);
+                        long color = ((material.ColorScheme) composer.consume(material.ColorSchemeLocals.LocalColorScheme)).primaryContainer;
+                        SurfaceComposables.surface(androidx.compose.foundation.layout.SizeKt.size(companion, 40), shape, color, 0L, 0.0F, 0.0F, null, ComposableLambdas.badgeContent, composer, 12582918, 120);
                         layout.Spacers.spacer(composer, androidx.compose.foundation.layout.SizeKt.width(spacing));
                         String name = ((Item) item).name;
-                        J0.J textStyle = ((k3_2) composer.consume(l3_2.a)).j_2;
+                        text.TextStyle textStyle = ((Typography) composer.consume(TypographyLocals.LocalTypography)).bodyLarge;
                         // The operand is the constant 1.0, so this check always passes. It guards
                         // the rule that a weight must be greater than zero.
                         if (!(1.0F > 0.0)) {
@@ -200,13 +200,13 @@ public final class ComposableBlock implements kotlin.jvm.functions.Function2 {
                         }
                         // The weighted name text takes the width left over after the badge and the
                         // two icon buttons.
-                        c3.b(name, new LayoutWeightElement(s0.c_2.p(1.0F, Float.MAX_VALUE), true), 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, textStyle, composer, 0, 3120, 55292);
+                        Texts.text(name, new LayoutWeightElement(kotlin.ranges.RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE), true), 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, textStyle, composer, 0, 3120, 55292);
                         lambdas.ComposableLambda firstIcon = ComposableLambdas.firstActionIcon;
                         // In this branch $onPlay and $currentScreen are click handlers for the two
                         // icon buttons and must be Function0.
-                        E0_2.g((kotlin.jvm.functions.Function0) onPlay, null, false, null, null, firstIcon, composer, 196608);
+                        Components.iconButton((kotlin.jvm.functions.Function0) onPlay, null, false, null, null, firstIcon, composer, 196608);
                         lambdas.ComposableLambda secondIcon = ComposableLambdas.secondActionIcon;
-                        E0_2.g((kotlin.jvm.functions.Function0) currentScreen, null, false, null, null, secondIcon, composer, 196608);
+                        Components.iconButton((kotlin.jvm.functions.Function0) currentScreen, null, false, null, null, secondIcon, composer, 196608);
                         composer.end(true);
                     }
                     return unit;
@@ -251,8 +251,8 @@ public final class ComposableBlock implements kotlin.jvm.functions.Function2 {
                         // depend on the value.
                         if (l_ != null) {
                             graphics.Shape shape = graphics.RoundedCornerShapes.roundedCornerShape(16);
-                            long color = ((M.T_2) composer.consume(M.V_2.a)).y;
-                            U2_2.a(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F), shape, color, 0L, 0.0F, 0.0F, null, lambdas.ComposableLambdas.rememberComposableLambda(68239150, new ValueLabel(1, l_), composer), composer, 12582918, 120);
+                            long color = ((material.ColorScheme) composer.consume(material.ColorSchemeLocals.LocalColorScheme)).errorContainer;
+                            SurfaceComposables.surface(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F), shape, color, 0L, 0.0F, 0.0F, null, lambdas.ComposableLambdas.rememberComposableLambda(68239150, new ValueLabel(1, l_), composer), composer, 12582918, 120);
                         }
                         composer.end(false);
                         // The options are 5, 10, 15, 30 and -1, in that order. A selection outside
@@ -269,10 +269,10 @@ public final class ComposableBlock implements kotlin.jvm.functions.Function2 {
                             // branch closes whichever was opened.
                             if (z3) {
                                 composer.startReplaceGroup(-700558779);
-                                j4 = ((M.T_2) composer.consume(M.V_2.a)).c;
+                                j4 = ((material.ColorScheme) composer.consume(material.ColorSchemeLocals.LocalColorScheme)).primaryContainer;
                             } else {
                                 composer.startReplaceGroup(-700439522);
-                                j4 = ((M.T_2) composer.consume(M.V_2.a)).H;
+                                j4 = ((material.ColorScheme) composer.consume(material.ColorSchemeLocals.LocalColorScheme)).surfaceContainerLow;
                             }
                             composer.end(false);
                             ui.Modifier fillWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F);
@@ -287,7 +287,7 @@ public final class ComposableBlock implements kotlin.jvm.functions.Function2 {
                             }
                             kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) I35;
                             composer.end(false);
-                            U2_2.b(onClick, fillWidth, false, eVarA, j4, 0L, 0.0F, 0.0F, null, null, lambdas.ComposableLambdas.rememberComposableLambda(-1526799775, new OptionLabel(z3, selection, iIntValue), composer), composer, 48, 996);
+                            SurfaceComposables.clickableSurface(onClick, fillWidth, false, eVarA, j4, 0L, 0.0F, 0.0F, null, null, lambdas.ComposableLambdas.rememberComposableLambda(-1526799775, new OptionLabel(z3, selection, iIntValue), composer), composer, 48, 996);
                         }
                         composer.end(false);
                         composer.startReplaceGroup(-1193588197);
@@ -306,7 +306,7 @@ public final class ComposableBlock implements kotlin.jvm.functions.Function2 {
                             }
                             kotlin.jvm.functions.Function1 onValueChange = (kotlin.jvm.functions.Function1) I36;
                             composer.end(false);
-                            u1_2.a(value, onValueChange, fieldModifier, false, false, null, ComposableLambdas.customValueLabel, null, null, null, null, null, null, false, null, keyboardOptions, null, true, 0, 0, null, null, null, composer, 1573248, 12779520, 0, 8224696);
+                            TextFields.outlinedTextField(value, onValueChange, fieldModifier, false, false, null, ComposableLambdas.customValueLabel, null, null, null, null, null, null, false, null, keyboardOptions, null, true, 0, 0, null, null, null, composer, 1573248, 12779520, 0, 8224696);
                         }
                         // The first q(false) closes the group opened before the -1 check. q(true)
                         // closes the column node.

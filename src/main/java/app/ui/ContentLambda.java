@@ -1,7 +1,7 @@
 package app.ui;
 
-import M.k3_2;
-import M.l3_2;
+import material.Typography;
+import material.TypographyLocals;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -32,10 +32,10 @@ public final class ContentLambda implements Function2, Function3 {
         if ((((Number) changedObj).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else if (icon == null) {
-            M.c3.b(e2.a_2.D(textRes, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    ((k3_2) composer.consume(l3_2.a)).m, composer, 0, 0, 65534);
+            material.Texts.text(resources.StringResources.stringResource(textRes, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    ((Typography) composer.consume(TypographyLocals.LocalTypography)).labelLarge, composer, 0, 0, 65534);
         } else {
-            M.u0_2.b(new o0.e_2(icon, 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96).b(), e2.a_2.D(textRes, composer), null, 0L,
+            material.IconComposables.icon(new vector.ImageVectorBuilder(icon, 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96).build(), resources.StringResources.stringResource(textRes, composer), null, 0L,
                     composer, 0, 12);
         }
         return Unit.INSTANCE;

@@ -1,8 +1,8 @@
 package app.ui;
 
-import M.c3;
-import M.k3_2;
-import M.l3_2;
+import material.Texts;
+import material.Typography;
+import material.TypographyLocals;
 
 import java.util.List;
 
@@ -47,14 +47,14 @@ public final class DialogBodyLambda implements kotlin.jvm.functions.Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    J0.J style = ((k3_2) composer.consume(l3_2.a)).j_2;
+                    text.TextStyle style = ((Typography) composer.consume(TypographyLocals.LocalTypography)).bodyLarge;
                     boolean selected = this.selected;
                     // Weight and color both follow selected: weight l with colors.a when selected,
                     // otherwise j_2 with colors.q.
-                    O0.k_2 fontWeight = selected ? O0.k_2.l : O0.k_2.j_2;
-                    M.T_2 colors = (M.T_2) this.data;
-                    long color = selected ? colors.a : colors.q;
-                    c3.b((String) this.value, null, color, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0,
+                    font.FontWeight fontWeight = selected ? font.FontWeight.bold : font.FontWeight.medium;
+                    material.ColorScheme colors = (material.ColorScheme) this.data;
+                    long color = selected ? colors.primary : colors.onSurface;
+                    Texts.text((String) this.value, null, color, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0,
                             0, null, style, composer, 0, 0, 65498);
                 }
                 return kotlin.Unit.INSTANCE;
@@ -62,7 +62,7 @@ public final class DialogBodyLambda implements kotlin.jvm.functions.Function2 {
         }
     }
 
-    public DialogBodyLambda(boolean selected, M.T_2 colors, String text) {
+    public DialogBodyLambda(boolean selected, material.ColorScheme colors, String text) {
         this.kind = 1;
         this.selected = selected;
         this.data = colors;

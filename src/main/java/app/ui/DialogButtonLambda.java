@@ -1,6 +1,6 @@
 package app.ui;
 
-import M.E0_2;
+import material.Components;
 
 import runtime.MutableState;
 import runtime.MutableIntState;
@@ -67,7 +67,7 @@ public final class DialogButtonLambda implements kotlin.jvm.functions.Function2 
                     }
                     kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
                     composer.end(false);
-                    E0_2.j(onClick, null, false, null, null, null, null, null, null, DialogSingletons.addButtonContent,
+                    Components.textButton(onClick, null, false, null, null, null, null, null, null, DialogSingletons.addButtonContent,
                             composer, 805306368, 510);
                 }
                 return kotlin.Unit.INSTANCE;
@@ -95,7 +95,7 @@ public final class DialogButtonLambda implements kotlin.jvm.functions.Function2 
                     }
                     kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
                     composer.end(false);
-                    E0_2.b(onClick, null, false, null, null, null, null, null, null, DialogSingletons.startButtonContent,
+                    Components.button(onClick, null, false, null, null, null, null, null, null, DialogSingletons.startButtonContent,
                             composer, 805306368, 510);
                 }
                 return kotlin.Unit.INSTANCE;

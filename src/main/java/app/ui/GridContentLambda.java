@@ -200,7 +200,7 @@ public final class GridContentLambda implements kotlin.jvm.functions.Function3 {
                         node.NodeUpdates.applyCompositeKeyHash(hash, composer, hash, setHash);
                     }
                     runtime.Composables.update(node.NodeSetters.setModifier, composer, columnModifier);
-                    e0.e_2.l(e2.a_2.D(R.string.language_grid_label, composer), composer, 0);
+                    e0.e_2.l(resources.StringResources.stringResource(R.string.language_grid_label, composer), composer, 0);
                     kotlin.jvm.functions.Function1 onSelect = this.onSelect;
                     boolean selected = this.selected;
                     e0.e_2.b(lambdas.ComposableLambdas.rememberComposableLambda(-566193787, new DialogBodyLambda(items, selected, onSelect), composer), composer, 6);

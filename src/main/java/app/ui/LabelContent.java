@@ -1,9 +1,9 @@
 package app.ui;
 
-import M.T_2;
-import M.c3;
-import M.k3_2;
-import M.l3_2;
+import material.ColorScheme;
+import material.Texts;
+import material.Typography;
+import material.TypographyLocals;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -12,11 +12,11 @@ import kotlin.jvm.functions.Function2;
  * Content of the language-menu button (kind 3): the current language's label in colors.q.
  */
 public final class LabelContent implements Function2 {
-    public final T_2 colors;
+    public final ColorScheme colors;
     public final int kind;
     public final String label;
 
-    public LabelContent(T_2 colors, int kind, String label) {
+    public LabelContent(ColorScheme colors, int kind, String label) {
         this.colors = colors;
         this.kind = kind;
         this.label = label;
@@ -28,8 +28,8 @@ public final class LabelContent implements Function2 {
         if ((((Number) changedObj).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            J0.J style = ((k3_2) composer.consume(l3_2.a)).j_2;
-            c3.b(this.label, null, this.colors.q, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            text.TextStyle style = ((Typography) composer.consume(TypographyLocals.LocalTypography)).bodyLarge;
+            Texts.text(this.label, null, this.colors.onSurface, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     style, composer, 0, 0, 65530);
         }
         return Unit.INSTANCE;

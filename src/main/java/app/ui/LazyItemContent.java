@@ -1,6 +1,6 @@
 package app.ui;
 
-import M.E0_2;
+import material.Components;
 
 import runtime.CompositionLocal;
 import runtime.CompositionLocalMap;
@@ -129,13 +129,13 @@ public final class LazyItemContent implements kotlin.jvm.functions.Function3 {
                         composer2.end(false);
                         ui.Modifier buttonModifier = boxScope.align(androidx.compose.foundation.layout.SizeKt.height(companion, 56), ui.Alignments.center);
                         graphics.Shape shape = graphics.RoundedCornerShapes.roundedCornerShape(16);
-                        layout.PaddingValuesImpl contentPadding = M.H_2.a;
-                        CompositionLocal colorSchemeLocal = M.V_2.a;
-                        long containerColor = ((M.T_2) composer2.consume(colorSchemeLocal)).n;
-                        long otherColor = i0.u_2.h;
+                        layout.PaddingValuesImpl contentPadding = material.ButtonColors.contentPadding;
+                        CompositionLocal colorSchemeLocal = material.ColorSchemeLocals.LocalColorScheme;
+                        long containerColor = ((material.ColorScheme) composer2.consume(colorSchemeLocal)).background;
+                        long otherColor = graphics.Colors.white;
                         // containerColor comes from field n of the color scheme. The other three
                         // color slots all get i0.u_2.h.
-                        E0_2.b(onClick, buttonModifier, false, shape, M.H_2.a((M.T_2) composer2.consume(colorSchemeLocal)).a(containerColor, otherColor, otherColor, otherColor), null, null, null, null, ComposableLambdas.launchButtonContent, composer2, 805306368, 484);
+                        Components.button(onClick, buttonModifier, false, shape, material.ButtonColors.defaultButtonColors((material.ColorScheme) composer2.consume(colorSchemeLocal)).copy(containerColor, otherColor, otherColor, otherColor), null, null, null, null, ComposableLambdas.launchButtonContent, composer2, 805306368, 484);
                         composer2.end(true);
                         layout.Spacers.spacer(composer2, androidx.compose.foundation.layout.SizeKt.height(companion, spacing));
                     }

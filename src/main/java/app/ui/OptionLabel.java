@@ -23,10 +23,10 @@ public final class OptionLabel implements Function2 {
         if ((((Number) changedObj).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            String label = this.value == -1 ? e2.a_2.D(R.string.interval_custom, composer)
+            String label = this.value == -1 ? resources.StringResources.stringResource(R.string.interval_custom, composer)
                     : resources.StringResources.stringResourceFormatted(R.string.interval_option, new Object[]{this.value}, composer);
-            M.c3.b(label, androidx.compose.foundation.layout.PaddingKt.padding(ui.Modifier.Companion, 16), 0L, 0L, null, this.selected ? O0.k_2.l : null,
-                    null, 0L, null, null, 0L, 0, false, 0, 0, null, ((M.k3_2) composer.consume(M.l3_2.a)).j_2, composer, 0, 0, 65500);
+            material.Texts.text(label, androidx.compose.foundation.layout.PaddingKt.padding(ui.Modifier.Companion, 16), 0L, 0L, null, this.selected ? font.FontWeight.bold : null,
+                    null, 0L, null, null, 0L, 0, false, 0, 0, null, ((material.Typography) composer.consume(material.TypographyLocals.LocalTypography)).bodyLarge, composer, 0, 0, 65500);
         }
         return Unit.INSTANCE;
     }

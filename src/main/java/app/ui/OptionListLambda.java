@@ -57,7 +57,7 @@ public final class OptionListLambda implements Function1, Function3 {
         if ((((Number) changedObj).intValue() & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            M.E0_2.c(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(ui.Modifier.Companion, 1.0F), ((M.V1_2) composer.consume(M.W1_2.a)).e, M.E0_2.k(((M.T_2) composer.consume(M.V_2.a)).H, composer), M.E0_2.l(62, 0.0F), null,
+            material.Components.card(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(ui.Modifier.Companion, 1.0F), ((material.Shapes) composer.consume(material.ShapesLocals.LocalShapes)).extraLarge, material.Components.cardColors(((material.ColorScheme) composer.consume(material.ColorSchemeLocals.LocalColorScheme)).surfaceContainerLow, composer), material.Components.cardElevation(62, 0.0F), null,
                     new lambdas.ComposableLambda(-1412603416, new LazyItemContent(0, new ScreenSetup(ui.Modifier.Companion, (String) input.getValue(), minutes, onChange, new StateUpdater(input, 6), 0)), true), composer, 196614);
         }
         return Unit.INSTANCE;

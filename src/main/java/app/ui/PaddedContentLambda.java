@@ -50,7 +50,7 @@ public final class PaddedContentLambda implements kotlin.jvm.functions.Function3
             ui.Modifier padded = androidx.compose.foundation.layout.PaddingKt.padding(ui.Modifier.Companion, innerPadding);
             FillElement fill = androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize;
             ui.Modifier background = androidx.compose.foundation.BackgroundKt.background(padded.then(fill),
-                    ((M.T_2) composer.consume(M.V_2.a)).n, graphics.RectangleShape.INSTANCE);
+                    ((material.ColorScheme) composer.consume(material.ColorSchemeLocals.LocalColorScheme)).background, graphics.RectangleShape.INSTANCE);
             layout.ColumnMeasurePolicy columnPolicy = layout.ColumnPolicies.columnMeasurePolicy(layout.Arrangements.top, ui.Alignments.start, composer, 0);
             int hash = composer.compoundKeyHash;
             CompositionLocalMap locals = composer.currentCompositionLocalMap();

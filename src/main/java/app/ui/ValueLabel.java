@@ -20,8 +20,8 @@ public final class ValueLabel implements Function2 {
             composer.skipToGroupEnd();
         } else {
             String label = resources.StringResources.stringResourceFormatted(R.string.interval_current, new Object[]{this.value}, composer);
-            M.c3.b(label, androidx.compose.foundation.layout.PaddingKt.padding(ui.Modifier.Companion, 16), 0L, 0L, null, null, null, 0L, null, null,
-                    0L, 0, false, 0, 0, null, ((M.k3_2) composer.consume(M.l3_2.a)).j_2, composer, 0, 0, 65532);
+            material.Texts.text(label, androidx.compose.foundation.layout.PaddingKt.padding(ui.Modifier.Companion, 16), 0L, 0L, null, null, null, 0L, null, null,
+                    0L, 0, false, 0, 0, null, ((material.Typography) composer.consume(material.TypographyLocals.LocalTypography)).bodyLarge, composer, 0, 0, 65532);
         }
         return Unit.INSTANCE;
     }

@@ -44,7 +44,7 @@ import common.TopBarSlot
 
 import core.ResultFailure
 
-import font.FontWeights
+import font.FontWeight
 
 import fontres.FontFamilyEntry
 
@@ -480,7 +480,7 @@ abstract class FontHelper {
                 Spacers.spacer(composer, SizeKt.height(spacing, 12f))
 
                 val baseLinkStyle = SpanStyle(
-                    colors.primary, 0L, FontWeights.labelWeight, null, null, null, null, 0L, null, null, null,
+                    colors.primary, 0L, FontWeight.medium, null, null, null, null, 0L, null, null, null,
                     0L, null, null, 65530
                 )
                 // The same string given as the format argument is used below as the link label, so
@@ -702,7 +702,7 @@ abstract class FontHelper {
                 )
                 Spacers.spacer(composer, SizeKt.size(iconParams, 12f))
                 val textStyle = (composer.consume(TypographyLocals.LocalTypography) as Typography).titleMedium
-                val weight = FontWeights.labelWeight
+                val weight = FontWeight.medium
                 // Shifting by 3 moves label's slot (bits 4-6) into the text's first slot.
                 Texts.text(
                     label, null, colors.onSurface, 0L, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0,

@@ -21,7 +21,7 @@ public final class PressAnimator extends ui.ModifierNode implements node.DrawMod
         if (pressed) {
             graphics.DrawScopes.drawRect(
                     scope,
-                    i0.u_2.b(.3f, i0.u_2.b),
+                    graphics.Colors.copy(.3f, graphics.Colors.black),
                     scope.canvasDrawScope.getSize(),
                     0.0F,
                     122
@@ -29,7 +29,7 @@ public final class PressAnimator extends ui.ModifierNode implements node.DrawMod
         } else if (hovered || focused) {
             graphics.DrawScopes.drawRect(
                     scope,
-                    i0.u_2.b(.1f, i0.u_2.b),
+                    graphics.Colors.copy(.1f, graphics.Colors.black),
                     scope.canvasDrawScope.getSize(),
                     0.0F,
                     122

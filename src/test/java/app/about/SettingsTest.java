@@ -54,7 +54,7 @@ public class SettingsTest {
         tap("Dark");
         tap("Pure black dark theme");
         ComposeHost host = restart();
-        assertEquals(0xFF000000L, ((M.T_2) host.composer.consume(M.V_2.a)).n);
+        assertEquals(0xFF000000L, ((material.ColorScheme) host.composer.consume(material.ColorSchemeLocals.LocalColorScheme)).background);
         assertTrue(shows(host, "\"Pure black dark theme\"\\s+Switch checked=true"));
         assertNull(tap("Light").find("Pure black dark theme"));
         assertNotNull(tap("System").find("Pure black dark theme"));

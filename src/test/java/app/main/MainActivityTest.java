@@ -56,7 +56,7 @@ public class MainActivityTest {
     public void aThemeChangeRecreatesKeepingTheMixAndLastsToTheNextStart() {
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
         MainActivity first = controller.get();
-        assertSame(M.V_2.light, scheme(first));
+        assertSame(material.ColorSchemeLocals.light, scheme(first));
         ComposeHost.of(first).tap("Rain");
         ComposeHost.of(first).tap("Settings");
         ComposeHost.of(first).tap("Dark");
@@ -64,7 +64,7 @@ public class MainActivityTest {
 
         MainActivity dark = controller.get();
         assertNotSame(first, dark);
-        assertNotSame(M.V_2.light, scheme(dark));
+        assertNotSame(material.ColorSchemeLocals.light, scheme(dark));
         assertNotNull(ComposeHost.of(dark).find("Pure black dark theme"));
         dark.onBackPressed();
         shadowOf(Looper.getMainLooper()).idle();
@@ -74,11 +74,11 @@ public class MainActivityTest {
 
         controller.pause().stop().destroy();
         MainActivity next = Robolectric.buildActivity(MainActivity.class).setup().get();
-        assertNotSame(M.V_2.light, scheme(next));
+        assertNotSame(material.ColorSchemeLocals.light, scheme(next));
         assertNotNull(ComposeHost.of(next).find("Rain"));
     }
 
     private static Object scheme(MainActivity activity) {
-        return ComposeHost.of(activity).composer.consume(M.V_2.a);
+        return ComposeHost.of(activity).composer.consume(material.ColorSchemeLocals.LocalColorScheme);
     }
 }

@@ -115,8 +115,8 @@ public class Shell {
         MainActivity activity = controller.get();
         if (activity == shown) return;
         shown = activity;
-        M.T_2 scheme = (M.T_2) ComposeHost.of(activity).composer.consume(M.V_2.a);
-        String name = scheme == M.V_2.light ? "light" : scheme.n == 0xFF000000L ? "pure black dark" : "dark";
+        material.ColorScheme scheme = (material.ColorScheme) ComposeHost.of(activity).composer.consume(material.ColorSchemeLocals.LocalColorScheme);
+        String name = scheme == material.ColorSchemeLocals.light ? "light" : scheme.background == 0xFF000000L ? "pure black dark" : "dark";
         System.out.println("(new activity: " + name + " scheme, locale "
                 + activity.getResources().getConfiguration().getLocales().get(0) + ")");
     }

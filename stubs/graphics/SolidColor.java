@@ -1,0 +1,6 @@
+// Stand-in for the app's UI toolkit: SolidColor (graphics.SolidColor).
+package graphics;
+
+public final class SolidColor {
+    public SolidColor(long color) {}
+}

@@ -1,0 +1,5 @@
+// Stand-in for the app's UI toolkit: CardElevation.
+package material;
+
+public final class CardElevation {
+}
