@@ -17,8 +17,8 @@ public final class e_2 {
     }
 
     /** checkScrollableContainerConstraints: the scroll axis must not be measured unbounded. */
-    public static void s(long constraints, v.X_2 orientation) {
-        if (orientation == v.X_2.Vertical ? layout.Constraints.maxHeight(constraints) == Integer.MAX_VALUE
+    public static void s(long constraints, gestures.Orientation orientation) {
+        if (orientation == gestures.Orientation.Vertical ? layout.Constraints.maxHeight(constraints) == Integer.MAX_VALUE
                 : layout.Constraints.maxWidth(constraints) == Integer.MAX_VALUE) {
             throw new IllegalStateException(orientation + " scrollable content was measured with an infinite maximum size"
                     + " on its scroll axis; nest it in a component with a bounded size.");

@@ -75,7 +75,7 @@ public final class MainActivity extends Activity implements ViewModelStoreOwner 
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        d.h_2.onResult(requestCode, resultCode, data);
+        activity.ResultLauncher.onResult(requestCode, resultCode, data);
     }
 
     @Override

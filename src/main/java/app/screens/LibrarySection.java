@@ -71,7 +71,7 @@ public final class LibrarySection implements Function2 {
         composer.startReplaceGroup(-1412603430);
         Object launcher = composer.rememberedValue();
         if (launcher == runtime.Composer.Empty) {
-            launcher = new d.h_2(ContextUtils.findActivity(context), new StateAction(value, adding, entryName, 3));
+            launcher = new activity.ResultLauncher(ContextUtils.findActivity(context), new StateAction(value, adding, entryName, 3));
             composer.updateRememberedValue(launcher);
         }
         composer.end(false);
@@ -135,7 +135,7 @@ public final class LibrarySection implements Function2 {
         // The cards are highlighted while no entry is picked.
         material.ScaffoldComposables.scaffold(ui.Modifier.Companion,
                 lambdas.ComposableLambdas.rememberComposableLambda(-1412603435, new ScreenLambdas(0, resources.StringResources.stringResource(R.string.entries_title, composer), false), composer), null, null, null, 0, 0L, 0L, null,
-                lambdas.ComposableLambdas.rememberComposableLambda(-1412603436, new PaddedContentLambda(new StateUpdater(pickedId, 6), pickedLabel, (d.h_2) launcher, picked, entries, picked == null), composer),
+                lambdas.ComposableLambdas.rememberComposableLambda(-1412603436, new PaddedContentLambda(new StateUpdater(pickedId, 6), pickedLabel, (activity.ResultLauncher) launcher, picked, entries, picked == null), composer),
                 composer, 0, 508);
         composer.end(true);
         return Unit.INSTANCE;

@@ -118,7 +118,7 @@ public final class LazyItemContent implements kotlin.jvm.functions.Function3 {
                         // recompositions reuse one LaunchAction. The group opened here is closed
                         // by the q(false) after the lookup.
                         composer2.startReplaceGroup(-828277171);
-                        d.h_2 launcher = (d.h_2) item;
+                        activity.ResultLauncher launcher = (activity.ResultLauncher) item;
                         boolean changed = composer2.changedInstance(launcher);
                         Object cached = composer2.rememberedValue();
                         if (changed || cached == runtime.Composer.Empty) {

@@ -22,12 +22,12 @@ import kotlin.jvm.functions.Function3;
 public final class OptionListLambda implements Function1, Function3 {
     public final Function1 onChange;
     public final MutableState input;
-    public final d.h_2 picker;
+    public final activity.ResultLauncher picker;
     public final Long minutes;
     public final List options;
     public final boolean wrap;
 
-    public OptionListLambda(Function1 onChange, MutableState input, d.h_2 picker, Long minutes, List options, boolean wrap) {
+    public OptionListLambda(Function1 onChange, MutableState input, activity.ResultLauncher picker, Long minutes, List options, boolean wrap) {
         this.onChange = onChange;
         this.input = input;
         this.picker = picker;

@@ -17,12 +17,12 @@ public final class PaddedContentLambda implements kotlin.jvm.functions.Function3
     public final boolean wrap;
     public final List options;
     public final kotlin.jvm.functions.Function1 onChange;
-    public final d.h_2 picker;
+    public final activity.ResultLauncher picker;
 
     public PaddedContentLambda(
         kotlin.jvm.functions.Function1 onChange,
         MutableState inputState,
-        d.h_2 pickerState,
+        activity.ResultLauncher pickerState,
         Long minutes,
         List options,
         boolean wrap) {
@@ -91,7 +91,7 @@ public final class PaddedContentLambda implements kotlin.jvm.functions.Function3
             invalid |= composer.changedInstance(options);
             kotlin.jvm.functions.Function1 onChange = this.onChange;
             invalid |= composer.changed(onChange);
-            d.h_2 picker = this.picker;
+            activity.ResultLauncher picker = this.picker;
             invalid |= composer.changedInstance(picker);
             Object rememberedValue = composer.rememberedValue();
             // A new instance is stored only when a check reported a change or the slot still holds

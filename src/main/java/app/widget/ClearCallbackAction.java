@@ -13,12 +13,12 @@ public final class ClearCallbackAction extends kotlin.jvm.internal.Lambda implem
     @Override
     public final Object invoke(Object inters) {
         int failed = this.mode;
-        h0.c_2 failureCheck = (h0.c_2) inters;
+        geometry.Offset failureCheck = (geometry.Offset) inters;
         // Mode 0 runs owner.onExit and mode 1 runs owner.onEnter; any other mode runs owner.B, and
         // only while owner.A is true.
         switch (failed) {
             case 0: {
-                long offset = failureCheck.a;
+                long offset = failureCheck.packedValue;
 
                 kotlin.jvm.functions.Function0 transform = owner.onExit;
                 // A null callback is skipped, and Unit.INSTANCE is still returned.
@@ -27,7 +27,7 @@ public final class ClearCallbackAction extends kotlin.jvm.internal.Lambda implem
                 return kotlin.Unit.INSTANCE;
             }
             case 1: {
-                long offset = failureCheck.a;
+                long offset = failureCheck.packedValue;
 
                 kotlin.jvm.functions.Function0 transform = owner.onEnter;
                 if (transform != null) transform.invoke();
@@ -35,11 +35,11 @@ public final class ClearCallbackAction extends kotlin.jvm.internal.Lambda implem
                 return kotlin.Unit.INSTANCE;
             }
             default: {
-                long offset = failureCheck.a;
+                long offset = failureCheck.packedValue;
 
                 TextFieldDelegate delegate = owner;
 
-                if (delegate.A) delegate.B.invoke();
+                if (delegate.enabled) delegate.onClick.invoke();
 
                 return kotlin.Unit.INSTANCE;
             }

@@ -2,13 +2,13 @@ package app.widget;
 
 public final class PressAnimator extends ui.ModifierNode implements node.DrawModifierNode {
 
-    public final w.j interactionSource;
+    public final gestures.MutableInteractionSource interactionSource;
     public boolean pressed;
     public boolean hovered;
     public boolean focused;
 
 
-    public PressAnimator(w.j interactionSource) {
+    public PressAnimator(gestures.MutableInteractionSource interactionSource) {
         this.interactionSource = interactionSource;
     }
 
@@ -39,6 +39,6 @@ public final class PressAnimator extends ui.ModifierNode implements node.DrawMod
 
     @Override
     public final void onAttach() {
-        kotlinx.coroutines.BuildersKt.launch(getCoroutineScope(), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new app.widget.C_2(this, null));
+        kotlinx.coroutines.BuildersKt.launch(getCoroutineScope(), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new app.widget.InteractionCollector(this, null));
     }
 }

@@ -7,7 +7,7 @@ public final class ScrollingLayoutNode extends ui.ModifierNode implements node.L
 
     @Override
     public layout.MeasureResult measure(layout.MeasureScope scope, layout.Measurable placement, long offset) {
-        e0.e_2.s(offset, isVertical ? v.X_2.Vertical : v.X_2.Horizontal);
+        e0.e_2.s(offset, isVertical ? gestures.Orientation.Vertical : gestures.Orientation.Horizontal);
 
         // The scroll axis gets Integer.MAX_VALUE, so the child can grow past the viewport; the
         // cross axis keeps the constraint value.
@@ -64,7 +64,7 @@ public final class ScrollingLayoutNode extends ui.ModifierNode implements node.L
 
         // The node reports the clamped size, not the child size, and places the child through
         // D.B0_2 using the range.
-        return scope.layout(startShape, minHeight, kotlin.collections.MapsKt.emptyMap(), new D.B0_2(constValue, 2, this, mutableViewport));
+        return scope.layout(startShape, minHeight, kotlin.collections.MapsKt.emptyMap(), new gestures.ScrollPlacementBlock(constValue, 2, this, mutableViewport));
     }
 
     /**

@@ -1,33 +1,33 @@
 package app.widget;
 
-import v.X0;
-import v.Z0_2;
+import gestures.TapGestureBlock;
+import gestures.NoPressGesture;
 
-public final class TextFieldDelegate extends t.j {
+public final class TextFieldDelegate extends gestures.AbstractClickableNode {
     public String label;
     public kotlin.jvm.functions.Function0 onEnter;
     public kotlin.jvm.functions.Function0 onExit;
 
-    public TextFieldDelegate(w.j mutex, t.b0_2 isContentOpaque, boolean style,
-                             String offset, H0.g_2 selectionColors,
+    public TextFieldDelegate(gestures.MutableInteractionSource mutex, gestures.IndicationNodeFactory isContentOpaque, boolean style,
+                             String offset, semantics.Role selectionColors,
                              kotlin.jvm.functions.Function0 measurePolicy) {
         super(mutex, isContentOpaque, style, offset, selectionColors, measurePolicy);
     }
 
     @Override
-    public final void J0(H0.j receiver) {
+    public final void applyAdditionalSemantics(semantics.SemanticsPropertyReceiver receiver) {
         // The receiver gets the H0.i_2.c entry, carrying label, only while onEnter is set.
         if (onEnter != null) {
             String keySet = label;
-            Y.b_2 action = new Y.b_2(8, this);
-            kotlin.reflect.KProperty[] properties = H0.s_2.a;
-            receiver.f(H0.i_2.c, new H0.a_2(keySet, action));
+            gestures.LongClickAction action = new gestures.LongClickAction(8, this);
+            kotlin.reflect.KProperty[] properties = semantics.SemanticsProperties.delegatedProperties;
+            receiver.set(semantics.SemanticsActions.onLongClick, new semantics.AccessibilityAction(keySet, action));
         }
     }
 
     @Override
-    public final Object K0(u0.D_2 notify, kotlin.coroutines.Continuation continuation) {
-        boolean isFocusable = A;
+    public final Object clickPointerInput(pointer.PointerInputScope notify, kotlin.coroutines.Continuation continuation) {
+        boolean isFocusable = enabled;
 
         ClearCallbackAction focusAction;
         focusAction = null;
@@ -42,7 +42,7 @@ public final class TextFieldDelegate extends t.j {
         if (isFocusable && onEnter != null) {
             clearFocusAction = new ClearCallbackAction(this, 1);
         }
-        t.w_2 callback = new t.w_2(
+        gestures.ClickPressHandler callback = new gestures.ClickPressHandler(
                 this,
                 null,
                 1
@@ -54,9 +54,9 @@ public final class TextFieldDelegate extends t.j {
                 2
         );
 
-        v.N_2 behavior = Z0_2.a;
+        gestures.PressGesture behavior = NoPressGesture.INSTANCE;
         Object performAutofill = kotlinx.coroutines.CoroutineScopeKt.coroutineScope(
-                new X0(
+                new TapGestureBlock(
                         notify,
                         callback,
                         clearFocusAction,

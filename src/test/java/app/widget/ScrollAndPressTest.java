@@ -60,14 +60,14 @@ public class ScrollAndPressTest {
     public void scrollStateFlagsSaverAndScroll() throws Exception {
         ScrollableState state = new ScrollableState(0);
         state.maxOffset.setIntValue(600);
-        assertTrue(state.a());
-        assertFalse(state.c());
-        assertEquals(50f, state.b(50f), 0f);
-        assertTrue(state.c());
+        assertTrue(state.getCanScrollForward());
+        assertFalse(state.getCanScrollBackward());
+        assertEquals(50f, state.dispatchRawDelta(50f), 0f);
+        assertTrue(state.getCanScrollBackward());
         // Past the end only the part up to the range is consumed.
-        assertEquals(550f, state.b(1000f), 0f);
+        assertEquals(550f, state.dispatchRawDelta(1000f), 0f);
         assertEquals(600, state.getOffsetValue());
-        assertFalse(state.a());
+        assertFalse(state.getCanScrollForward());
 
         ScrollableState restored = (ScrollableState) ScrollableState.SaverInstance.restore(
                 ScrollableState.SaverInstance.save(state));
@@ -75,13 +75,13 @@ public class ScrollAndPressTest {
 
         boolean[] inProgress = {false};
         Function2<Object, Object, Object> block = (scope, continuation) -> {
-            inProgress[0] = state.d();
-            return ((v.q_2) scope).b(-100f);
+            inProgress[0] = state.isScrollInProgress();
+            return ((gestures.DefaultScrollableState) scope).dispatchRawDelta(-100f);
         };
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
-                (scope, continuation) -> state.e(t.g0_2.UserInput, block, continuation));
+                (scope, continuation) -> state.scroll(gestures.MutatePriority.UserInput, block, continuation));
         assertTrue(inProgress[0]);
-        assertFalse(state.d());
+        assertFalse(state.isScrollInProgress());
         assertEquals(500, state.getOffsetValue());
     }
 
@@ -105,7 +105,7 @@ public class ScrollAndPressTest {
         assertEquals(Integer.MAX_VALUE, layout.Constraints.maxHeight(child.constraints));
         assertEquals(400, result.height);
         assertEquals(600, state.maxOffset.getIntValue());
-        state.b(1000f);
+        state.dispatchRawDelta(1000f);
         result.placeChildren();
         assertEquals(-600, child.placeable.y);
 
@@ -120,7 +120,7 @@ public class ScrollAndPressTest {
 
     @Test
     public void pressDrawsOverlayAndTapClicks() {
-        w.j source = new w.j();
+        gestures.MutableInteractionSource source = new gestures.MutableInteractionSource();
         PressAnimator animator = new PressAnimator(source);
         animator.attach(Dispatchers.getUnconfined());
         int[] clicks = {0};
@@ -129,9 +129,9 @@ public class ScrollAndPressTest {
             return Unit.INSTANCE;
         });
         field.attach(Dispatchers.getUnconfined());
-        u0.D_2 input = new u0.D_2();
+        pointer.PointerInputScope input = new pointer.PointerInputScope();
         BuildersKt.launch(field.getCoroutineScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
-                (scope, continuation) -> field.K0(input, continuation));
+                (scope, continuation) -> field.clickPointerInput(input, continuation));
 
         input.send(pointer(true));
         graphics.ContentDrawScope pressed = new graphics.ContentDrawScope(0L);
@@ -145,13 +145,13 @@ public class ScrollAndPressTest {
         assertEquals(1, released.drawn.size());
 
         // A disabled node neither presses nor clicks.
-        field.A = false;
+        field.enabled = false;
         input.send(pointer(true));
         assertFalse(animator.pressed);
         input.send(pointer(false));
         assertEquals(1, clicks[0]);
 
-        source.interactions.tryEmit(w.j.Interaction.HOVER_ENTER);
+        source.interactions.tryEmit(gestures.MutableInteractionSource.Interaction.HOVER_ENTER);
         graphics.ContentDrawScope hovered = new graphics.ContentDrawScope(0L);
         animator.draw(hovered);
         assertEquals(Math.round(.1f * 255), hovered.drawn.get(1).color >>> 24);
@@ -160,23 +160,23 @@ public class ScrollAndPressTest {
     @Test
     public void clickSemanticsAndCallbacks() {
         List<String> calls = new ArrayList<>();
-        TextFieldDelegate field = new TextFieldDelegate(new w.j(), null, true, null, null, call(calls, "click"));
+        TextFieldDelegate field = new TextFieldDelegate(new gestures.MutableInteractionSource(), null, true, null, null, call(calls, "click"));
         field.label = "Clear";
-        Map<Object, Object> semantics = new HashMap<>();
-        field.J0(semantics::put);
-        assertTrue(semantics.isEmpty());
+        Map<Object, Object> properties = new HashMap<>();
+        field.applyAdditionalSemantics(properties::put);
+        assertTrue(properties.isEmpty());
 
         field.onEnter = call(calls, "enter");
         field.onExit = call(calls, "exit");
-        field.J0(semantics::put);
-        H0.a_2 action = (H0.a_2) semantics.get(H0.i_2.c);
+        field.applyAdditionalSemantics(properties::put);
+        semantics.AccessibilityAction action = (semantics.AccessibilityAction) properties.get(semantics.SemanticsActions.onLongClick);
         assertEquals("Clear", action.label);
         action.action.invoke();
-        h0.c_2 at = new h0.c_2(0L);
+        geometry.Offset at = new geometry.Offset(0L);
         new ClearCallbackAction(field, 0).invoke(at);
         new ClearCallbackAction(field, 1).invoke(at);
         new ClearCallbackAction(field, 2).invoke(at);
-        field.A = false;
+        field.enabled = false;
         new ClearCallbackAction(field, 2).invoke(at);
         assertEquals(List.of("enter", "exit", "enter", "click"), calls);
     }

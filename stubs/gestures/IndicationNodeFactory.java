@@ -1,0 +1,5 @@
+// Stand-in for the UI toolkit: IndicationNodeFactory.
+package gestures;
+
+public interface IndicationNodeFactory {
+}

@@ -1,0 +1,6 @@
+// Stand-in for the UI toolkit: MutatePriority.
+package gestures;
+
+public enum MutatePriority {
+    Default, UserInput, PreventUserInput
+}
