@@ -36,4 +36,13 @@ public final class Constraints {
     public static int maxWidth(long c) {
         return get(c, 16);
     }
+
+    /** The scroll axis must not be measured unbounded. */
+    public static void checkScrollableContainerConstraints(long constraints, gestures.Orientation orientation) {
+        if (orientation == gestures.Orientation.Vertical ? maxHeight(constraints) == Integer.MAX_VALUE
+                : maxWidth(constraints) == Integer.MAX_VALUE) {
+            throw new IllegalStateException(orientation + " scrollable content was measured with an infinite maximum size"
+                    + " on its scroll axis; nest it in a component with a bounded size.");
+        }
+    }
 }

@@ -144,7 +144,7 @@ public final class GridContentLambda implements kotlin.jvm.functions.Function3 {
                             int itemIndex = index * columns4 + col + 1;
                             boolean selected = this.selected;
                             kotlin.jvm.functions.Function1 onSelect = this.onSelect;
-                            e1.k_2.a(cellModifier, itemIndex, item.id, item.label, selected, onSelect, null, composer, 0);
+                            GridComposables.gridCard(cellModifier, itemIndex, item.id, item.label, selected, onSelect, null, composer, 0);
                             col = nextCol;
                         }
                         composer.end(false);
@@ -200,10 +200,10 @@ public final class GridContentLambda implements kotlin.jvm.functions.Function3 {
                         node.NodeUpdates.applyCompositeKeyHash(hash, composer, hash, setHash);
                     }
                     runtime.Composables.update(node.NodeSetters.setModifier, composer, columnModifier);
-                    e0.e_2.l(resources.StringResources.stringResource(R.string.language_grid_label, composer), composer, 0);
+                    GridComposables.sectionLabel(resources.StringResources.stringResource(R.string.language_grid_label, composer), composer, 0);
                     kotlin.jvm.functions.Function1 onSelect = this.onSelect;
                     boolean selected = this.selected;
-                    e0.e_2.b(lambdas.ComposableLambdas.rememberComposableLambda(-566193787, new DialogBodyLambda(items, selected, onSelect), composer), composer, 6);
+                    GridComposables.sectionSurface(lambdas.ComposableLambdas.rememberComposableLambda(-566193787, new DialogBodyLambda(items, selected, onSelect), composer), composer, 6);
                     composer.end(true);
                 }
                 return unit;

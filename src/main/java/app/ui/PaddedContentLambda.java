@@ -102,7 +102,7 @@ public final class PaddedContentLambda implements kotlin.jvm.functions.Function3
             }
             kotlin.jvm.functions.Function1 listContent = (kotlin.jvm.functions.Function1) rememberedValue;
             composer.end(false);
-            e1.k_2.c(listModifier, null, null, false, null, null, null, false, listContent, composer, 6);
+            lazy.LazyColumns.lazyColumn(listModifier, null, null, false, null, null, null, false, listContent, composer, 6);
             composer.end(true);
         }
         return kotlin.Unit.INSTANCE;

@@ -7,7 +7,7 @@ public final class ScrollingLayoutNode extends ui.ModifierNode implements node.L
 
     @Override
     public layout.MeasureResult measure(layout.MeasureScope scope, layout.Measurable placement, long offset) {
-        e0.e_2.s(offset, isVertical ? gestures.Orientation.Vertical : gestures.Orientation.Horizontal);
+        layout.Constraints.checkScrollableContainerConstraints(offset, isVertical ? gestures.Orientation.Vertical : gestures.Orientation.Horizontal);
 
         // The scroll axis gets Integer.MAX_VALUE, so the child can grow past the viewport; the
         // cross axis keeps the constraint value.
