@@ -1,10 +1,12 @@
 package ambient;
 
+import app.main.R;
+
 /**
  * Every Birds equals every other Birds whatever ids it holds, so hashCode returns one constant.
  */
 public final class Birds extends AmbientSound {
-    public static final Birds INSTANCE = new Birds(2131820846, 2131230799, 2131755008);
+    public static final Birds INSTANCE = new Birds(R.string.sound_birds, R.drawable.ic_birds, R.raw.birds);
 
     @Override
     public boolean equals(Object object) {

@@ -1,10 +1,12 @@
 package ambient;
 
+import app.main.R;
+
 /**
  * Any two Boat objects compare equal, so hashCode must stay a single constant.
  */
 public final class Boat extends AmbientSound {
-    public static final Boat INSTANCE = new Boat(2131820847, 2131230917, 2131755009);
+    public static final Boat INSTANCE = new Boat(R.string.sound_boat, R.drawable.ic_boat, R.raw.boat);
 
     @Override
     public boolean equals(Object object) {

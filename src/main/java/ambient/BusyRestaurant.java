@@ -1,11 +1,13 @@
 package ambient;
 
+import app.main.R;
+
 /**
  * Every BusyRestaurant equals every other one regardless of its ids, which is why hashCode is
  * constant.
  */
 public final class BusyRestaurant extends AmbientSound {
-    public static final BusyRestaurant INSTANCE = new BusyRestaurant(2131820848, 2131230890, 2131755013);
+    public static final BusyRestaurant INSTANCE = new BusyRestaurant(R.string.sound_busy_restaurant, R.drawable.ic_busy_restaurant, R.raw.busy_restaurant);
 
     @Override
     public boolean equals(Object object) {

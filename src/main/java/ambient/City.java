@@ -1,10 +1,12 @@
 package ambient;
 
+import app.main.R;
+
 /**
  * Any two City objects are equal, so hashCode returns one fixed value.
  */
 public final class City extends AmbientSound {
-    public static final City INSTANCE = new City(2131820849, 2131230808, 2131755010);
+    public static final City INSTANCE = new City(R.string.sound_city, R.drawable.ic_city, R.raw.city);
 
     @Override
     public boolean equals(Object object) {

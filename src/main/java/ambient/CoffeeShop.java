@@ -1,10 +1,12 @@
 package ambient;
 
+import app.main.R;
+
 /**
  * Every CoffeeShop equals every other CoffeeShop, so hashCode stays one constant to match.
  */
 public final class CoffeeShop extends AmbientSound {
-    public static final CoffeeShop INSTANCE = new CoffeeShop(2131820850, 2131230809, 2131755011);
+    public static final CoffeeShop INSTANCE = new CoffeeShop(R.string.sound_coffee_shop, R.drawable.ic_coffee_shop, R.raw.coffee_shop);
 
     @Override
     public boolean equals(Object object) {

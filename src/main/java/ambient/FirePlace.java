@@ -1,10 +1,12 @@
 package ambient;
 
+import app.main.R;
+
 /**
  * Any two FirePlace objects compare equal, so hashCode must be one fixed value.
  */
 public final class FirePlace extends AmbientSound {
-    public static final FirePlace INSTANCE = new FirePlace(2131820851, 2131230889, 2131755012);
+    public static final FirePlace INSTANCE = new FirePlace(R.string.sound_fireplace, R.drawable.ic_fireplace, R.raw.fireplace);
 
     @Override
     public boolean equals(Object object) {

@@ -1,10 +1,12 @@
 package ambient;
 
+import app.main.R;
+
 /**
  * Every PinkNoise equals every other PinkNoise whatever its ids, so hashCode stays constant.
  */
 public final class PinkNoise extends AmbientSound {
-    public static final PinkNoise INSTANCE = new PinkNoise(2131820853, 2131230915, 2131755014);
+    public static final PinkNoise INSTANCE = new PinkNoise(R.string.sound_pink_noise, R.drawable.ic_pink_noise, R.raw.pink_noise);
 
     @Override
     public boolean equals(Object object) {

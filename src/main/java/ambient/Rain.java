@@ -1,10 +1,12 @@
 package ambient;
 
+import app.main.R;
+
 /**
  * Any two Rain objects are equal, so hashCode returns one constant.
  */
 public final class Rain extends AmbientSound {
-    public static final Rain INSTANCE = new Rain(2131820854, 2131230916, 2131755015);
+    public static final Rain INSTANCE = new Rain(R.string.sound_rain, R.drawable.ic_rain, R.raw.rain);
 
     @Override
     public boolean equals(Object object) {

@@ -1,10 +1,12 @@
 package ambient;
 
+import app.main.R;
+
 /**
  * Every Storm equals every other Storm, so hashCode must stay a fixed value.
  */
 public final class Storm extends AmbientSound {
-    public static final Storm INSTANCE = new Storm(2131820855, 2131230918, 2131755016);
+    public static final Storm INSTANCE = new Storm(R.string.sound_storm, R.drawable.ic_storm, R.raw.storm);
 
     @Override
     public boolean equals(Object object) {

@@ -1,10 +1,12 @@
 package ambient;
 
+import app.main.R;
+
 /**
  * Any two Stream objects compare equal, so hashCode returns a single constant.
  */
 public final class Stream extends AmbientSound {
-    public static final Stream INSTANCE = new Stream(2131820856, 2131230919, 2131755017);
+    public static final Stream INSTANCE = new Stream(R.string.sound_stream, R.drawable.ic_stream, R.raw.stream);
 
     @Override
     public boolean equals(Object object) {

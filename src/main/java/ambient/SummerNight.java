@@ -1,10 +1,12 @@
 package ambient;
 
+import app.main.R;
+
 /**
  * Every SummerNight equals every other one whatever its ids, so hashCode stays constant.
  */
 public final class SummerNight extends AmbientSound {
-    public static final SummerNight INSTANCE = new SummerNight(2131820857, 2131230901, 2131755018);
+    public static final SummerNight INSTANCE = new SummerNight(R.string.sound_summer_night, R.drawable.ic_summer_night, R.raw.summer_night);
 
     @Override
     public boolean equals(Object object) {

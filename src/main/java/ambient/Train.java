@@ -1,10 +1,12 @@
 package ambient;
 
+import app.main.R;
+
 /**
  * Any two Train objects are equal, so hashCode returns one fixed value.
  */
 public final class Train extends AmbientSound {
-    public static final Train INSTANCE = new Train(2131820858, 2131230923, 2131755019);
+    public static final Train INSTANCE = new Train(R.string.sound_train, R.drawable.ic_train, R.raw.train);
 
     @Override
     public boolean equals(Object object) {

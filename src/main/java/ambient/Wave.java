@@ -1,10 +1,12 @@
 package ambient;
 
+import app.main.R;
+
 /**
  * Every Wave equals every other Wave, so hashCode must stay a single constant.
  */
 public final class Wave extends AmbientSound {
-    public static final Wave INSTANCE = new Wave(2131820859, 2131230924, 2131755020);
+    public static final Wave INSTANCE = new Wave(R.string.sound_wave, R.drawable.ic_wave, R.raw.wave);
 
     @Override
     public boolean equals(Object object) {

@@ -1,10 +1,12 @@
 package ambient;
 
+import app.main.R;
+
 /**
  * Any two WhiteNoise objects compare equal whatever their ids, so hashCode stays constant.
  */
 public final class WhiteNoise extends AmbientSound {
-    public static final WhiteNoise INSTANCE = new WhiteNoise(2131820860, 2131230925, 2131755021);
+    public static final WhiteNoise INSTANCE = new WhiteNoise(R.string.sound_white_noise, R.drawable.ic_white_noise, R.raw.white_noise);
 
     @Override
     public boolean equals(Object object) {

@@ -1,10 +1,12 @@
 package ambient;
 
+import app.main.R;
+
 /**
  * Every Wind equals every other Wind, so hashCode returns one fixed value.
  */
 public final class Wind extends AmbientSound {
-    public static final Wind INSTANCE = new Wind(2131820861, 2131230926, 2131755022);
+    public static final Wind INSTANCE = new Wind(R.string.sound_wind, R.drawable.ic_wind, R.raw.wind);
 
     @Override
     public boolean equals(Object object) {

@@ -79,7 +79,7 @@ public final class LanguageButtonContent implements Function2 {
 
             runtime.Composables.update(node.NodeSetters.setModifier, composer, materializedModifier);
 
-            String labelText = resources.StringResources.stringResource(2131820876, composer);
+            String labelText = resources.StringResources.stringResource(R.string.theme_amoled, composer);
             TextStyle textStyle = ((Typography) composer.consume(TypographyLocals.LocalTypography)).bodyLarge;
             font.FontWeight mediumWeight = font.FontWeight.medium;
 

@@ -39,25 +39,25 @@ public final class OpenLinkAction implements Function0 {
                 // The store URL goes in as a format argument of the string resource, so the
                 // resource text decides where the link appears in the shared message.
                 String shareText = context.getString(
-                        2131820842,
+                        R.string.share_text,
                         "https://play.google.com/store/apps/details?id=com.example.blankee"
                 );
                 Intrinsics.checkNotNullExpressionValue(shareText, "getString(...)");
                 Intent intent = new Intent("android.intent.action.SEND");
                 intent.setType("text/plain");
-                intent.putExtra("android.intent.extra.SUBJECT", context.getString(2131820578));
+                intent.putExtra("android.intent.extra.SUBJECT", context.getString(R.string.app_name));
                 intent.putExtra("android.intent.extra.TEXT", shareText);
                 try {
-                    String chooserTitle = context.getString(2131820840);
+                    String chooserTitle = context.getString(R.string.share_chooser_title);
                     context.startActivity(Intent.createChooser(intent, chooserTitle));
                 } catch (ActivityNotFoundException e) {
                     MessageCenter messenger = FontHelper.koin();
-                    String message = context.getString(2131820776);
+                    String message = context.getString(R.string.no_share_app);
                     Intrinsics.checkNotNullExpressionValue(message, "getString(...)");
                     messenger.show(message, 2);
                 } catch (Exception e) {
                     MessageCenter messenger = FontHelper.koin();
-                    String message = context.getString(2131820632);
+                    String message = context.getString(R.string.error_share);
                     Intrinsics.checkNotNullExpressionValue(message, "getString(...)");
                     messenger.show(message, 2);
                 }

@@ -186,9 +186,9 @@ public final class SettingsContent implements kotlin.jvm.functions.Function3 {
                         paletteIcon = builder.build();
                         PaletteIcons.palette = paletteIcon;
                     }
-                    String appearanceTitle = resources.StringResources.stringResource(2131820837, composer);
+                    String appearanceTitle = resources.StringResources.stringResource(R.string.settings_appearance, composer);
                     FontHelper.IconLabelRow(paletteIcon, appearanceTitle, androidx.compose.foundation.layout.PaddingKt.padding(modifier, 20, 12), composer, 384);
-                    String themeModeLabel = resources.StringResources.stringResource(2131820838, composer);
+                    String themeModeLabel = resources.StringResources.stringResource(R.string.settings_theme_mode, composer);
                     TextStyle bodyStyle = ((Typography) composer.consume(TypographyLocals.LocalTypography)).bodySmall;
                     long textColor = this.colors.onSurfaceVariant;
                     ui.Modifier horizontalPadding = androidx.compose.foundation.layout.PaddingKt.padding(modifier, 20, 0.0f, 2);
@@ -281,8 +281,8 @@ public final class SettingsContent implements kotlin.jvm.functions.Function3 {
                         languageIcon = builder2.build();
                         icons.AppIcons.language = languageIcon;
                     }
-                    FontHelper.IconLabelRow(languageIcon, resources.StringResources.stringResource(2131820828, composer), androidx.compose.foundation.layout.PaddingKt.padding(modifier, 20, 4), composer, 384);
-                    String languageDescription = resources.StringResources.stringResource(2131820829, composer);
+                    FontHelper.IconLabelRow(languageIcon, resources.StringResources.stringResource(R.string.settings_language, composer), androidx.compose.foundation.layout.PaddingKt.padding(modifier, 20, 4), composer, 384);
+                    String languageDescription = resources.StringResources.stringResource(R.string.settings_language_description, composer);
                     Texts.text(languageDescription, androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.PaddingKt.padding(modifier, 20, 0.0f, 2), 0.0f, 4, 0.0f, 14, 5), this.colors.onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyLocals.LocalTypography)).bodySmall, composer, 48, 0, 65528);
                     // Remembers the menu's open flag, starting at false. It is created only when
                     // the slot still holds the empty sentinel, so it survives recomposition.
@@ -390,7 +390,7 @@ public final class SettingsContent implements kotlin.jvm.functions.Function3 {
                     }
                     runtime.Composables.update(node.NodeSetters.setModifier, composer, materialized);
                     layout.Spacers.spacer(composer, androidx.compose.foundation.layout.SizeKt.height(modifier, 4));
-                    String settingsTitle = resources.StringResources.stringResource(2131820834, composer);
+                    String settingsTitle = resources.StringResources.stringResource(R.string.settings_section_settings, composer);
                     Texts.text(settingsTitle, androidx.compose.foundation.layout.PaddingKt.padding(modifier, 4, 0.0f, 0.0f, 2, 6), this.colors.primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyLocals.LocalTypography)).labelLarge, composer, 48, 0, 65528);
                     ui.Modifier fullWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f);
                     graphics.Shape cardShape = ((Shapes) composer.consume(ShapesLocals.LocalShapes)).extraLarge;
@@ -403,7 +403,7 @@ public final class SettingsContent implements kotlin.jvm.functions.Function3 {
                     // draws the card body with the same settings and callbacks.
                     Components.card(fullWidth, cardShape, cardColors, cardElevation, null, lambdas.ComposableLambdas.rememberComposableLambda(-1999482393, new SettingsContent(this.colors, this.themeMode, this.languages, this.themes, this.onThemeChange, this.context, darkSetting, onDarkSettingChange, this.language, this.onLanguageChange), composer), composer, 196614);
                     layout.Spacers.spacer(composer, androidx.compose.foundation.layout.SizeKt.height(modifier, 24));
-                    String secondTitle = resources.StringResources.stringResource(2131820835, composer);
+                    String secondTitle = resources.StringResources.stringResource(R.string.settings_section_about, composer);
                     Texts.text(secondTitle, androidx.compose.foundation.layout.PaddingKt.padding(modifier, 4, 4, 0.0f, 2, 4), this.colors.primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyLocals.LocalTypography)).labelLarge, composer, 0, 0, 65528);
                     // A second card, using the same shape, color and elevation as the settings
                     // card, is filled by CardContent.

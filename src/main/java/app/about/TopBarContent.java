@@ -47,7 +47,7 @@ public final class TopBarContent implements Function2 {
                 if ((i & 3) == 2 && $composer.getSkipping()) {
                     $composer.skipToGroupEnd();
                 } else {
-                    Texts.text(resources.StringResources.stringResource(2131820839, $composer),
+                    Texts.text(resources.StringResources.stringResource(R.string.settings_title, $composer),
                             null,
                             0L,
                             0L,
@@ -100,7 +100,7 @@ public final class TopBarContent implements Function2 {
                         icons.AppIcons.arrowBack = arrowBack;
                     }
                     IconComposables.icon(arrowBack,
-                            resources.StringResources.stringResource(2131820607, $composer),
+                            resources.StringResources.stringResource(R.string.back, $composer),
                             null,
                             0L,
                             $composer,

@@ -44,7 +44,7 @@ public final class ActionCallback implements kotlin.jvm.functions.Function0 {
                     ((kotlin.jvm.functions.Function0) this.$item).invoke();
                     // $item has already run when the message is built. $selectedItem must be a
                     // Context, and $action must be a MessageCenter.
-                    String string = ((Context) this.$selectedItem).getString(2131820862);
+                    String string = ((Context) this.$selectedItem).getString(R.string.sounds_stopped);
                     kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                     ((MessageCenter) this.$action).show(string, 1);
                     return kotlin.Unit.INSTANCE;
