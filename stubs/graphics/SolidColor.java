@@ -1,4 +1,4 @@
-// Stand-in for the app's UI toolkit: SolidColor (graphics.SolidColor).
+// Stand-in for the app's UI toolkit: SolidColor.
 package graphics;
 
 public final class SolidColor {

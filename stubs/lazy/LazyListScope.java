@@ -13,7 +13,7 @@ public final class LazyListScope {
         this.composer = composer;
     }
 
-    /** content: (y.c_2 LazyItemScope, composer, changed). */
+    /** content: (LazyItemScope, composer, changed). */
     public void item(Object key, Object contentType, Function3 content) {
         composer.startReplaceGroup(key != null ? key.hashCode() : index);
         index++;
@@ -21,7 +21,7 @@ public final class LazyListScope {
         composer.end(false);
     }
 
-    /** itemContent: (y.c_2 LazyItemScope, index, composer, changed); key maps an index to a key or is null. */
+    /** itemContent: (LazyItemScope, index, composer, changed); key maps an index to a key or is null. */
     public void items(int count, Function1 key, Function1 contentType, Function4 itemContent) {
         for (int i = 0; i < count; i++) {
             composer.startReplaceGroup(key != null ? key.invoke(i).hashCode() : index);

@@ -8,14 +8,14 @@ import runtime.UiNode;
 public final class Components {
     private Components() {}
 
-    /** Button; its content runs in the RowScope x.V_2.a. Bit 2 of mask: enabled defaults to true. */
+    /** Button; its content runs in RowScope.INSTANCE. Bit 2 of mask: enabled defaults to true. */
     public static void button(Function0 onClick, ui.Modifier modifier, boolean enabled, graphics.Shape shape, ButtonColors colors,
             Object elevation, Object border, Object contentPadding, Object interactionSource, lambdas.ComposableLambda content,
             runtime.ComposerImpl c, int changed, int mask) {
         button("Button", onClick, (mask & 4) != 0 || enabled, content, c);
     }
 
-    /** TextButton, like b. */
+    /** TextButton, like button. */
     public static void textButton(Function0 onClick, ui.Modifier modifier, boolean enabled, graphics.Shape shape, ButtonColors colors,
             Object elevation, Object border, Object contentPadding, Object interactionSource, lambdas.ComposableLambda content,
             runtime.ComposerImpl c, int changed, int mask) {
@@ -39,7 +39,7 @@ public final class Components {
         c.endNode();
     }
 
-    /** Card; its content runs in the ColumnScope x.v_2.a. */
+    /** Card; its content runs in ColumnScope.INSTANCE. */
     public static void card(ui.Modifier modifier, graphics.Shape shape, CardColors colors, CardElevation elevation, Object border, lambdas.ComposableLambda content,
             runtime.ComposerImpl c, int changed) {
         c.startNode("Card");

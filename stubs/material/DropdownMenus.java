@@ -8,7 +8,7 @@ import runtime.UiNode;
 public final class DropdownMenus {
     private DropdownMenus() {}
 
-    /** Its content runs in the ColumnScope x.v_2.a. */
+    /** Its content runs in ColumnScope.INSTANCE. */
     public static void dropdownMenu(boolean expanded, Function0 onDismissRequest, ui.Modifier modifier, long offset,
             Object scrollState, Object properties, graphics.Shape shape, long containerColor, float tonalElevation,
             float shadowElevation, Object border, lambdas.ComposableLambda content, runtime.ComposerImpl c, int changed, int changed1) {

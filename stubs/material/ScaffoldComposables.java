@@ -4,7 +4,7 @@ package material;
 public final class ScaffoldComposables {
     private ScaffoldComposables() {}
 
-    /** content: (x.M_2 PaddingValues, composer, changed). */
+    /** content: (PaddingValues, composer, changed). */
     public static void scaffold(ui.Modifier modifier, lambdas.ComposableLambda topBar, Object bottomBar, lambdas.ComposableLambda snackbarHost,
             Object floatingActionButton, int floatingActionButtonPosition, long containerColor, long contentColor,
             Object contentWindowInsets, lambdas.ComposableLambda content, runtime.ComposerImpl c, int changed, int mask) {

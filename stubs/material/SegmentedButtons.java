@@ -4,7 +4,7 @@ package material;
 public final class SegmentedButtons {
     private SegmentedButtons() {}
 
-    /** Its content runs in the RowScope x.V_2.a. */
+    /** Its content runs in RowScope.INSTANCE. */
     public static void singleChoiceSegmentedButtonRow(ui.Modifier modifier, float space, lambdas.ComposableLambda content, runtime.ComposerImpl c, int changed) {
         c.startNode("SegmentedRow");
         content.invoke(layout.RowScope.INSTANCE, c, 0);

@@ -2,8 +2,6 @@
 package material;
 
 public final class Shapes {
-    /** medium */
     public final graphics.Shape medium = new graphics.Shape();
-    /** extraLarge */
     public final graphics.Shape extraLarge = new graphics.Shape();
 }

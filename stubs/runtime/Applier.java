@@ -1,4 +1,4 @@
-// Stand-in for the app's UI toolkit: the applier type (runtime.Applier).
+// Stand-in for the app's UI toolkit: the applier type.
 package runtime;
 
 public interface Applier<N> {

@@ -1,4 +1,4 @@
-// Stand-in for the app's UI toolkit: the composer (runtime.ComposerImpl). It runs composables for real, keeps
+// Stand-in for the app's UI toolkit: the composer. It runs composables for real, keeps
 // remembered values and changed flags in slots keyed by group path and position, and builds the UiNode tree.
 package runtime;
 

@@ -1,4 +1,4 @@
-// Stand-in for the app's UI toolkit: PathBuilder (runtime.PathBuilder); records its nodes as SVG path commands.
+// Stand-in for the app's UI toolkit: PathBuilder; records its nodes as SVG path commands.
 package runtime;
 
 import java.util.ArrayList;

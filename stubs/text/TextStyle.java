@@ -1,4 +1,4 @@
-// Stand-in for the app's UI toolkit: TextStyle (text.TextStyle); nothing is drawn, so it keeps no attributes.
+// Stand-in for the app's UI toolkit: TextStyle; nothing is drawn, so it keeps no attributes.
 package text;
 
 public final class TextStyle {

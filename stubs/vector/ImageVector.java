@@ -1,4 +1,4 @@
-// Stand-in for the app's UI toolkit: ImageVector (vector.ImageVector); keeps its name and path nodes.
+// Stand-in for the app's UI toolkit: ImageVector; keeps its name and path nodes.
 package vector;
 
 import java.util.List;

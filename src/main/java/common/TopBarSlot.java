@@ -10,8 +10,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Top bar slot of the settings scaffold (kind 2): a row on colors.n with the back button, which
- * runs onBackPressed, and the title (both drawn by ComposeCache's lambdas).
+ * Top bar slot of the settings scaffold (kind 2): a row on colors.background with the back button,
+ * which runs onBackPressed, and the title (both drawn by ComposeCache's lambdas).
  */
 public final class TopBarSlot implements Function2 {
     public final ColorScheme colors;

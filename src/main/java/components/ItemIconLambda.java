@@ -11,7 +11,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Trailing icon of the selected menu item (kind 3): a check mark tinted palette.a.
+ * Trailing icon of the selected menu item (kind 3): a check mark tinted palette.primary.
  */
 public final class ItemIconLambda implements Function2 {
     // Built on first use and shared afterwards, like the toolkit's icon caches.

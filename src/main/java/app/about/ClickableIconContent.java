@@ -34,8 +34,8 @@ public final class ClickableIconContent implements Function2 {
     public final Object invoke(Object composerObj, Object changedObj) {
         runtime.ComposerImpl composer = (runtime.ComposerImpl) composerObj;
         ((Integer) changedObj).intValue();
-        // Only changedFlags gets bit 0 forced and goes through P.d_2.X. changedDefault is passed
-        // through exactly as stored.
+        // Only changedFlags gets bit 0 forced and goes through Composables.updateChangedFlags.
+        // changedDefault is passed through exactly as stored.
         int newChanged = runtime.Composables.updateChangedFlags(changedFlags | 1);
         int newChangedDefault = changedDefault;
         FontHelper.LabeledIconButton(

@@ -23,8 +23,8 @@ import layout.RowPolicies;
 import layout.ColumnMeasurePolicy;
 
 /**
- * Header card: the leading icon is tinted palette.a, the description and trailing icon use
- * palette.s, and the heading is bold in the theme's h style.
+ * Header card: the leading icon is tinted palette.primary, the description and trailing icon use
+ * palette.onSurfaceVariant, and the heading is bold in the theme's titleMedium style.
  */
 public final class HeaderCardContent implements Function2 {
 
@@ -84,7 +84,7 @@ public final class HeaderCardContent implements Function2 {
             node.NodeSetter setCompositionLocals = node.NodeSetters.setCompositionLocals;
             runtime.Composables.update(setCompositionLocals, composer, compositionLocals);
             node.NodeSetter setCompositeKeyHash = node.NodeSetters.setCompositeKeyHash;
-            // The key hash is written only when O is set or the stored value differs from
+            // The key hash is written only when inserting is set or the stored value differs from
             // compositeKeyHash. An unchanged hash skips the write.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 NodeUpdates.applyCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
@@ -178,8 +178,8 @@ public final class HeaderCardContent implements Function2 {
                     0,
                     65528
             );
-            // This q(true) pairs with the column's X() call, and the one at the end pairs with the
-            // row's. Dropping or reordering either one breaks the nesting.
+            // This end(true) pairs with the column's startReusableNode() call, and the one at the end
+            // pairs with the row's. Dropping or reordering either one breaks the nesting.
             composer.end(true);
 
             // Trailing icon

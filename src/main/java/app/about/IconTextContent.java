@@ -25,7 +25,7 @@ public final class IconTextContent implements Function2 {
     public final Object invoke(Object composerObj, Object changedObj) {
         runtime.ComposerImpl composer = (runtime.ComposerImpl) composerObj;
         ((Integer) changedObj).getClass();
-        // Bit 0 is set before P.d_2.X, so a changedFlags of 0 is passed in as 1.
+        // Bit 0 is set before Composables.updateChangedFlags, so a changedFlags of 0 is passed in as 1.
         int newChanged = runtime.Composables.updateChangedFlags(this.changedFlags | 1);
         String label = this.label;
         ui.Modifier modifier = this.modifier;

@@ -23,7 +23,7 @@ import ui.LanguageSelectHandler;
 import layout.RowPolicies;
 
 /**
- * Full-width row with a label in palette.q and medium weight, followed by a control that receives
+ * Full-width row with a label in palette.onSurface and medium weight, followed by a control that receives
  * enabled and a remembered click handler.
  */
 public final class LanguageButtonContent implements Function2 {
@@ -85,8 +85,8 @@ public final class LanguageButtonContent implements Function2 {
 
             long textColor = this.palette.onSurface;
             Texts.text(labelText, null, textColor, 0L, null, mediumWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 196608, 0, 65498);
-            // T() here and q(false) after the handler enclose the remembered handler; they must
-            // stay paired.
+            // startReplaceGroup() here and end(false) after the handler enclose the remembered
+            // handler; they must stay paired.
             composer.startReplaceGroup(-928580861);
             Function1 onClick = this.onClick;
             boolean keyInvalidated = composer.changed(onClick);
@@ -111,7 +111,7 @@ public final class LanguageButtonContent implements Function2 {
                     null,
                     composer,
                     0);
-            // Pairs with the row set up by X() above.
+            // Pairs with the row set up by startReusableNode() above.
             composer.end(true);
         }
         return Unit.INSTANCE;

@@ -46,8 +46,8 @@ public final class LanguageDropdownContent implements Function3 {
         runtime.ComposerImpl composer = (runtime.ComposerImpl) composerObj;
         int changed = ((Number) changedObj).intValue();
         Intrinsics.checkNotNullParameter(receiver, "$this$DropdownMenu");
-        // This mask is 0x11, not the 3 used in the two-argument bodies. N() is reached only with
-        // bit 4 set, bit 0 clear and y() true.
+        // This mask is 0x11, not the 3 used in the two-argument bodies. skipToGroupEnd() is
+        // reached only with bit 4 set, bit 0 clear and getSkipping() true.
         if ((changed & 0x11) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
 

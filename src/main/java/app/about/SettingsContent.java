@@ -103,8 +103,9 @@ public final class SettingsContent implements kotlin.jvm.functions.Function3 {
                 runtime.ComposerImpl composer = (runtime.ComposerImpl) obj2;
                 int changed = ((Number) obj3).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
-                // Unless the masked flag bits equal 16 and composer.y() returns true, the body is
-                // emitted again; otherwise composer.N() runs and nothing below is emitted.
+                // Unless the masked flag bits equal 16 and composer.getSkipping() returns true, the
+                // body is emitted again; otherwise composer.skipToGroupEnd() runs and nothing below
+                // is emitted.
                 if ((changed & 17) != 16 || !composer.getSkipping()) {
                     ui.Modifier modifier = ui.Modifier.Companion;
                     ui.Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.padding(modifier, 0.0f, 8, 1);
@@ -114,13 +115,13 @@ public final class SettingsContent implements kotlin.jvm.functions.Function3 {
                     ui.Modifier materialized = ui.Modifiers.materialize(composer, paddedModifier);
                     node.NodeFactory factory = node.NodeSetters.constructor;
                     // The column must not start a node with an applier of another type; the throw
-                    // is reached only if P.d_2.I() returns normally.
+                    // is reached only if runtime.Composables.invalidApplier() returns normally.
                     if (!(composer.applier instanceof runtime.Applier)) {
                         runtime.Composables.invalidApplier();
                         throw null;
                     }
                     composer.startReusableNode();
-                    // Builds a new column node with the factory when composer.O is set, and reuses
+                    // Builds a new column node with the factory when composer.inserting is set, and reuses
                     // the current node otherwise.
                     if (composer.inserting) {
                         composer.createNode(factory);
@@ -197,8 +198,8 @@ public final class SettingsContent implements kotlin.jvm.functions.Function3 {
                     float spacing = 16;
                     Texts.text(themeModeLabel, androidx.compose.foundation.layout.PaddingKt.padding(horizontalPadding, 0.0f, 0.0f, 0.0f, spacing, 7), textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 48, 0, 65528);
                     SegmentedButtons.singleChoiceSegmentedButtonRow(androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f), spacing, 0.0f, 2), 0.0f, lambdas.ComposableLambdas.rememberComposableLambda(222343986, new ThemeChoiceContent(this.themes, this.themeMode, this.onThemeChange, this.context, this.colors), composer), composer, 390);
-                    // T(...) and q(false) bracket the conditional block, so the group stays paired
-                    // whether or not the dark setting is shown.
+                    // startReplaceGroup(...) and end(false) bracket the conditional block, so the
+                    // group stays paired whether or not the dark setting is shown.
                     composer.startReplaceGroup(444531179);
                     // The extra dark setting is only offered when the theme mode is not "light".
                     if (!kotlin.jvm.internal.Intrinsics.areEqual(this.themeMode, "light")) {
@@ -342,7 +343,7 @@ public final class SettingsContent implements kotlin.jvm.functions.Function3 {
                     // The menu is 0.9 of the available width and gets the same expanded state as
                     // the button that opens it.
                     material.DropdownMenus.dropdownMenu(isExpanded, (kotlin.jvm.functions.Function0) dismissMenu, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 0.9f), 0L, null, null, null, 0L, 0.0f, 0.0f, null, lambdas.ComposableLambdas.rememberComposableLambda(-853060862, new LanguageDropdownContent(this.languages, this.language, this.onLanguageChange, this.context, this.colors, expanded), composer), composer, 432, 48);
-                    // q(true) closes the column node started before the icon.
+                    // end(true) closes the column node started before the icon.
                     composer.end(true);
                 } else {
                     composer.skipToGroupEnd();
@@ -354,7 +355,7 @@ public final class SettingsContent implements kotlin.jvm.functions.Function3 {
                 runtime.ComposerImpl composer = (runtime.ComposerImpl) obj2;
                 int changed = ((Number) obj3).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(padding, "padding");
-                // When the padding bit is not already known, it is set from composer.g(padding): 4
+                // When the padding bit is not already known, it is set from composer.changed(padding): 4
                 // when that call reports a change, 2 otherwise.
                 if ((changed & 6) == 0) {
                     changed |= composer.changed(padding) ? 4 : 2;
@@ -422,7 +423,7 @@ public final class SettingsContent implements kotlin.jvm.functions.Function3 {
                     kotlin.jvm.functions.Function0 onOpenLink = (kotlin.jvm.functions.Function0) openLink;
                     composer.end(false);
                     FontHelper.ContributorsSection(onOpenLink, composer, 0);
-                    // q(true) closes the scrolling column node.
+                    // end(true) closes the scrolling column node.
                     composer.end(true);
                 } else {
                     composer.skipToGroupEnd();

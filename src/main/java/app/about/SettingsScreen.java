@@ -44,8 +44,8 @@ public final class SettingsScreen implements Function2 {
     public final Object invoke(Object composerObj, Object changedObj) {
         runtime.ComposerImpl composer = (runtime.ComposerImpl) composerObj;
         ((Integer) changedObj).intValue();
-        // Bit 0 is forced on before P.d_2.X runs. For example, changedFlags 6 enters as 7 and 7
-        // stays 7.
+        // Bit 0 is forced on before Composables.updateChangedFlags runs. For example, changedFlags
+        // 6 enters as 7 and 7 stays 7.
         int newChanged = runtime.Composables.updateChangedFlags(changedFlags | 1);
         FontHelper.SettingsContent(
                 title,

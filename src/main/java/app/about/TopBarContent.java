@@ -42,8 +42,8 @@ public final class TopBarContent implements Function2 {
 
         switch (kind) {
             case 0 -> {
-                // If the low two bits of the changed value equal 2 and y() is true, N() runs
-                // instead of emitting the title text.
+                // If the low two bits of the changed value equal 2 and getSkipping() is true,
+                // skipToGroupEnd() runs instead of emitting the title text.
                 if ((i & 3) == 2 && $composer.getSkipping()) {
                     $composer.skipToGroupEnd();
                 } else {

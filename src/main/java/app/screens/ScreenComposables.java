@@ -353,7 +353,7 @@ public final class ScreenComposables {
                 lambdas.ComposableLambdas.rememberComposableLambda(1412603510, new ScreenLambdas(0, resources.StringResources.stringResource(label, composer), false), composer), composer, 805306368, 510);
     }
 
-    /** Opens a Row, Column or Box node as the inlined layouts do; q(true) closes it. */
+    /** Opens a Row, Column or Box node as the inlined layouts do; end(true) closes it. */
     public static void layout(runtime.ComposerImpl composer, Object measurePolicy, ui.Modifier modifier) {
         int compositeKey = composer.compoundKeyHash;
         runtime.CompositionLocalMap locals = composer.currentCompositionLocalMap();

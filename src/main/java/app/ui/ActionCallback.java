@@ -9,8 +9,8 @@ import messages.MessageCenter;
 
 /**
  * One callback type whose classId picks the behaviour. Each constructor fixes classId together
- * with the field types that c() casts to. Mismatched arguments fail with ClassCastException only
- * when c() runs.
+ * with the field types that invoke() casts to. Mismatched arguments fail with ClassCastException
+ * only when invoke() runs.
  */
 public final class ActionCallback implements kotlin.jvm.functions.Function0 {
     // Selects which action runs.

@@ -49,14 +49,14 @@ public final class ComposableBlock implements kotlin.jvm.functions.Function2 {
                 {
                     runtime.ComposerImpl composer = (runtime.ComposerImpl) obj;
                     // 3 masks bits 0 and 1. The body is skipped only when the result is 2 and
-                    // composer.y() is true.
+                    // composer.getSkipping() is true.
                     if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         // Each button branch caches its click callback in the composer slot. The
                         // slot is reused unless a captured value reports a change through
-                        // composer.g or the slot holds P.m_2.a. The group opened by T is closed by
-                        // q(false) before the button is emitted.
+                        // composer.changed or the slot holds Composer.Empty. The group opened by
+                        // startReplaceGroup is closed by end(false) before the button is emitted.
                         composer.startReplaceGroup(-2104752836);
                         kotlin.jvm.functions.Function1 onConfirm = (kotlin.jvm.functions.Function1) item;
                         boolean g1 = composer.changed(onConfirm);
@@ -218,7 +218,7 @@ public final class ComposableBlock implements kotlin.jvm.functions.Function2 {
                         composer.skipToGroupEnd();
                     } else {
                         // In the default branch $currentScreen is an optional Long, $onPlay is the
-                        // selected option as an f0_2, and $item is the custom text state.
+                        // selected option as a MutableIntState, and $item is the custom text state.
                         ui.Modifier q_13 = app.util.FontHelper.withClickableModifier(companion, app.util.FontHelper.rememberAppState(composer));
                         layout.Arrangement top = layout.Arrangements.start;
                         layout.ColumnMeasurePolicy measurePolicy = layout.ColumnPolicies.columnMeasurePolicy(new layout.SpacedArrangement(8), ui.Alignments.start, composer, 6);
@@ -265,7 +265,7 @@ public final class ComposableBlock implements kotlin.jvm.functions.Function2 {
                             boolean z3 = selection.getIntValue() == iIntValue;
                             graphics.Shape eVarA = graphics.RoundedCornerShapes.roundedCornerShape(14);
                             long j4;
-                            // Each color branch opens its own group. The shared q(false) after the
+                            // Each color branch opens its own group. The shared end(false) after the
                             // branch closes whichever was opened.
                             if (z3) {
                                 composer.startReplaceGroup(-700558779);
@@ -308,8 +308,8 @@ public final class ComposableBlock implements kotlin.jvm.functions.Function2 {
                             composer.end(false);
                             TextFields.outlinedTextField(value, onValueChange, fieldModifier, false, false, null, ComposableLambdas.customValueLabel, null, null, null, null, null, null, false, null, keyboardOptions, null, true, 0, 0, null, null, null, composer, 1573248, 12779520, 0, 8224696);
                         }
-                        // The first q(false) closes the group opened before the -1 check. q(true)
-                        // closes the column node.
+                        // The first end(false) closes the group opened before the -1 check.
+                        // end(true) closes the column node.
                         composer.end(false);
                         composer.end(true);
                     }

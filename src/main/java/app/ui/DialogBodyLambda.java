@@ -49,8 +49,8 @@ public final class DialogBodyLambda implements kotlin.jvm.functions.Function2 {
                 } else {
                     text.TextStyle style = ((Typography) composer.consume(TypographyLocals.LocalTypography)).bodyLarge;
                     boolean selected = this.selected;
-                    // Weight and color both follow selected: weight l with colors.a when selected,
-                    // otherwise j_2 with colors.q.
+                    // Weight and color both follow selected: weight bold with colors.primary when
+                    // selected, otherwise medium with colors.onSurface.
                     font.FontWeight fontWeight = selected ? font.FontWeight.bold : font.FontWeight.medium;
                     material.ColorScheme colors = (material.ColorScheme) this.data;
                     long color = selected ? colors.primary : colors.onSurface;

@@ -10,8 +10,9 @@ import android.content.Context;
 import app.util.ToastHelper;
 
 /**
- * kind 0, from the second constructor, shows an E0_2.j button running InputActionLambda kind 0.
- * kind 1, from the first constructor, shows an E0_2.b button running InputActionLambda kind 1.
+ * kind 0, from the second constructor, shows a Components.textButton running InputActionLambda
+ * kind 0. kind 1, from the first constructor, shows a Components.button running
+ * InputActionLambda kind 1.
  */
 public final class DialogButtonLambda implements kotlin.jvm.functions.Function2 {
     public final int kind;
@@ -47,9 +48,9 @@ public final class DialogButtonLambda implements kotlin.jvm.functions.Function2 
                     composer.skipToGroupEnd();
                 } else {
                     composer.startReplaceGroup(1656306919);
-                    // These are joined with `|` rather than `||`, so every g and i call runs on
-                    // every pass and in the same order. Short-circuiting would skip the later
-                    // calls.
+                    // These are joined with `|` rather than `||`, so every changed and
+                    // changedInstance call runs on every pass and in the same order.
+                    // Short-circuiting would skip the later calls.
                     boolean changed = composer.changed(this.input)
                             | composer.changed(this.state)
                             | composer.changedInstance(this.context)

@@ -37,15 +37,15 @@ public final class GridContentLambda implements kotlin.jvm.functions.Function3 {
                 int changed = ((Number) obj3).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(boxScope, "$this$BoxWithConstraints");
                 // If bits 1-2 of changed are unset, they are first filled with 4 or 2 from
-                // composer.g(boxScope). The body is bypassed only when the masked value is 18 and
-                // composer.y() also holds.
+                // composer.changed(boxScope). The body is bypassed only when the masked value is 18
+                // and composer.getSkipping() also holds.
                 if ((((changed & 6) == 0 ? changed | (composer.changed(boxScope) ? 4 : 2) : changed) & 0x13) == 18
                         && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     int cardSize = 140;
                     int spacing = 8;
-                    // Without the V0.a_2.d condition, the width is infinite. Casting that to int
+                    // Without the hasBoundedWidth condition, the width is infinite. Casting that to int
                     // gives Integer.MAX_VALUE, which the caps below turn into 5 columns.
                     float availableWidth = layout.Constraints.hasBoundedWidth(boxScope.constraints) ? boxScope.density.toDp(
                         layout.Constraints.maxWidth(boxScope.constraints)) : Float.POSITIVE_INFINITY;
@@ -68,8 +68,9 @@ public final class GridContentLambda implements kotlin.jvm.functions.Function3 {
                         runtime.Composables.invalidApplier();
                         throw null;
                     }
-                    // X, then m or g0, then the U settings and the hash check must keep this
-                    // order. The node is closed by the q(true) at the end of this branch.
+                    // startReusableNode, then createNode or useNode, then the update settings and
+                    // the hash check must keep this order. The node is closed by the end(true) at
+                    // the end of this branch.
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(nodeFactory);
@@ -79,7 +80,7 @@ public final class GridContentLambda implements kotlin.jvm.functions.Function3 {
                     runtime.Composables.update(node.NodeSetters.setMeasurePolicy, composer, columnPolicy);
                     runtime.Composables.update(node.NodeSetters.setCompositionLocals, composer, locals);
                     node.NodeSetter setHash = node.NodeSetters.setCompositeKeyHash;
-                    // The hash is written on the O path or when the stored value differs from
+                    // The hash is written on the inserting path or when the stored value differs from
                     // hash. Otherwise it is left alone.
                     if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(hash))) {
                         node.NodeUpdates.applyCompositeKeyHash(hash, composer, hash, setHash);
@@ -88,8 +89,8 @@ public final class GridContentLambda implements kotlin.jvm.functions.Function3 {
                     // Every element of rows is a List of at most columns4 items. The padding count
                     // below depends on that.
                     Iterable rows = kotlin.collections.CollectionsKt.chunked(items, columns4);
-                    // Each T(key) in this method is closed by a q(false) after its loop. Keep
-                    // these pairs intact when moving code.
+                    // Each startReplaceGroup(key) in this method is closed by an end(false) after
+                    // its loop. Keep these pairs intact when moving code.
                     composer.startReplaceGroup(-1897678414);
                     int index = 0;
                     for (Object element : rows) {
@@ -149,7 +150,7 @@ public final class GridContentLambda implements kotlin.jvm.functions.Function3 {
                         }
                         composer.end(false);
                         composer.startReplaceGroup(-722650446);
-                        // These fillers take the same rowScope.a(modifier, true) slot as a card. A
+                        // These fillers take the same rowScope.weight(modifier, true) slot as a card. A
                         // short last row then has as many slots as a full one. Example: 7 items in
                         // 3 columns leaves 1 card and 2 fillers. A row longer than columns4 would
                         // give a negative count, and the loop would add nothing.

@@ -4,8 +4,8 @@ import app.model.Item;
 import app.screens.ScreenComposables;
 
 /**
- * Holds ItemRow's arguments. o composes ItemRow with them, passing the stored changed flags with
- * bit 1 set.
+ * Holds ItemRow's arguments. invoke composes ItemRow with them, passing the stored changed flags
+ * with bit 1 set.
  */
 public final class GroupContent implements kotlin.jvm.functions.Function2 {
     public final int $$changedFlags;

@@ -9,7 +9,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Content of the language-menu button (kind 3): the current language's label in colors.q.
+ * Content of the language-menu button (kind 3): the current language's label in colors.onSurface.
  */
 public final class LabelContent implements Function2 {
     public final ColorScheme colors;

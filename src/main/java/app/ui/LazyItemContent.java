@@ -9,7 +9,8 @@ import app.actions.LaunchAction;
 
 /**
  * With classId 0 this is a Card body, and $item must be a Function2. Any other value is a list item
- * body, and $item must be a d.h_2. A mismatch throws ClassCastException when the body is composed.
+ * body, and $item must be a ResultLauncher. A mismatch throws ClassCastException when the body is
+ * composed.
  */
 public final class LazyItemContent implements kotlin.jvm.functions.Function3 {
     // Selects which content is composed.
@@ -34,8 +35,8 @@ public final class LazyItemContent implements kotlin.jvm.functions.Function3 {
                     int intValue = ((Number) obj3).intValue();
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                     // 17 masks bits 0 and 4. The body is skipped only when bit 4 is set, bit 0 is
-                    // clear and composer.y() is true. For example, 16 skips, while 17 and 0
-                    // compose.
+                    // clear and composer.getSkipping() is true. For example, 16 skips, while 17
+                    // and 0 compose.
                     if ((intValue & 17) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -46,15 +47,16 @@ public final class LazyItemContent implements kotlin.jvm.functions.Function3 {
                         ui.Modifier modifier = ui.Modifiers.materialize(composer, padded);
                         node.ComposeUiNode.Companion.getClass();
                         node.NodeFactory nodeFactory = node.NodeSetters.constructor;
-                        // The node is built only when composer.a is a P.e_2. Otherwise P.d_2.I()
-                        // is called, and if it returns, throw null raises NullPointerException.
+                        // The node is built only when composer.applier is an Applier. Otherwise
+                        // Composables.invalidApplier() is called, and if it returns, throw null
+                        // raises NullPointerException.
                         if (!(composer.applier instanceof runtime.Applier)) {
                             runtime.Composables.invalidApplier();
                             throw null;
                         }
                         composer.startReusableNode();
-                        // composer.O picks m(nodeFactory) over g0(). The same flag also forces the
-                        // composite key to be written below.
+                        // composer.inserting picks createNode(nodeFactory) over useNode(). The same
+                        // flag also forces the composite key to be written below.
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);
                         } else {
@@ -63,8 +65,9 @@ public final class LazyItemContent implements kotlin.jvm.functions.Function3 {
                         runtime.Composables.update(node.NodeSetters.setMeasurePolicy, composer, measurePolicy);
                         runtime.Composables.update(node.NodeSetters.setCompositionLocals, composer, locals);
                         node.NodeSetter setCompositeKey = node.NodeSetters.setCompositeKeyHash;
-                        // The key is written when composer.O is set or the slot read by I()
-                        // differs from compositeKey, so an unchanged key is left alone.
+                        // The key is written when composer.inserting is set or the slot read by
+                        // rememberedValue() differs from compositeKey, so an unchanged key is left
+                        // alone.
                         if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKey))) {
                             node.NodeUpdates.applyCompositeKeyHash(compositeKey, composer, compositeKey, setCompositeKey);
                         }
@@ -114,9 +117,9 @@ public final class LazyItemContent implements kotlin.jvm.functions.Function3 {
                         runtime.Composables.update(node.NodeSetters.setModifier, composer2, modifier);
                         androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
                         // The click callback is cached in the composer slot. It is rebuilt only
-                        // when composer.i(launcher) reports a change or the slot holds P.m_2.a, so
-                        // recompositions reuse one LaunchAction. The group opened here is closed
-                        // by the q(false) after the lookup.
+                        // when composer.changedInstance(launcher) reports a change or the slot
+                        // holds Composer.Empty, so recompositions reuse one LaunchAction. The group
+                        // opened here is closed by the end(false) after the lookup.
                         composer2.startReplaceGroup(-828277171);
                         activity.ResultLauncher launcher = (activity.ResultLauncher) item;
                         boolean changed = composer2.changedInstance(launcher);
@@ -133,8 +136,8 @@ public final class LazyItemContent implements kotlin.jvm.functions.Function3 {
                         CompositionLocal colorSchemeLocal = material.ColorSchemeLocals.LocalColorScheme;
                         long containerColor = ((material.ColorScheme) composer2.consume(colorSchemeLocal)).background;
                         long otherColor = graphics.Colors.white;
-                        // containerColor comes from field n of the color scheme. The other three
-                        // color slots all get i0.u_2.h.
+                        // containerColor comes from field background of the color scheme. The
+                        // other three color slots all get Colors.white.
                         Components.button(onClick, buttonModifier, false, shape, material.ButtonColors.defaultButtonColors((material.ColorScheme) composer2.consume(colorSchemeLocal)).copy(containerColor, otherColor, otherColor, otherColor), null, null, null, null, ComposableLambdas.launchButtonContent, composer2, 805306368, 484);
                         composer2.end(true);
                         layout.Spacers.spacer(composer2, androidx.compose.foundation.layout.SizeKt.height(companion, spacing));

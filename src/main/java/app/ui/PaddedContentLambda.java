@@ -95,7 +95,7 @@ public final class PaddedContentLambda implements kotlin.jvm.functions.Function3
             invalid |= composer.changedInstance(picker);
             Object rememberedValue = composer.rememberedValue();
             // A new instance is stored only when a check reported a change or the slot still holds
-            // P.m_2.a.
+            // Composer.Empty.
             if (invalid || rememberedValue == runtime.Composer.Empty) {
                 rememberedValue = new OptionListLambda(onChange, input, picker, minutes, options, wrap);
                 composer.updateRememberedValue(rememberedValue);

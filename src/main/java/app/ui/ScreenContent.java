@@ -46,8 +46,9 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
     public final Object invoke(Object obj, Object obj2) {
         runtime.ComposerImpl composer = (runtime.ComposerImpl) obj;
         ((Integer) obj2).intValue();
-        // Only the changed flags get bit 1 ORed in before going through P.d_2.X. The default flags
-        // go through X as stored.
+        // Only the changed flags get bit 1 ORed in before going through
+        // Composables.updateChangedFlags. The default flags go through updateChangedFlags as
+        // stored.
         int changed = runtime.Composables.updateChangedFlags(this.$$changedFlags | 1);
         int changed1 = runtime.Composables.updateChangedFlags(this.$$default);
         ScreenComposables.MainScreen(this.$isSearching, this.$onSearchToggle, this.$allFlags, this.$onDismiss, this.$onSelect, this.$onSecondaryClick, this.$expanded, this.$onLongClick, this.$content, this.$context, this.$messenger, composer, changed, changed1);

@@ -3,8 +3,8 @@ package app.ui;
 import app.screens.ScreenComposables;
 
 /**
- * Holds TimedSection's time and click handler. o composes the section with them and the stored
- * changed flags ORed with 1.
+ * Holds TimedSection's time and click handler. invoke composes the section with them and the
+ * stored changed flags ORed with 1.
  */
 public final class TimedContent implements kotlin.jvm.functions.Function2 {
     public final long $time;
