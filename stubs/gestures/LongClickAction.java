@@ -1,4 +1,4 @@
-// Stand-in for the UI toolkit: kind 8, the long-click semantics action of a clickable node (runs onEnter, returns true).
+// Stand-in for the UI toolkit: kind 8, the long-click semantics action of a clickable node (runs onLongClick, returns true).
 package gestures;
 
 import app.widget.TextFieldDelegate;
@@ -13,7 +13,7 @@ public final class LongClickAction implements Function0<Boolean> {
 
     @Override
     public Boolean invoke() {
-        if (node.onEnter != null) node.onEnter.invoke();
+        if (node.onLongClick != null) node.onLongClick.invoke();
         return true;
     }
 }

@@ -11,35 +11,25 @@ public final class ClearCallbackAction extends kotlin.jvm.internal.Lambda implem
     }
 
     @Override
-    public final Object invoke(Object inters) {
-        int failed = this.mode;
-        geometry.Offset failureCheck = (geometry.Offset) inters;
-        // Mode 0 runs owner.onExit and mode 1 runs owner.onEnter; any other mode runs owner.B, and
-        // only while owner.A is true.
-        switch (failed) {
+    public final Object invoke(Object offset) {
+        // Mode 0 runs owner.onDoubleClick and mode 1 runs owner.onLongClick; any other mode runs
+        // owner.onClick, and only while owner.enabled is true.
+        switch (mode) {
             case 0: {
-                long offset = failureCheck.packedValue;
-
-                kotlin.jvm.functions.Function0 transform = owner.onExit;
+                kotlin.jvm.functions.Function0 callback = owner.onDoubleClick;
                 // A null callback is skipped, and Unit.INSTANCE is still returned.
-                if (transform != null) transform.invoke();
+                if (callback != null) callback.invoke();
 
                 return kotlin.Unit.INSTANCE;
             }
             case 1: {
-                long offset = failureCheck.packedValue;
-
-                kotlin.jvm.functions.Function0 transform = owner.onEnter;
-                if (transform != null) transform.invoke();
+                kotlin.jvm.functions.Function0 callback = owner.onLongClick;
+                if (callback != null) callback.invoke();
 
                 return kotlin.Unit.INSTANCE;
             }
             default: {
-                long offset = failureCheck.packedValue;
-
-                TextFieldDelegate delegate = owner;
-
-                if (delegate.enabled) delegate.onClick.invoke();
+                if (owner.enabled) owner.onClick.invoke();
 
                 return kotlin.Unit.INSTANCE;
             }

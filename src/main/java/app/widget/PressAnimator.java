@@ -17,7 +17,7 @@ public final class PressAnimator extends ui.ModifierNode implements node.DrawMod
         // The content draw comes first, so any tint is drawn after it.
         scope.drawContent();
         // Pressed takes priority with 0.3 over hover or focus with 0.1. With no flag set, nothing
-        // is drawn after scope.b().
+        // is drawn after scope.drawContent().
         if (pressed) {
             graphics.DrawScopes.drawRect(
                     scope,

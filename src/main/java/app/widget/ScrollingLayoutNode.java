@@ -6,99 +6,93 @@ public final class ScrollingLayoutNode extends ui.ModifierNode implements node.L
     public ScrollableState state;
 
     @Override
-    public layout.MeasureResult measure(layout.MeasureScope scope, layout.Measurable placement, long offset) {
-        layout.Constraints.checkScrollableContainerConstraints(offset, isVertical ? gestures.Orientation.Vertical : gestures.Orientation.Horizontal);
+    public layout.MeasureResult measure(layout.MeasureScope scope, layout.Measurable measurable, long constraints) {
+        layout.Constraints.checkScrollableContainerConstraints(constraints, isVertical ? gestures.Orientation.Vertical : gestures.Orientation.Horizontal);
 
         // The scroll axis gets Integer.MAX_VALUE, so the child can grow past the viewport; the
         // cross axis keeps the constraint value.
-        int compatibilityScale = isVertical ? Integer.MAX_VALUE : layout.Constraints.maxHeight(offset);
-        int midpoint = isVertical ? layout.Constraints.maxWidth(offset) : Integer.MAX_VALUE;
-        layout.Placeable mutableViewport = placement.measure(layout.Constraints.copy(offset, 0, midpoint, 0, compatibilityScale, 5));
+        int maxHeight = isVertical ? Integer.MAX_VALUE : layout.Constraints.maxHeight(constraints);
+        int maxWidth = isVertical ? layout.Constraints.maxWidth(constraints) : Integer.MAX_VALUE;
+        layout.Placeable placeable = measurable.measure(layout.Constraints.copy(constraints, 0, maxWidth, 0, maxHeight, 5));
 
-        int semanticsOwner = mutableViewport.width;
-        int ratioMax = layout.Constraints.maxWidth(offset);
-        int repeatable = mutableViewport.height;
-        int shape = layout.Constraints.maxHeight(offset);
+        int childWidth = placeable.width;
+        int widthLimit = layout.Constraints.maxWidth(constraints);
+        int childHeight = placeable.height;
+        int heightLimit = layout.Constraints.maxHeight(constraints);
 
         // The node's own size is the child size clamped to the incoming constraints.
-        int startShape = semanticsOwner > ratioMax ? ratioMax : semanticsOwner;
-        int minHeight = repeatable > shape ? shape : repeatable;
+        int width = childWidth > widthLimit ? widthLimit : childWidth;
+        int height = childHeight > heightLimit ? heightLimit : childHeight;
 
         // The scroll range is the child extent minus the clamped viewport. For example, a child
         // 1000 tall in a 400 viewport gives 600, and a child that fits gives 0.
-        int calculatedWidth = mutableViewport.height - minHeight;
-        int calculatedHeight = mutableViewport.width - startShape;
+        int verticalRange = placeable.height - height;
+        int horizontalRange = placeable.width - width;
 
-        int constValue = isVertical ? calculatedWidth : calculatedHeight;
-        ScrollableState scrollValue = state;
+        int range = isVertical ? verticalRange : horizontalRange;
 
         // The new maximum is stored before the offset is clamped against it.
-        scrollValue.maxOffset.setIntValue(constValue);
+        state.maxOffset.setIntValue(range);
         {
-            runtime.Snapshot context = runtime.Snapshots.currentThreadSnapshot();
+            runtime.Snapshot snapshot = runtime.Snapshots.currentThreadSnapshot();
 
-            runtime.Snapshot shapeControl;
-            kotlin.jvm.functions.Function1 rawDescription = null;
+            runtime.Snapshot nonObservable;
+            kotlin.jvm.functions.Function1 readObserver = null;
             {
-                if (context != null) {
-                    rawDescription = context.getReadObserver();
+                if (snapshot != null) {
+                    readObserver = snapshot.getReadObserver();
                 }
 
-                shapeControl = runtime.Snapshots.makeCurrentNonObservable(context);
+                nonObservable = runtime.Snapshots.makeCurrentNonObservable(snapshot);
             }
             try {
                 // If the content shrank, the offset is pulled back so it never exceeds the new
                 // range.
-                if (scrollValue.getOffsetValue() > constValue) {
-                    scrollValue.offset.setIntValue(constValue);
+                if (state.getOffsetValue() > range) {
+                    state.offset.setIntValue(range);
                 }
             } finally {
-                // Runs in finally so the state that Z.s_2.d switched to is restored even if the
-                // write throws.
-                runtime.Snapshots.restoreNonObservable(context, shapeControl, rawDescription);
+                // Runs in finally so the state that makeCurrentNonObservable switched to is restored
+                // even if the write throws.
+                runtime.Snapshots.restoreNonObservable(snapshot, nonObservable, readObserver);
             }
         }
-        ScrollableState localstate3 = this.state;
 
-        localstate3.zeroOffset.setIntValue(isVertical ? minHeight : startShape);
+        state.viewportSize.setIntValue(isVertical ? height : width);
 
         // The node reports the clamped size, not the child size, and places the child through
-        // D.B0_2 using the range.
-        return scope.layout(startShape, minHeight, kotlin.collections.MapsKt.emptyMap(), new gestures.ScrollPlacementBlock(constValue, 2, this, mutableViewport));
+        // ScrollPlacementBlock using the range.
+        return scope.layout(width, height, kotlin.collections.MapsKt.emptyMap(), new gestures.ScrollPlacementBlock(range, 2, this, placeable));
     }
 
     /**
-     * h and c pass Integer.MAX_VALUE when vertical, and d and g do so when horizontal; the other
-     * case forwards the given size.
+     * The width intrinsics pass Integer.MAX_VALUE when vertical, and the height intrinsics do so
+     * when horizontal; the other case forwards the given size.
      */
     @Override
-    public int minIntrinsicWidth(layout.IntrinsicMeasureScope modifier, layout.Measurable offset, int explicitHidden) {
+    public int minIntrinsicWidth(layout.IntrinsicMeasureScope scope, layout.Measurable measurable, int height) {
         return this.isVertical ?
-                offset.minIntrinsicWidth(Integer.MAX_VALUE)
-                : offset
-                .minIntrinsicWidth(explicitHidden);
+                measurable.minIntrinsicWidth(Integer.MAX_VALUE)
+                : measurable
+                .minIntrinsicWidth(height);
     }
 
     @Override
-    public int minIntrinsicHeight(layout.IntrinsicMeasureScope partialContent, layout.Measurable paint, int explicitHidden) {
-        int param1 = this.isVertical ? paint.minIntrinsicHeight(explicitHidden) : paint.minIntrinsicHeight(Integer.MAX_VALUE);
-        return param1;
+    public int minIntrinsicHeight(layout.IntrinsicMeasureScope scope, layout.Measurable measurable, int width) {
+        return this.isVertical ? measurable.minIntrinsicHeight(width) : measurable.minIntrinsicHeight(Integer.MAX_VALUE);
     }
 
     @Override
-    public int maxIntrinsicHeight(layout.IntrinsicMeasureScope measurePolicy, layout.Measurable wrappedMeasurable, int nestedScroll) {
+    public int maxIntrinsicHeight(layout.IntrinsicMeasureScope scope, layout.Measurable measurable, int width) {
         return this.isVertical ?
-                wrappedMeasurable.maxIntrinsicHeight(nestedScroll)
-                : wrappedMeasurable
+                measurable.maxIntrinsicHeight(width)
+                : measurable
                 .maxIntrinsicHeight(Integer.MAX_VALUE);
     }
 
     @Override
-    public int maxIntrinsicWidth(layout.IntrinsicMeasureScope intrinsicMeasurable, layout.Measurable measurable, int r3) {
-        int param1 =
-                this.isVertical ? Integer.MAX_VALUE
-                        : r3;
-        return measurable.maxIntrinsicWidth(param1);
+    public int maxIntrinsicWidth(layout.IntrinsicMeasureScope scope, layout.Measurable measurable, int height) {
+        return measurable.maxIntrinsicWidth(this.isVertical ? Integer.MAX_VALUE : height);
     }
 
 }

@@ -161,13 +161,13 @@ public class ScrollAndPressTest {
     public void clickSemanticsAndCallbacks() {
         List<String> calls = new ArrayList<>();
         TextFieldDelegate field = new TextFieldDelegate(new gestures.MutableInteractionSource(), null, true, null, null, call(calls, "click"));
-        field.label = "Clear";
+        field.onLongClickLabel = "Clear";
         Map<Object, Object> properties = new HashMap<>();
         field.applyAdditionalSemantics(properties::put);
         assertTrue(properties.isEmpty());
 
-        field.onEnter = call(calls, "enter");
-        field.onExit = call(calls, "exit");
+        field.onLongClick = call(calls, "enter");
+        field.onDoubleClick = call(calls, "exit");
         field.applyAdditionalSemantics(properties::put);
         semantics.AccessibilityAction action = (semantics.AccessibilityAction) properties.get(semantics.SemanticsActions.onLongClick);
         assertEquals("Clear", action.label);
