@@ -2,8 +2,6 @@
 package material;
 
 public final class ButtonColors {
-    public static final layout.PaddingValuesImpl contentPadding = new layout.PaddingValuesImpl();
-
     /** The default button colours of the scheme. */
     public static ButtonColors defaultButtonColors(ColorScheme scheme) {
         return new ButtonColors();

@@ -24,7 +24,6 @@ public final class GroupRestarter implements Function2 {
     @Override
     public final Object invoke(Object composerObj, Object changedObj) {
         runtime.ComposerImpl composer = (runtime.ComposerImpl) composerObj;
-        ((Integer) changedObj).intValue();
         FontHelper.ContributorsSection(this.openUrl, composer, runtime.Composables.updateChangedFlags(this.changedFlags | 1));
         return Unit.INSTANCE;
     }

@@ -8,7 +8,7 @@ import app.util.FontHelper;
 
 /**
  * Replays FontHelper.LabeledIconButton with the captured painters, texts and click callback. The
- * incoming changed value is read but otherwise ignored.
+ * incoming changed value is ignored.
  */
 public final class ClickableIconContent implements Function2 {
 
@@ -33,11 +33,9 @@ public final class ClickableIconContent implements Function2 {
     @Override
     public final Object invoke(Object composerObj, Object changedObj) {
         runtime.ComposerImpl composer = (runtime.ComposerImpl) composerObj;
-        ((Integer) changedObj).intValue();
         // Only changedFlags gets bit 0 forced and goes through Composables.updateChangedFlags.
         // changedDefault is passed through exactly as stored.
         int newChanged = runtime.Composables.updateChangedFlags(changedFlags | 1);
-        int newChangedDefault = changedDefault;
         FontHelper.LabeledIconButton(
                 painter,
                 label,
@@ -46,7 +44,7 @@ public final class ClickableIconContent implements Function2 {
                 trailingPainter,
                 composer,
                 newChanged,
-                newChangedDefault
+                changedDefault
         );
         return Unit.INSTANCE;
     }

@@ -9,14 +9,10 @@ public abstract class ComposeCache {
     public static final lambdas.ComposableLambda backLambda;
 
     static {
-        TopBarContent titleContent = TopBarContent.titleContent;
         // Both wrappers are built once when the class loads, and every caller shares them.
-        lambdas.ComposableLambda title = new lambdas.ComposableLambda(-1852923611, titleContent, false);
-        titleLambda = title;
+        titleLambda = new lambdas.ComposableLambda(-1852923611, TopBarContent.titleContent, false);
 
-        TopBarContent backIconContent = TopBarContent.backIconContent;
-        lambdas.ComposableLambda back = new lambdas.ComposableLambda(-652952154, backIconContent, false);
-        backLambda = back;
+        backLambda = new lambdas.ComposableLambda(-652952154, TopBarContent.backIconContent, false);
     }
 
 }

@@ -43,9 +43,9 @@ public final class HeaderCardContent implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object ob1, Object ob2) {
-        runtime.ComposerImpl composer = (runtime.ComposerImpl) ob1;
-        if ((((Number) ob2).intValue() & 3) == 2 && composer.getSkipping()) {
+    public final Object invoke(Object composerObj, Object changedObj) {
+        runtime.ComposerImpl composer = (runtime.ComposerImpl) composerObj;
+        if ((((Number) changedObj).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             // Row: leading icon, a weighted text column, trailing icon
@@ -64,7 +64,6 @@ public final class HeaderCardContent implements Function2 {
             CompositionLocalMap compositionLocals = composer.currentCompositionLocalMap();
             ui.Modifier rowModifier = ui.Modifiers.materialize(composer, baseModifier);
 
-            node.ComposeUiNode.Companion.getClass();
             node.NodeFactory factory = node.NodeSetters.constructor;
             // This is computed once and checked again before the nested column is set up.
             boolean hasApplier = composer.applier instanceof runtime.Applier;
@@ -98,9 +97,6 @@ public final class HeaderCardContent implements Function2 {
             ui.Modifier iconModifier = androidx.compose.foundation.layout.SizeKt.size(companion, 22);
             IconComposables.icon(this.icon, null, iconModifier, iconTint, composer, 432, 0);
             layout.Spacers.spacer(composer, androidx.compose.foundation.layout.SizeKt.size(companion, verticalPadding));
-            if (!(1.0F > 0.0)) {
-                throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero".toString());
-            }
             // Weight 1.0 with fill enabled lets the text column take whatever width the two icons
             // leave.
             LayoutWeightElement weightElement = new LayoutWeightElement(kotlin.ranges.RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE), true);

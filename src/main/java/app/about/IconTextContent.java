@@ -24,12 +24,9 @@ public final class IconTextContent implements Function2 {
     @Override
     public final Object invoke(Object composerObj, Object changedObj) {
         runtime.ComposerImpl composer = (runtime.ComposerImpl) composerObj;
-        ((Integer) changedObj).getClass();
         // Bit 0 is set before Composables.updateChangedFlags, so a changedFlags of 0 is passed in as 1.
         int newChanged = runtime.Composables.updateChangedFlags(this.changedFlags | 1);
-        String label = this.label;
-        ui.Modifier modifier = this.modifier;
-        FontHelper.IconLabelRow(this.painter, label, modifier, composer, newChanged);
+        FontHelper.IconLabelRow(this.painter, this.label, this.modifier, composer, newChanged);
         return Unit.INSTANCE;
     }
 }

@@ -56,7 +56,6 @@ public final class LanguageButtonContent implements Function2 {
             // and written afterwards.
             ui.Modifier materializedModifier = ui.Modifiers.materialize(composer, paddedModifier);
 
-            node.ComposeUiNode.Companion.getClass();
             node.NodeFactory factory = node.NodeSetters.constructor;
             if (!(composer.applier instanceof runtime.Applier)) {
                 runtime.Composables.invalidApplier();
@@ -89,13 +88,13 @@ public final class LanguageButtonContent implements Function2 {
             // handler; they must stay paired.
             composer.startReplaceGroup(-928580861);
             Function1 onClick = this.onClick;
-            boolean keyInvalidated = composer.changed(onClick);
+            boolean onClickChanged = composer.changed(onClick);
             Context context = this.context;
             boolean contextChanged = composer.changedInstance(context);
             Object clickLambda = composer.rememberedValue();
             // The handler is rebuilt only when onClick or context differs from the previous pass,
             // or when nothing is stored yet. Otherwise the stored instance is passed on unchanged.
-            if ((keyInvalidated | contextChanged) || clickLambda == runtime.Composer.Empty) {
+            if ((onClickChanged | contextChanged) || clickLambda == runtime.Composer.Empty) {
                 clickLambda = new LanguageSelectHandler(onClick, 1, context);
                 composer.updateRememberedValue(clickLambda);
             }

@@ -24,8 +24,7 @@ public final class LanguageChoice {
             return false;
         }
         LanguageChoice other = (LanguageChoice) o;
-        String otherTag = other.tag;
-        if (!Intrinsics.areEqual(this.tag, otherTag)) {
+        if (!Intrinsics.areEqual(this.tag, other.tag)) {
             return false;
         }
         return labelRes == other.labelRes;

@@ -33,8 +33,7 @@ public final class LanguageSelectAction implements Function0 {
     @Override
     public final Object invoke() {
         if (!this.sameLanguage) {
-            String languageTag = this.choice.tag;
-            this.onSelect.invoke(languageTag);
+            this.onSelect.invoke(this.choice.tag);
 
             // Recreate the activity so the new language is applied
             Activity activity = ContextUtils.findActivity(this.context);

@@ -34,8 +34,6 @@ import graphics.SolidColor;
 import java.util.Iterator;
 import java.util.List;
 
-import vector.VectorDefaults;
-
 import layout.PaddingValues;
 import layout.ColumnMeasurePolicy;
 import layout.ColumnScope;
@@ -96,12 +94,12 @@ public final class SettingsContent implements kotlin.jvm.functions.Function3 {
 
     // Variant 0 draws the body of the settings card; the other variant draws the screen inside the scaffold padding.
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object scopeObj, Object composerObj, Object changedObj) {
         switch (this.variant) {
             case 0: {
-                ColumnScope columnScope = (ColumnScope) obj;
-                runtime.ComposerImpl composer = (runtime.ComposerImpl) obj2;
-                int changed = ((Number) obj3).intValue();
+                ColumnScope columnScope = (ColumnScope) scopeObj;
+                runtime.ComposerImpl composer = (runtime.ComposerImpl) composerObj;
+                int changed = ((Number) changedObj).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
                 // Unless the masked flag bits equal 16 and composer.getSkipping() returns true, the
                 // body is emitted again; otherwise composer.skipToGroupEnd() runs and nothing below
@@ -145,7 +143,6 @@ public final class SettingsContent implements kotlin.jvm.functions.Function3 {
                     vector.ImageVector paletteIcon = PaletteIcons.palette;
                     if (paletteIcon == null) {
                         vector.ImageVectorBuilder builder = new vector.ImageVectorBuilder("Filled.Palette", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int fillType = VectorDefaults.defaultFillType;
                         SolidColor fill = new SolidColor(graphics.Colors.black);
                         PathBuilder path = new PathBuilder(1);
                         path.moveTo(12.0f, 2.0f);
@@ -215,7 +212,6 @@ public final class SettingsContent implements kotlin.jvm.functions.Function3 {
                     vector.ImageVector languageIcon = icons.AppIcons.language;
                     if (languageIcon == null) {
                         vector.ImageVectorBuilder builder2 = new vector.ImageVectorBuilder("Filled.Language", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int fillType2 = VectorDefaults.defaultFillType;
                         SolidColor fill2 = new SolidColor(graphics.Colors.black);
                         PathBuilder path2 = new PathBuilder(1);
                         path2.moveTo(11.99f, 2.0f);
@@ -351,9 +347,9 @@ public final class SettingsContent implements kotlin.jvm.functions.Function3 {
                 break;
             }
             default: {
-                PaddingValues padding = (PaddingValues) obj;
-                runtime.ComposerImpl composer = (runtime.ComposerImpl) obj2;
-                int changed = ((Number) obj3).intValue();
+                PaddingValues padding = (PaddingValues) scopeObj;
+                runtime.ComposerImpl composer = (runtime.ComposerImpl) composerObj;
+                int changed = ((Number) changedObj).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(padding, "padding");
                 // When the padding bit is not already known, it is set from composer.changed(padding): 4
                 // when that call reports a change, 2 otherwise.
@@ -367,7 +363,6 @@ public final class SettingsContent implements kotlin.jvm.functions.Function3 {
                     // The scrolling column fills the size left after the scaffold padding and adds
                     // 20 of horizontal inset.
                     ui.Modifier scrollModifier = FontHelper.withClickableModifier(androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize, padding), 20, 0.0f, 2), FontHelper.rememberAppState(composer));
-                    layout.Arrangement arrangement = layout.Arrangements.start;
                     ColumnMeasurePolicy columnPolicy = layout.ColumnPolicies.columnMeasurePolicy(new layout.SpacedArrangement(10), ui.Alignments.start, composer, 6);
                     int compositeKey = composer.compoundKeyHash;
                     CompositionLocalMap locals = composer.currentCompositionLocalMap();
@@ -398,14 +393,12 @@ public final class SettingsContent implements kotlin.jvm.functions.Function3 {
                     long cardColor = this.colors.surfaceContainerLowest;
                     CardColors cardColors = Components.cardColors(cardColor, composer);
                     material.CardElevation cardElevation = Components.cardElevation(62, 0.0f);
-                    boolean darkSetting = this.darkSetting;
-                    kotlin.jvm.functions.Function1 onDarkSettingChange = this.onDarkSettingChange;
                     // Uses the String-second constructor, so the nested instance is variant 0 and
                     // draws the card body with the same settings and callbacks.
-                    Components.card(fullWidth, cardShape, cardColors, cardElevation, null, lambdas.ComposableLambdas.rememberComposableLambda(-1999482393, new SettingsContent(this.colors, this.themeMode, this.languages, this.themes, this.onThemeChange, this.context, darkSetting, onDarkSettingChange, this.language, this.onLanguageChange), composer), composer, 196614);
+                    Components.card(fullWidth, cardShape, cardColors, cardElevation, null, lambdas.ComposableLambdas.rememberComposableLambda(-1999482393, new SettingsContent(this.colors, this.themeMode, this.languages, this.themes, this.onThemeChange, this.context, this.darkSetting, this.onDarkSettingChange, this.language, this.onLanguageChange), composer), composer, 196614);
                     layout.Spacers.spacer(composer, androidx.compose.foundation.layout.SizeKt.height(modifier, 24));
-                    String secondTitle = resources.StringResources.stringResource(R.string.settings_section_about, composer);
-                    Texts.text(secondTitle, androidx.compose.foundation.layout.PaddingKt.padding(modifier, 4, 4, 0.0f, 2, 4), this.colors.primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyLocals.LocalTypography)).labelLarge, composer, 0, 0, 65528);
+                    String aboutTitle = resources.StringResources.stringResource(R.string.settings_section_about, composer);
+                    Texts.text(aboutTitle, androidx.compose.foundation.layout.PaddingKt.padding(modifier, 4, 4, 0.0f, 2, 4), this.colors.primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyLocals.LocalTypography)).labelLarge, composer, 0, 0, 65528);
                     // A second card, using the same shape, color and elevation as the settings
                     // card, is filled by CardContent.
                     Components.card(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f), ((Shapes) composer.consume(ShapesLocals.LocalShapes)).extraLarge, Components.cardColors(cardColor, composer), Components.cardElevation(62, 0.0f), null, lambdas.ComposableLambdas.rememberComposableLambda(1446162142, new CardContent(this.context, 1, this.colors), composer), composer, 196614);

@@ -11,7 +11,7 @@ import app.util.FontHelper;
 
 /**
  * Replays FontHelper.SettingsContent with the arguments captured at construction. The incoming
- * changed value is read, but only the stored changedFlags reach the call.
+ * changed value is ignored, and only the stored changedFlags reach the call.
  */
 public final class SettingsScreen implements Function2 {
     public final String title;
@@ -43,7 +43,6 @@ public final class SettingsScreen implements Function2 {
     @Override
     public final Object invoke(Object composerObj, Object changedObj) {
         runtime.ComposerImpl composer = (runtime.ComposerImpl) composerObj;
-        ((Integer) changedObj).intValue();
         // Bit 0 is forced on before Composables.updateChangedFlags runs. For example, changedFlags
         // 6 enters as 7 and 7 stays 7.
         int newChanged = runtime.Composables.updateChangedFlags(changedFlags | 1);

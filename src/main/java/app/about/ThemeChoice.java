@@ -21,8 +21,7 @@ public final class ThemeChoice {
             return false;
         }
         ThemeChoice themeChoice = (ThemeChoice) obj;
-        String otherMode = themeChoice.mode;
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.mode, otherMode)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.mode, themeChoice.mode)) {
             return false;
         }
         return this.labelRes == themeChoice.labelRes;
@@ -32,8 +31,7 @@ public final class ThemeChoice {
     public final int hashCode() {
         // hashCode dereferences mode, so a null mode throws here. It combines the same two fields
         // that equals compares.
-        String mode = this.mode;
-        return Integer.hashCode(this.labelRes) + (mode.hashCode() * 31);
+        return Integer.hashCode(this.labelRes) + (this.mode.hashCode() * 31);
     }
 
     @Override

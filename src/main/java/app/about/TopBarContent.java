@@ -13,8 +13,6 @@ import graphics.Colors;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-import vector.VectorDefaults;
-
 /**
  * One Function2 serves two top bar slots: kind 0 draws the title, and any other kind draws the
  * back arrow.
@@ -36,18 +34,18 @@ public final class TopBarContent implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object objComposer, Object objChanged) {
-        runtime.ComposerImpl $composer = (runtime.ComposerImpl) objComposer;
-        int i = ((Number) objChanged).intValue();
+    public final Object invoke(Object composerObj, Object changedObj) {
+        runtime.ComposerImpl composer = (runtime.ComposerImpl) composerObj;
+        int changed = ((Number) changedObj).intValue();
 
         switch (kind) {
             case 0 -> {
                 // If the low two bits of the changed value equal 2 and getSkipping() is true,
                 // skipToGroupEnd() runs instead of emitting the title text.
-                if ((i & 3) == 2 && $composer.getSkipping()) {
-                    $composer.skipToGroupEnd();
+                if ((changed & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    Texts.text(resources.StringResources.stringResource(R.string.settings_title, $composer),
+                    Texts.text(resources.StringResources.stringResource(R.string.settings_title, composer),
                             null,
                             0L,
                             0L,
@@ -63,16 +61,16 @@ public final class TopBarContent implements Function2 {
                             0,
                             0,
                             null,
-                            ((Typography) $composer.consume(TypographyLocals.LocalTypography)).titleLarge,
-                            $composer,
+                            ((Typography) composer.consume(TypographyLocals.LocalTypography)).titleLarge,
+                            composer,
                             0,
                             0,
                             65534);
                 }
             }
             default -> {
-                if ((i & 3) == 2 && $composer.getSkipping()) {
-                    $composer.skipToGroupEnd();
+                if ((changed & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // The back arrow vector is built on first use and cached afterwards
                     vector.ImageVector arrowBack = icons.AppIcons.arrowBack;
@@ -81,7 +79,6 @@ public final class TopBarContent implements Function2 {
                     if (arrowBack == null) {
                         vector.ImageVectorBuilder builder = new vector.ImageVectorBuilder("AutoMirrored.Filled.ArrowBack", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0,
                                 true, 96);
-                        int fillType = VectorDefaults.defaultFillType;
                         SolidColor fill = new SolidColor(Colors.black);
                         PathBuilder path = new PathBuilder(1);
                         path.moveTo(20.0F, 11.0F);
@@ -100,10 +97,10 @@ public final class TopBarContent implements Function2 {
                         icons.AppIcons.arrowBack = arrowBack;
                     }
                     IconComposables.icon(arrowBack,
-                            resources.StringResources.stringResource(R.string.back, $composer),
+                            resources.StringResources.stringResource(R.string.back, composer),
                             null,
                             0L,
-                            $composer,
+                            composer,
                             0,
                             12);
                 }

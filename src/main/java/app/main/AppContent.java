@@ -58,9 +58,9 @@ public final class AppContent implements Function2 {
                 playing.add(volume != null && volume > 0.0F);
             }
             composer.startReplaceGroup(1086151230);
-            boolean changed = composer.changedInstance(viewModel);
+            boolean viewModelChanged = composer.changedInstance(viewModel);
             Object library = composer.rememberedValue();
-            if (changed || library == runtime.Composer.Empty) {
+            if (viewModelChanged || library == runtime.Composer.Empty) {
                 library = new LibrarySection(viewModel);
                 composer.updateRememberedValue(library);
             }

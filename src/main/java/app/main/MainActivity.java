@@ -53,7 +53,7 @@ public final class MainActivity extends Activity implements ViewModelStoreOwner 
 
         // Kept across a recreate, so a theme or language change stays on the settings screen.
         boolean open = savedInstanceState != null && savedInstanceState.getBoolean("settingsOpen");
-        settingsOpen = (runtime.MutableState) runtime.Composables.mutableStateOf(open, runtime.SnapshotMutationPolicy.structuralEqualityPolicy);
+        settingsOpen = runtime.Composables.mutableStateOf(open, runtime.SnapshotMutationPolicy.structuralEqualityPolicy);
         ComposeHost.setContent(this, locals, new AppContent(settingsOpen));
     }
 

@@ -358,7 +358,6 @@ public final class ScreenComposables {
         int compositeKey = composer.compoundKeyHash;
         runtime.CompositionLocalMap locals = composer.currentCompositionLocalMap();
         ui.Modifier materialized = ui.Modifiers.materialize(composer, modifier);
-        node.ComposeUiNode.Companion.getClass();
         node.NodeFactory factory = node.NodeSetters.constructor;
         if (!(composer.applier instanceof runtime.Applier)) {
             runtime.Composables.invalidApplier();

@@ -44,9 +44,9 @@ public final class ActionCallback implements kotlin.jvm.functions.Function0 {
                     ((kotlin.jvm.functions.Function0) this.$item).invoke();
                     // $item has already run when the message is built. $selectedItem must be a
                     // Context, and $action must be a MessageCenter.
-                    String string = ((Context) this.$selectedItem).getString(R.string.sounds_stopped);
-                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
-                    ((MessageCenter) this.$action).show(string, 1);
+                    String message = ((Context) this.$selectedItem).getString(R.string.sounds_stopped);
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(message, "getString(...)");
+                    ((MessageCenter) this.$action).show(message, 1);
                     return kotlin.Unit.INSTANCE;
                 }
             case 2:
@@ -78,12 +78,12 @@ public final class ActionCallback implements kotlin.jvm.functions.Function0 {
             default:
                 {
                     MutableState itemState = (MutableState) this.$action;
-                    Item value2 = (Item) itemState.getValue();
+                    Item heldItem = (Item) itemState.getValue();
                     // Nothing happens when no item is held. After saving, the held item is set to
                     // null, so a second call does nothing.
-                    if (value2 != null) {
+                    if (heldItem != null) {
                         String text = (String) ((MutableState) this.$selectedItem).getValue();
-                        ((kotlin.jvm.functions.Function2) this.$item).invoke(value2, text);
+                        ((kotlin.jvm.functions.Function2) this.$item).invoke(heldItem, text);
                         itemState.setValue(null);
                     }
                     return kotlin.Unit.INSTANCE;

@@ -37,7 +37,7 @@ public final class ComposableBlock implements kotlin.jvm.functions.Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerObj, Object changedObj) {
         ui.Modifier companion = ui.Modifier.Companion;
         Object empty = runtime.Composer.Empty;
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
@@ -47,10 +47,10 @@ public final class ComposableBlock implements kotlin.jvm.functions.Function2 {
         switch (this.classId) {
             case 0:
                 {
-                    runtime.ComposerImpl composer = (runtime.ComposerImpl) obj;
+                    runtime.ComposerImpl composer = (runtime.ComposerImpl) composerObj;
                     // 3 masks bits 0 and 1. The body is skipped only when the result is 2 and
                     // composer.getSkipping() is true.
-                    if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    if ((((Number) changedObj).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         // Each button branch caches its click callback in the composer slot. The
@@ -63,16 +63,16 @@ public final class ComposableBlock implements kotlin.jvm.functions.Function2 {
                         Long selected = (Long) currentScreen;
                         boolean zG = g1 | composer.changed(selected);
                         kotlin.jvm.functions.Function1 onDismiss = (kotlin.jvm.functions.Function1) onPlay;
-                        boolean z = zG | composer.changed(onDismiss);
-                        Object I3 = composer.rememberedValue();
-                        if (z || I3 == empty) {
+                        boolean changed = zG | composer.changed(onDismiss);
+                        Object remembered = composer.rememberedValue();
+                        if (changed || remembered == empty) {
                             // onConfirm is $item, selected is $currentScreen and onDismiss is
                             // $onPlay. ActionCallback with classId 0 passes selected to onConfirm
                             // and then calls onDismiss with null.
-                            I3 = new ActionCallback(onConfirm, selected, onDismiss);
-                            composer.updateRememberedValue(I3);
+                            remembered = new ActionCallback(onConfirm, selected, onDismiss);
+                            composer.updateRememberedValue(remembered);
                         }
-                        kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) I3;
+                        kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
                         composer.end(false);
                         Components.textButton(onClick, null, false, null, null, null, null, null, null, ComposableLambdas.confirmButtonContent, composer, 805306368, 510);
                     }
@@ -80,8 +80,8 @@ public final class ComposableBlock implements kotlin.jvm.functions.Function2 {
                 }
             case 1:
                 {
-                    runtime.ComposerImpl composer = (runtime.ComposerImpl) obj;
-                    if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    runtime.ComposerImpl composer = (runtime.ComposerImpl) composerObj;
+                    if ((((Number) changedObj).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         composer.startReplaceGroup(1656336833);
@@ -90,13 +90,13 @@ public final class ComposableBlock implements kotlin.jvm.functions.Function2 {
                         MutableState mutableState = (MutableState) onPlay;
                         boolean zG = g1 | composer.changed(mutableState);
                         MutableState mutableState2 = (MutableState) currentScreen;
-                        boolean z = zG | composer.changed(mutableState2);
-                        Object I32 = composer.rememberedValue();
-                        if (z || I32 == empty) {
-                            I32 = new StateAction(firstState, mutableState, mutableState2, 1);
-                            composer.updateRememberedValue(I32);
+                        boolean changed = zG | composer.changed(mutableState2);
+                        Object remembered = composer.rememberedValue();
+                        if (changed || remembered == empty) {
+                            remembered = new StateAction(firstState, mutableState, mutableState2, 1);
+                            composer.updateRememberedValue(remembered);
                         }
-                        kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) I32;
+                        kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
                         composer.end(false);
                         Components.textButton(onClick, null, false, null, null, null, null, null, null, ComposableLambdas.stateButtonContent, composer, 805306368, 510);
                     }
@@ -104,25 +104,25 @@ public final class ComposableBlock implements kotlin.jvm.functions.Function2 {
                 }
             case 2:
                 {
-                    runtime.ComposerImpl composer = (runtime.ComposerImpl) obj;
-                    if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    runtime.ComposerImpl composer = (runtime.ComposerImpl) composerObj;
+                    if ((((Number) changedObj).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         composer.startReplaceGroup(-1538332779);
                         kotlin.jvm.functions.Function1 onSubmit = (kotlin.jvm.functions.Function1) item;
                         boolean g1 = composer.changed(onSubmit);
-                        MutableState mutableState3 = (MutableState) onPlay;
-                        boolean zG2 = g1 | composer.changed(mutableState3);
+                        MutableState textState = (MutableState) onPlay;
+                        boolean zG2 = g1 | composer.changed(textState);
                         MutableState mutableState4 = (MutableState) currentScreen;
-                        boolean z2 = zG2 | composer.changed(mutableState4);
-                        Object I33 = composer.rememberedValue();
-                        if (z2 || I33 == empty) {
+                        boolean changed = zG2 | composer.changed(mutableState4);
+                        Object remembered = composer.rememberedValue();
+                        if (changed || remembered == empty) {
                             // classId 4 makes the callback read the text from $onPlay, pass it to
                             // onSubmit, clear it to "" and set $currentScreen to false.
-                            I33 = new ActionCallback(onSubmit, mutableState3, mutableState4, 4);
-                            composer.updateRememberedValue(I33);
+                            remembered = new ActionCallback(onSubmit, textState, mutableState4, 4);
+                            composer.updateRememberedValue(remembered);
                         }
-                        kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) I33;
+                        kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
                         composer.end(false);
                         Components.textButton(onClick, null, false, null, null, null, null, null, null, ComposableLambdas.submitButtonContent, composer, 805306368, 510);
                     }
@@ -130,25 +130,25 @@ public final class ComposableBlock implements kotlin.jvm.functions.Function2 {
                 }
             case 3:
                 {
-                    runtime.ComposerImpl composer = (runtime.ComposerImpl) obj;
-                    if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    runtime.ComposerImpl composer = (runtime.ComposerImpl) composerObj;
+                    if ((((Number) changedObj).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         composer.startReplaceGroup(-1538295366);
                         kotlin.jvm.functions.Function2 onSave = (kotlin.jvm.functions.Function2) item;
                         boolean g1 = composer.changed(onSave);
-                        MutableState mutableState5 = (MutableState) onPlay;
-                        boolean zG3 = g1 | composer.changed(mutableState5);
-                        Object I34 = composer.rememberedValue();
+                        MutableState textState = (MutableState) onPlay;
+                        boolean changed = g1 | composer.changed(textState);
+                        Object remembered = composer.rememberedValue();
                         // Only onSave and $onPlay are compared when deciding whether to rebuild
                         // the cached callback.
-                        if (zG3 || I34 == empty) {
+                        if (changed || remembered == empty) {
                             // $currentScreen holds the Item and $onPlay the text. On click, onSave
                             // gets both and the Item state is set to null.
-                            I34 = new ActionCallback(onSave, (MutableState) currentScreen, mutableState5, 5);
-                            composer.updateRememberedValue(I34);
+                            remembered = new ActionCallback(onSave, (MutableState) currentScreen, textState, 5);
+                            composer.updateRememberedValue(remembered);
                         }
-                        kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) I34;
+                        kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
                         composer.end(false);
                         Components.textButton(onClick, null, false, null, null, null, null, null, null, ComposableLambdas.saveButtonContent, composer, 805306368, 510);
                     }
@@ -156,19 +156,17 @@ public final class ComposableBlock implements kotlin.jvm.functions.Function2 {
                 }
             case 4:
                 {
-                    runtime.ComposerImpl composer = (runtime.ComposerImpl) obj;
-                    if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    runtime.ComposerImpl composer = (runtime.ComposerImpl) composerObj;
+                    if ((((Number) changedObj).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         // 12 is used both in the row's modifier and for the gap after the badge.
                         float spacing = 12;
-                        ui.Modifier q_1 = androidx.compose.foundation.layout.PaddingKt.padding(companion, 16, spacing);
-                        ui.Alignment alignment = ui.Alignments.centerVertically;
-                        layout.RowMeasurePolicy measurePolicy = layout.RowPolicies.rowMeasurePolicy(layout.Arrangements.start, alignment, composer, 48);
+                        ui.Modifier padded = androidx.compose.foundation.layout.PaddingKt.padding(companion, 16, spacing);
+                        layout.RowMeasurePolicy measurePolicy = layout.RowPolicies.rowMeasurePolicy(layout.Arrangements.start, ui.Alignments.centerVertically, composer, 48);
                         int compositeKey = composer.compoundKeyHash;
                         CompositionLocalMap locals = composer.currentCompositionLocalMap();
-                        ui.Modifier q_3 = ui.Modifiers.materialize(composer, q_1);
-                        node.ComposeUiNode.Companion.getClass();
+                        ui.Modifier rowModifier = ui.Modifiers.materialize(composer, padded);
                         node.NodeFactory nodeFactory = node.NodeSetters.constructor;
                         if (!(composer.applier instanceof runtime.Applier)) {
                             runtime.Composables.invalidApplier();
@@ -186,46 +184,37 @@ public final class ComposableBlock implements kotlin.jvm.functions.Function2 {
                         if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKey))) {
                             node.NodeUpdates.applyCompositeKeyHash(compositeKey, composer, compositeKey, setCompositeKey);
                         }
-                        runtime.Composables.update(node.NodeSetters.setModifier, composer, q_3);
+                        runtime.Composables.update(node.NodeSetters.setModifier, composer, rowModifier);
                         graphics.Shape shape = graphics.RoundedCornerShapes.circleShape;
                         long color = ((material.ColorScheme) composer.consume(material.ColorSchemeLocals.LocalColorScheme)).primaryContainer;
                         SurfaceComposables.surface(androidx.compose.foundation.layout.SizeKt.size(companion, 40), shape, color, 0L, 0.0F, 0.0F, null, ComposableLambdas.badgeContent, composer, 12582918, 120);
                         layout.Spacers.spacer(composer, androidx.compose.foundation.layout.SizeKt.width(spacing));
                         String name = ((Item) item).name;
                         text.TextStyle textStyle = ((Typography) composer.consume(TypographyLocals.LocalTypography)).bodyLarge;
-                        // The operand is the constant 1.0, so this check always passes. It guards
-                        // the rule that a weight must be greater than zero.
-                        if (!(1.0F > 0.0)) {
-                            throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero".toString());
-                        }
                         // The weighted name text takes the width left over after the badge and the
                         // two icon buttons.
                         Texts.text(name, new LayoutWeightElement(kotlin.ranges.RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE), true), 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, textStyle, composer, 0, 3120, 55292);
-                        lambdas.ComposableLambda firstIcon = ComposableLambdas.firstActionIcon;
                         // In this branch $onPlay and $currentScreen are click handlers for the two
                         // icon buttons and must be Function0.
-                        Components.iconButton((kotlin.jvm.functions.Function0) onPlay, null, false, null, null, firstIcon, composer, 196608);
-                        lambdas.ComposableLambda secondIcon = ComposableLambdas.secondActionIcon;
-                        Components.iconButton((kotlin.jvm.functions.Function0) currentScreen, null, false, null, null, secondIcon, composer, 196608);
+                        Components.iconButton((kotlin.jvm.functions.Function0) onPlay, null, false, null, null, ComposableLambdas.firstActionIcon, composer, 196608);
+                        Components.iconButton((kotlin.jvm.functions.Function0) currentScreen, null, false, null, null, ComposableLambdas.secondActionIcon, composer, 196608);
                         composer.end(true);
                     }
                     return unit;
                 }
             default:
                 {
-                    runtime.ComposerImpl composer = (runtime.ComposerImpl) obj;
-                    if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    runtime.ComposerImpl composer = (runtime.ComposerImpl) composerObj;
+                    if ((((Number) changedObj).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         // In the default branch $currentScreen is an optional Long, $onPlay is the
                         // selected option as a MutableIntState, and $item is the custom text state.
-                        ui.Modifier q_13 = app.util.FontHelper.withClickableModifier(companion, app.util.FontHelper.rememberAppState(composer));
-                        layout.Arrangement top = layout.Arrangements.start;
+                        ui.Modifier clickableModifier = app.util.FontHelper.withClickableModifier(companion, app.util.FontHelper.rememberAppState(composer));
                         layout.ColumnMeasurePolicy measurePolicy = layout.ColumnPolicies.columnMeasurePolicy(new layout.SpacedArrangement(8), ui.Alignments.start, composer, 6);
                         int compositeKey = composer.compoundKeyHash;
                         CompositionLocalMap locals = composer.currentCompositionLocalMap();
-                        ui.Modifier q_14 = ui.Modifiers.materialize(composer, q_13);
-                        node.ComposeUiNode.Companion.getClass();
+                        ui.Modifier columnModifier = ui.Modifiers.materialize(composer, clickableModifier);
                         node.NodeFactory nodeFactory = node.NodeSetters.constructor;
                         if (!(composer.applier instanceof runtime.Applier)) {
                             runtime.Composables.invalidApplier();
@@ -243,16 +232,16 @@ public final class ComposableBlock implements kotlin.jvm.functions.Function2 {
                         if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKey))) {
                             node.NodeUpdates.applyCompositeKeyHash(compositeKey, composer, compositeKey, setCompositeKey);
                         }
-                        runtime.Composables.update(node.NodeSetters.setModifier, composer, q_14);
+                        runtime.Composables.update(node.NodeSetters.setModifier, composer, columnModifier);
                         composer.startReplaceGroup(-1193710209);
-                        Long l_ = (Long) currentScreen;
+                        Long minutes = (Long) currentScreen;
                         // The card is composed only when $currentScreen is non-null. The group
                         // around it is opened and closed either way, so the slot layout does not
                         // depend on the value.
-                        if (l_ != null) {
+                        if (minutes != null) {
                             graphics.Shape shape = graphics.RoundedCornerShapes.roundedCornerShape(16);
                             long color = ((material.ColorScheme) composer.consume(material.ColorSchemeLocals.LocalColorScheme)).errorContainer;
-                            SurfaceComposables.surface(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F), shape, color, 0L, 0.0F, 0.0F, null, lambdas.ComposableLambdas.rememberComposableLambda(68239150, new ValueLabel(1, l_), composer), composer, 12582918, 120);
+                            SurfaceComposables.surface(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F), shape, color, 0L, 0.0F, 0.0F, null, lambdas.ComposableLambdas.rememberComposableLambda(68239150, new ValueLabel(1, minutes), composer), composer, 12582918, 120);
                         }
                         composer.end(false);
                         // The options are 5, 10, 15, 30 and -1, in that order. A selection outside
@@ -261,33 +250,33 @@ public final class ComposableBlock implements kotlin.jvm.functions.Function2 {
                         composer.startReplaceGroup(-1193654715);
                         MutableIntState selection = (MutableIntState) onPlay;
                         for (Object option : options) {
-                            int iIntValue = ((Number) option).intValue();
-                            boolean z3 = selection.getIntValue() == iIntValue;
-                            graphics.Shape eVarA = graphics.RoundedCornerShapes.roundedCornerShape(14);
-                            long j4;
+                            int optionValue = ((Number) option).intValue();
+                            boolean selected = selection.getIntValue() == optionValue;
+                            graphics.Shape optionShape = graphics.RoundedCornerShapes.roundedCornerShape(14);
+                            long optionColor;
                             // Each color branch opens its own group. The shared end(false) after the
                             // branch closes whichever was opened.
-                            if (z3) {
+                            if (selected) {
                                 composer.startReplaceGroup(-700558779);
-                                j4 = ((material.ColorScheme) composer.consume(material.ColorSchemeLocals.LocalColorScheme)).primaryContainer;
+                                optionColor = ((material.ColorScheme) composer.consume(material.ColorSchemeLocals.LocalColorScheme)).primaryContainer;
                             } else {
                                 composer.startReplaceGroup(-700439522);
-                                j4 = ((material.ColorScheme) composer.consume(material.ColorSchemeLocals.LocalColorScheme)).surfaceContainerLow;
+                                optionColor = ((material.ColorScheme) composer.consume(material.ColorSchemeLocals.LocalColorScheme)).surfaceContainerLow;
                             }
                             composer.end(false);
                             ui.Modifier fillWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F);
                             composer.startReplaceGroup(-715341205);
                             // The cache key includes the option value, because each loop iteration
                             // keeps its own OptionSelect for its own number.
-                            boolean changed = composer.changed(selection) | composer.changedInt(iIntValue);
-                            Object I35 = composer.rememberedValue();
-                            if (changed || I35 == empty) {
-                                I35 = new OptionSelect(iIntValue, selection, 0);
-                                composer.updateRememberedValue(I35);
+                            boolean changed = composer.changed(selection) | composer.changedInt(optionValue);
+                            Object remembered = composer.rememberedValue();
+                            if (changed || remembered == empty) {
+                                remembered = new OptionSelect(optionValue, selection, 0);
+                                composer.updateRememberedValue(remembered);
                             }
-                            kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) I35;
+                            kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
                             composer.end(false);
-                            SurfaceComposables.clickableSurface(onClick, fillWidth, false, eVarA, j4, 0L, 0.0F, 0.0F, null, null, lambdas.ComposableLambdas.rememberComposableLambda(-1526799775, new OptionLabel(z3, selection, iIntValue), composer), composer, 48, 996);
+                            SurfaceComposables.clickableSurface(onClick, fillWidth, false, optionShape, optionColor, 0L, 0.0F, 0.0F, null, null, lambdas.ComposableLambdas.rememberComposableLambda(-1526799775, new OptionLabel(selected, selection, optionValue), composer), composer, 48, 996);
                         }
                         composer.end(false);
                         composer.startReplaceGroup(-1193588197);
@@ -299,12 +288,12 @@ public final class ComposableBlock implements kotlin.jvm.functions.Function2 {
                             ui.Modifier fieldModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F), 0.0F, 4, 0.0F, 0.0F, 13);
                             composer.startReplaceGroup(-1193583173);
                             boolean changed2 = composer.changed(customText);
-                            Object I36 = composer.rememberedValue();
-                            if (changed2 || I36 == empty) {
-                                I36 = new StateUpdater(customText, 6);
-                                composer.updateRememberedValue(I36);
+                            Object remembered = composer.rememberedValue();
+                            if (changed2 || remembered == empty) {
+                                remembered = new StateUpdater(customText, 6);
+                                composer.updateRememberedValue(remembered);
                             }
-                            kotlin.jvm.functions.Function1 onValueChange = (kotlin.jvm.functions.Function1) I36;
+                            kotlin.jvm.functions.Function1 onValueChange = (kotlin.jvm.functions.Function1) remembered;
                             composer.end(false);
                             TextFields.outlinedTextField(value, onValueChange, fieldModifier, false, false, null, ComposableLambdas.customValueLabel, null, null, null, null, null, null, false, null, keyboardOptions, null, true, 0, 0, null, null, null, composer, 1573248, 12779520, 0, 8224696);
                         }

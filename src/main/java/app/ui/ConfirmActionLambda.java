@@ -38,13 +38,12 @@ public final class ConfirmActionLambda implements kotlin.jvm.functions.Function0
         // This runs before enabled is checked, so it fires on both paths.
         this.action.invoke();
         if (!this.enabled) {
-            String appLabel = this.context.getString(R.string.onboarding_no_shortcut);
-            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(appLabel, "getString(...)");
-            this.toast.show(appLabel, 1);
+            String message = this.context.getString(R.string.onboarding_no_shortcut);
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(message, "getString(...)");
+            this.toast.show(message, 1);
         } else {
             this.input.setValue("");
-            Boolean boolTrue = Boolean.TRUE;
-            this.flag.setValue(boolTrue);
+            this.flag.setValue(Boolean.TRUE);
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -26,15 +26,15 @@ public final class GridContentLambda implements kotlin.jvm.functions.Function3 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object scopeObj, Object composerObj, Object changedObj) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         List items = this.items;
         ui.Modifier modifier = ui.Modifier.Companion;
         switch (this.kind) {
             case 0: {
-                layout.BoxWithConstraintsScope boxScope = (layout.BoxWithConstraintsScope) obj;
-                runtime.ComposerImpl composer = (runtime.ComposerImpl) obj2;
-                int changed = ((Number) obj3).intValue();
+                layout.BoxWithConstraintsScope boxScope = (layout.BoxWithConstraintsScope) scopeObj;
+                runtime.ComposerImpl composer = (runtime.ComposerImpl) composerObj;
+                int changed = ((Number) changedObj).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(boxScope, "$this$BoxWithConstraints");
                 // If bits 1-2 of changed are unset, they are first filled with 4 or 2 from
                 // composer.changed(boxScope). The body is bypassed only when the masked value is 18
@@ -61,7 +61,6 @@ public final class GridContentLambda implements kotlin.jvm.functions.Function3 {
                     int hash = composer.compoundKeyHash;
                     CompositionLocalMap locals = composer.currentCompositionLocalMap();
                     ui.Modifier columnModifier = ui.Modifiers.materialize(composer, modifier);
-                    node.ComposeUiNode.Companion.getClass();
                     node.NodeFactory nodeFactory = node.NodeSetters.constructor;
                     boolean hasApplier = composer.applier instanceof runtime.Applier;
                     if (!hasApplier) {
@@ -103,12 +102,10 @@ public final class GridContentLambda implements kotlin.jvm.functions.Function3 {
                         }
                         List row = (List) element;
                         ui.Modifier rowFill = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f);
-                        layout.Arrangement start = layout.Arrangements.start;
                         layout.RowMeasurePolicy rowPolicy = layout.RowPolicies.rowMeasurePolicy(new layout.SpacedArrangement(spacing), ui.Alignments.top, composer, 6);
                         int rowHash = composer.compoundKeyHash;
                         CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
                         ui.Modifier rowModifier = ui.Modifiers.materialize(composer, rowFill);
-                        node.ComposeUiNode.Companion.getClass();
                         node.NodeFactory rowNodeFactory = node.NodeSetters.constructor;
                         if (!hasApplier) {
                             runtime.Composables.invalidApplier();
@@ -143,9 +140,7 @@ public final class GridContentLambda implements kotlin.jvm.functions.Function3 {
                             // This is a 1-based position across the whole grid. With 3 columns,
                             // row 1 column 2 gives 1*3+2+1 = 6.
                             int itemIndex = index * columns4 + col + 1;
-                            boolean selected = this.selected;
-                            kotlin.jvm.functions.Function1 onSelect = this.onSelect;
-                            GridComposables.gridCard(cellModifier, itemIndex, item.id, item.label, selected, onSelect, null, composer, 0);
+                            GridComposables.gridCard(cellModifier, itemIndex, item.id, item.label, this.selected, this.onSelect, null, composer, 0);
                             col = nextCol;
                         }
                         composer.end(false);
@@ -169,9 +164,9 @@ public final class GridContentLambda implements kotlin.jvm.functions.Function3 {
             }
             // The label comes first, then the grid, wrapped in DialogBodyLambda kind 0.
             default: {
-                lazy.LazyItemScope itemScope = (lazy.LazyItemScope) obj;
-                runtime.ComposerImpl composer = (runtime.ComposerImpl) obj2;
-                int changed = ((Number) obj3).intValue();
+                lazy.LazyItemScope itemScope = (lazy.LazyItemScope) scopeObj;
+                runtime.ComposerImpl composer = (runtime.ComposerImpl) composerObj;
+                int changed = ((Number) changedObj).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 // The mask here is 0x11 and compares to 16. itemScope is never folded into
                 // changed, unlike boxScope above.
@@ -182,7 +177,6 @@ public final class GridContentLambda implements kotlin.jvm.functions.Function3 {
                     int hash = composer.compoundKeyHash;
                     CompositionLocalMap locals = composer.currentCompositionLocalMap();
                     ui.Modifier columnModifier = ui.Modifiers.materialize(composer, modifier);
-                    node.ComposeUiNode.Companion.getClass();
                     node.NodeFactory nodeFactory = node.NodeSetters.constructor;
                     if (!(composer.applier instanceof runtime.Applier)) {
                         runtime.Composables.invalidApplier();
@@ -202,9 +196,7 @@ public final class GridContentLambda implements kotlin.jvm.functions.Function3 {
                     }
                     runtime.Composables.update(node.NodeSetters.setModifier, composer, columnModifier);
                     GridComposables.sectionLabel(resources.StringResources.stringResource(R.string.language_grid_label, composer), composer, 0);
-                    kotlin.jvm.functions.Function1 onSelect = this.onSelect;
-                    boolean selected = this.selected;
-                    GridComposables.sectionSurface(lambdas.ComposableLambdas.rememberComposableLambda(-566193787, new DialogBodyLambda(items, selected, onSelect), composer), composer, 6);
+                    GridComposables.sectionSurface(lambdas.ComposableLambdas.rememberComposableLambda(-566193787, new DialogBodyLambda(items, this.selected, this.onSelect), composer), composer, 6);
                     composer.end(true);
                 }
                 return unit;

@@ -23,11 +23,9 @@ public final class GroupContent implements kotlin.jvm.functions.Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        runtime.ComposerImpl composer = (runtime.ComposerImpl) obj;
-        ((Integer) obj2).intValue();
-        // The Integer argument is only unboxed, so a null throws NullPointerException; its value
-        // does not reach ItemRow.
+    public final Object invoke(Object composerObj, Object changedObj) {
+        runtime.ComposerImpl composer = (runtime.ComposerImpl) composerObj;
+        // The changedObj argument's value does not reach ItemRow.
         int updateChangedFlags = runtime.Composables.updateChangedFlags(this.$$changedFlags | 1);
         ScreenComposables.ItemRow(this.$group, this.$onDismiss, this.$onLongClick, this.$onRate, composer, updateChangedFlags);
         return kotlin.Unit.INSTANCE;

@@ -41,10 +41,10 @@ public final class InputActionLambda implements kotlin.jvm.functions.Function0 {
         switch (this.kind) {
             case 0: {
                 MutableState input = this.input;
-                String msg = (String) input.getValue();
+                String value = (String) input.getValue();
                 MutableState name = (MutableState) this.action;
                 // A null input adds nothing and shows no toast, but the reset below still runs.
-                if (msg != null) {
+                if (value != null) {
                     String appName = kotlin.text.StringsKt.trim((String) name.getValue()).toString();
                     Context context = this.context;
                     // A name that is empty after trim falls back to the default name
@@ -53,15 +53,14 @@ public final class InputActionLambda implements kotlin.jvm.functions.Function0 {
                         appName = context.getString(R.string.open_in_app_default_name);
                         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(appName, "getString(...)");
                     }
-                    ((kotlin.jvm.functions.Function2) this.callback).invoke(appName, msg);
-                    String appLabel = context.getString(R.string.open_in_app_added, new Object[]{appName});
-                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(appLabel, "getString(...)");
-                    this.toast.show(appLabel, 1);
+                    ((kotlin.jvm.functions.Function2) this.callback).invoke(appName, value);
+                    String message = context.getString(R.string.open_in_app_added, new Object[]{appName});
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(message, "getString(...)");
+                    this.toast.show(message, 1);
                 }
                 // state, input and name are reset on both paths, whether or not an entry was
                 // added.
-                Boolean boolFalse = Boolean.FALSE;
-                this.state.setValue(boolFalse);
+                this.state.setValue(Boolean.FALSE);
                 input.setValue(null);
                 name.setValue("");
                 return kotlin.Unit.INSTANCE;

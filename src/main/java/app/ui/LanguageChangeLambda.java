@@ -31,10 +31,8 @@ public final class LanguageChangeLambda implements kotlin.jvm.functions.Function
             case 0: {
                 ((kotlin.jvm.functions.Function0) this.currentLanguage).invoke();
                 OptionEntry option = (OptionEntry) this.context;
-                Long optionId = option.id;
-                this.onLocaleChange.invoke(optionId);
-                String optionLabel = option.label;
-                ((kotlin.jvm.functions.Function1) this.setting).invoke(optionLabel);
+                this.onLocaleChange.invoke(option.id);
+                ((kotlin.jvm.functions.Function1) this.setting).invoke(option.label);
                 return kotlin.Unit.INSTANCE;
             }
             default: {
@@ -42,8 +40,7 @@ public final class LanguageChangeLambda implements kotlin.jvm.functions.Function
                 String target = choice.mode;
                 // Picking the mode already in use does nothing and does not recreate the activity.
                 if (!kotlin.jvm.internal.Intrinsics.areEqual((String) this.currentLanguage, target)) {
-                    String modeName = choice.mode;
-                    this.onLocaleChange.invoke(modeName);
+                    this.onLocaleChange.invoke(choice.mode);
                     // If no Activity is found for the context, the new mode is still passed on,
                     // but the screen is not recreated.
                     Activity act = compose.ContextUtils.findActivity((Context) this.context);

@@ -23,21 +23,21 @@ public final class LazyItemContent implements kotlin.jvm.functions.Function3 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object scopeObj, Object composerObj, Object changedObj) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object item = this.$item;
         ui.Modifier companion = ui.Modifier.Companion;
         switch (this.classId) {
             case 0:
                 {
-                    layout.ColumnScope cardScope = (layout.ColumnScope) obj;
-                    runtime.ComposerImpl composer = (runtime.ComposerImpl) obj2;
-                    int intValue = ((Number) obj3).intValue();
+                    layout.ColumnScope cardScope = (layout.ColumnScope) scopeObj;
+                    runtime.ComposerImpl composer = (runtime.ComposerImpl) composerObj;
+                    int flags = ((Number) changedObj).intValue();
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                     // 17 masks bits 0 and 4. The body is skipped only when bit 4 is set, bit 0 is
                     // clear and composer.getSkipping() is true. For example, 16 skips, while 17
                     // and 0 compose.
-                    if ((intValue & 17) == 16 && composer.getSkipping()) {
+                    if ((flags & 17) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         ui.Modifier padded = androidx.compose.foundation.layout.PaddingKt.padding(companion, 16);
@@ -45,7 +45,6 @@ public final class LazyItemContent implements kotlin.jvm.functions.Function3 {
                         int compositeKey = composer.compoundKeyHash;
                         CompositionLocalMap locals = composer.currentCompositionLocalMap();
                         ui.Modifier modifier = ui.Modifiers.materialize(composer, padded);
-                        node.ComposeUiNode.Companion.getClass();
                         node.NodeFactory nodeFactory = node.NodeSetters.constructor;
                         // The node is built only when composer.applier is an Applier. Otherwise
                         // Composables.invalidApplier() is called, and if it returns, throw null
@@ -80,67 +79,65 @@ public final class LazyItemContent implements kotlin.jvm.functions.Function3 {
                 }
             default:
                 {
-                    lazy.LazyItemScope itemScope = (lazy.LazyItemScope) obj;
-                    runtime.ComposerImpl composer2 = (runtime.ComposerImpl) obj2;
-                    int intValue2 = ((Number) obj3).intValue();
+                    lazy.LazyItemScope itemScope = (lazy.LazyItemScope) scopeObj;
+                    runtime.ComposerImpl composer = (runtime.ComposerImpl) composerObj;
+                    int flags = ((Number) changedObj).intValue();
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
-                    if ((intValue2 & 17) == 16 && composer2.getSkipping()) {
-                        composer2.skipToGroupEnd();
+                    if ((flags & 17) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         // The same value, 24, is used for the calls before and after the box, so
                         // the gaps on both sides of the button stay equal.
                         float spacing = 24;
-                        layout.Spacers.spacer(composer2, androidx.compose.foundation.layout.SizeKt.height(companion, spacing));
+                        layout.Spacers.spacer(composer, androidx.compose.foundation.layout.SizeKt.height(companion, spacing));
                         ui.Modifier fillWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F);
                         layout.MeasurePolicy measurePolicy = layout.BoxPolicies.boxMeasurePolicy(ui.Alignments.topStart, false);
-                        int compositeKey = composer2.compoundKeyHash;
-                        CompositionLocalMap locals = composer2.currentCompositionLocalMap();
-                        ui.Modifier modifier = ui.Modifiers.materialize(composer2, fillWidth);
-                        node.ComposeUiNode.Companion.getClass();
+                        int compositeKey = composer.compoundKeyHash;
+                        CompositionLocalMap locals = composer.currentCompositionLocalMap();
+                        ui.Modifier modifier = ui.Modifiers.materialize(composer, fillWidth);
                         node.NodeFactory nodeFactory = node.NodeSetters.constructor;
-                        if (!(composer2.applier instanceof runtime.Applier)) {
+                        if (!(composer.applier instanceof runtime.Applier)) {
                             runtime.Composables.invalidApplier();
                             throw null;
                         }
-                        composer2.startReusableNode();
-                        if (composer2.inserting) {
-                            composer2.createNode(nodeFactory);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer2.useNode();
+                            composer.useNode();
                         }
-                        runtime.Composables.update(node.NodeSetters.setMeasurePolicy, composer2, measurePolicy);
-                        runtime.Composables.update(node.NodeSetters.setCompositionLocals, composer2, locals);
+                        runtime.Composables.update(node.NodeSetters.setMeasurePolicy, composer, measurePolicy);
+                        runtime.Composables.update(node.NodeSetters.setCompositionLocals, composer, locals);
                         node.NodeSetter setCompositeKey = node.NodeSetters.setCompositeKeyHash;
-                        if (composer2.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(compositeKey))) {
-                            node.NodeUpdates.applyCompositeKeyHash(compositeKey, composer2, compositeKey, setCompositeKey);
+                        if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKey))) {
+                            node.NodeUpdates.applyCompositeKeyHash(compositeKey, composer, compositeKey, setCompositeKey);
                         }
-                        runtime.Composables.update(node.NodeSetters.setModifier, composer2, modifier);
+                        runtime.Composables.update(node.NodeSetters.setModifier, composer, modifier);
                         androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
                         // The click callback is cached in the composer slot. It is rebuilt only
                         // when composer.changedInstance(launcher) reports a change or the slot
                         // holds Composer.Empty, so recompositions reuse one LaunchAction. The group
                         // opened here is closed by the end(false) after the lookup.
-                        composer2.startReplaceGroup(-828277171);
+                        composer.startReplaceGroup(-828277171);
                         activity.ResultLauncher launcher = (activity.ResultLauncher) item;
-                        boolean changed = composer2.changedInstance(launcher);
-                        Object cached = composer2.rememberedValue();
+                        boolean changed = composer.changedInstance(launcher);
+                        Object cached = composer.rememberedValue();
                         if (changed || cached == runtime.Composer.Empty) {
                             cached = new LaunchAction(4, launcher);
-                            composer2.updateRememberedValue(cached);
+                            composer.updateRememberedValue(cached);
                         }
                         kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) cached;
-                        composer2.end(false);
+                        composer.end(false);
                         ui.Modifier buttonModifier = boxScope.align(androidx.compose.foundation.layout.SizeKt.height(companion, 56), ui.Alignments.center);
                         graphics.Shape shape = graphics.RoundedCornerShapes.roundedCornerShape(16);
-                        layout.PaddingValuesImpl contentPadding = material.ButtonColors.contentPadding;
                         CompositionLocal colorSchemeLocal = material.ColorSchemeLocals.LocalColorScheme;
-                        long containerColor = ((material.ColorScheme) composer2.consume(colorSchemeLocal)).background;
+                        long containerColor = ((material.ColorScheme) composer.consume(colorSchemeLocal)).background;
                         long otherColor = graphics.Colors.white;
                         // containerColor comes from field background of the color scheme. The
                         // other three color slots all get Colors.white.
-                        Components.button(onClick, buttonModifier, false, shape, material.ButtonColors.defaultButtonColors((material.ColorScheme) composer2.consume(colorSchemeLocal)).copy(containerColor, otherColor, otherColor, otherColor), null, null, null, null, ComposableLambdas.launchButtonContent, composer2, 805306368, 484);
-                        composer2.end(true);
-                        layout.Spacers.spacer(composer2, androidx.compose.foundation.layout.SizeKt.height(companion, spacing));
+                        Components.button(onClick, buttonModifier, false, shape, material.ButtonColors.defaultButtonColors((material.ColorScheme) composer.consume(colorSchemeLocal)).copy(containerColor, otherColor, otherColor, otherColor), null, null, null, null, ComposableLambdas.launchButtonContent, composer, 805306368, 484);
+                        composer.end(true);
+                        layout.Spacers.spacer(composer, androidx.compose.foundation.layout.SizeKt.height(companion, spacing));
                     }
                     return unit;
                 }

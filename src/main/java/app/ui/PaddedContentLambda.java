@@ -35,10 +35,10 @@ public final class PaddedContentLambda implements kotlin.jvm.functions.Function3
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
-        layout.PaddingValues innerPadding = (layout.PaddingValues) obj;
-        runtime.ComposerImpl composer = (runtime.ComposerImpl) obj2;
-        int changed = ((Number) obj3).intValue();
+    public final Object invoke(Object paddingObj, Object composerObj, Object changedObj) {
+        layout.PaddingValues innerPadding = (layout.PaddingValues) paddingObj;
+        runtime.ComposerImpl composer = (runtime.ComposerImpl) composerObj;
+        int changed = ((Number) changedObj).intValue();
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(innerPadding, "it");
         // This uses the same skip test as the grid content. innerPadding's bits are computed when
         // the caller left them unset.
@@ -55,7 +55,6 @@ public final class PaddedContentLambda implements kotlin.jvm.functions.Function3
             int hash = composer.compoundKeyHash;
             CompositionLocalMap locals = composer.currentCompositionLocalMap();
             ui.Modifier columnModifier = ui.Modifiers.materialize(composer, background);
-            node.ComposeUiNode.Companion.getClass();
             node.NodeFactory nodeFactory = node.NodeSetters.constructor;
             if (!(composer.applier instanceof runtime.Applier)) {
                 runtime.Composables.invalidApplier();

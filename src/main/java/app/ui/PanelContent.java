@@ -17,14 +17,12 @@ public final class PanelContent implements kotlin.jvm.functions.Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        int i = this.classId;
-        runtime.ComposerImpl composer = (runtime.ComposerImpl) obj;
-        ((Integer) obj2).getClass();
+    public final Object invoke(Object composerObj, Object changedObj) {
+        runtime.ComposerImpl composer = (runtime.ComposerImpl) composerObj;
         // classId 0 composes SoundPanel and needs $viewModel to be a SoundViewModel. Any other
         // value calls FontHelper.SettingsRoute and needs a SettingsViewModel. A view model of the wrong type throws
         // ClassCastException here rather than at construction.
-        switch (i) {
+        switch (this.classId) {
             case 0:
                 ScreenComposables.SoundPanel(this.$onDismiss, (SoundViewModel) this.$viewModel, composer, runtime.Composables.updateChangedFlags(this.$$changedFlags | 1));
                 return kotlin.Unit.INSTANCE;

@@ -23,11 +23,10 @@ public final class ScreenSetup implements kotlin.jvm.functions.Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        runtime.ComposerImpl composer = (runtime.ComposerImpl) obj;
-        ((Integer) obj2).getClass();
-        // Only the changed flags are passed, with bit 1 set. The Integer argument is touched
-        // through getClass, so a null throws NullPointerException; its value is never used.
+    public final Object invoke(Object composerObj, Object changedObj) {
+        runtime.ComposerImpl composer = (runtime.ComposerImpl) composerObj;
+        // Only the changed flags are passed, with bit 1 set. The Integer argument's value is never
+        // used.
         ScreenComposables.SetupSection(this.$modifier, this.$title, this.$itemId, this.$onClick, this.$onLongClick, composer, runtime.Composables.updateChangedFlags(this.$$changedFlags | 1));
         return kotlin.Unit.INSTANCE;
     }

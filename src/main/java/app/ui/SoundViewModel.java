@@ -159,13 +159,11 @@ public final class SoundViewModel extends ViewModel {
             AmbientSound sound = (AmbientSound) item;
             Log.d("SoundManager", "Loading sound: " + index);
             SoundPlayer player = soundPlayer;
-            int resId = sound.rawResId;
-            MediaPlayer mediaPlayer = MediaPlayer.create(player.context, resId);
+            MediaPlayer mediaPlayer = MediaPlayer.create(player.context, sound.rawResId);
             // Players are keyed by catalog position, which is the soundIndex that updateVolume and
             // updateRate expect. MediaPlayer.create returns null when creation fails, so a key may
             // map to null.
-            Integer key = index;
-            player.players.put(key, mediaPlayer);
+            player.players.put(index, mediaPlayer);
             ++index;
         }
 
@@ -202,11 +200,9 @@ public final class SoundViewModel extends ViewModel {
     public final void resetAll() {
         this.soundPlayer.stopAll();
         Map emptyMap = MapsKt.emptyMap();
-        MutableStateFlow state = this.volumeMap;
-        state.setValue(emptyMap);
+        this.volumeMap.setValue(emptyMap);
         emptyMap = MapsKt.emptyMap();
-        state = this.rateMap;
-        state.setValue(emptyMap);
+        this.rateMap.setValue(emptyMap);
         // Enabled is set before updatePlayer so the controller sees enabled with no active sounds.
         this.audioState.setEnabled(true);
         this.updatePlayer();
@@ -290,7 +286,6 @@ public final class SoundViewModel extends ViewModel {
 
     // Active when any known sound has a volume above zero or any rate is above zero
     public final void updatePlayer() {
-        AudioState state = this.audioState;
         int count = SoundCatalog.getSounds().size();
         Map volumes = (Map) this.volumeMap.getValue();
         boolean anyVolume = false;
@@ -323,7 +318,7 @@ public final class SoundViewModel extends ViewModel {
         }
 
         // soundsActive must be written before the controller call, which reads it back.
-        state.soundsActive = anyVolume || anyRate;
+        this.audioState.soundsActive = anyVolume || anyRate;
         this.audioController.update((Boolean) this.audioState.enabled.getValue(), this.audioState.soundsActive);
     }
 

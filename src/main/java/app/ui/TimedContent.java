@@ -18,9 +18,8 @@ public final class TimedContent implements kotlin.jvm.functions.Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        runtime.ComposerImpl composer = (runtime.ComposerImpl) obj;
-        ((Integer) obj2).intValue();
+    public final Object invoke(Object composerObj, Object changedObj) {
+        runtime.ComposerImpl composer = (runtime.ComposerImpl) composerObj;
         int updateChangedFlags = runtime.Composables.updateChangedFlags(this.$$changedFlags | 1);
         ScreenComposables.TimedSection(this.$time, this.$onClick, composer, updateChangedFlags);
         return kotlin.Unit.INSTANCE;

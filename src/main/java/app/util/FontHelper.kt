@@ -136,7 +136,6 @@ import ui.Modifiers
 
 import vector.ImageVector
 import vector.ImageVectorBuilder
-import vector.VectorDefaults
 
 import viewmodel.ViewModelOwners
 
@@ -395,7 +394,7 @@ abstract class FontHelper {
                 val textDirectionHeuristic: TextDirectionHeuristic
                 // The paint is copied, so later changes to the view's paint do not alter the
                 // returned params.
-                val builder = TextPaint(view.paint)
+                val textPaint = TextPaint(view.paint)
 
                 val dir = TextDirectionHeuristics.FIRSTSTRONG_LTR
 
@@ -444,7 +443,7 @@ abstract class FontHelper {
                             else TextDirectionHeuristics.FIRSTSTRONG_LTR
                     }
                 }
-                return TextParams(builder, textDirectionHeuristic, breakStrategy, hyphenationFrequency)
+                return TextParams(textPaint, textDirectionHeuristic, breakStrategy, hyphenationFrequency)
             }
         }
 
@@ -476,8 +475,8 @@ abstract class FontHelper {
                 composer.skipToGroupEnd()
             } else {
                 val colors = composer.consume(ColorSchemeLocals.LocalColorScheme) as ColorScheme
-                val spacing = Modifier
-                Spacers.spacer(composer, SizeKt.height(spacing, 12f))
+                val modifier = Modifier
+                Spacers.spacer(composer, SizeKt.height(modifier, 12f))
 
                 val baseLinkStyle = SpanStyle(
                     colors.primary, 0L, FontWeight.medium, null, null, null, null, 0L, null, null, null,
@@ -507,13 +506,13 @@ abstract class FontHelper {
                     template,
                     "Alex Sample" to ClickableLink("alex", linkStyles, listener as ActionHolder),
                 )
-                val typography = TypographyLocals.LocalTypography
+                val localTypography = TypographyLocals.LocalTypography
                 val linksStyle = TextStyle.copy(
-                    (composer.consume(typography) as Typography).bodySmall, colors.onSurfaceVariant, 0L, null,
+                    (composer.consume(localTypography) as Typography).bodySmall, colors.onSurfaceVariant, 0L, null,
                     null, 0L, 3, 0L, null, null, 16744446
                 )
                 Texts.annotatedText(
-                    clickableLinks, SizeKt.fillMaxWidth(spacing, 1.0f), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                    clickableLinks, SizeKt.fillMaxWidth(modifier, 1.0f), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                     0, 0, null, null, linksStyle, composer, 48, 0
                 )
 
@@ -533,12 +532,12 @@ abstract class FontHelper {
                     )
                 )
                 val contributorsStyle = TextStyle.copy(
-                    (composer.consume(typography) as Typography).bodySmall, colors.onSurfaceVariant, 0L, null,
+                    (composer.consume(localTypography) as Typography).bodySmall, colors.onSurfaceVariant, 0L, null,
                     null, 0L, 3, 0L, null, null, 16744446
                 )
                 Texts.annotatedText(
                     contributorAnnotated,
-                    PaddingKt.padding(SizeKt.fillMaxWidth(spacing, 1.0f), 0f, 4f, 0f, 8f, 5),
+                    PaddingKt.padding(SizeKt.fillMaxWidth(modifier, 1.0f), 0f, 4f, 0f, 8f, 5),
                     0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, contributorsStyle,
                     composer, 48, 0
                 )
@@ -603,7 +602,6 @@ abstract class FontHelper {
                         val builder = ImageVectorBuilder(
                             "AutoMirrored.Filled.ArrowForward", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96
                         )
-                        val fillType = VectorDefaults.defaultFillType
                         val fill = SolidColor(Colors.black)
                         val path = PathBuilder(1)
                         path.moveTo(12.0f, 4.0f)
@@ -694,13 +692,13 @@ abstract class FontHelper {
                 Composables.update(NodeSetters.setModifier, composer, nodeModifier)
 
                 val tint = colors.primary
-                val iconParams = Modifier
+                val companion = Modifier
                 // The painter's slot is forwarded unchanged as the icon's first slot. The icon is
                 // 22 wide and the gap after it is 12.
                 IconComposables.icon(
-                    painter, null, SizeKt.size(iconParams, 22f), tint, composer, rowDirty and 0xe or 0x1b0, 0
+                    painter, null, SizeKt.size(companion, 22f), tint, composer, rowDirty and 0xe or 0x1b0, 0
                 )
-                Spacers.spacer(composer, SizeKt.size(iconParams, 12f))
+                Spacers.spacer(composer, SizeKt.size(companion, 12f))
                 val textStyle = (composer.consume(TypographyLocals.LocalTypography) as Typography).titleMedium
                 val weight = FontWeight.medium
                 // Shifting by 3 moves label's slot (bits 4-6) into the text's first slot.
@@ -1103,7 +1101,7 @@ abstract class FontHelper {
                 this.text.append(text)
 
                 // for each (label → link), find it in the string and add an annotation
-                for ((linkText, doc) in links) {
+                for ((linkText, link) in links) {
                     // An empty label matches at 0 and yields a zero-length range there. A missing
                     // label is skipped silently.
                     val start = text.indexOf(linkText)
@@ -1112,12 +1110,12 @@ abstract class FontHelper {
                     val end = linkText.length + start
 
                     // Targets other than UrlLink and ClickableLink add no annotation.
-                    when (doc) {
+                    when (link) {
                         is UrlLink -> annotations.add(
-                            MutableRange(start, end, doc)
+                            MutableRange(start, end, link)
                         )
                         is ClickableLink -> annotations.add(
-                            MutableRange(start, end, doc)
+                            MutableRange(start, end, link)
                         )
                     }
                 }
