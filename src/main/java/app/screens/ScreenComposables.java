@@ -69,24 +69,24 @@ public final class ScreenComposables {
      * isSearching: the search field is shown and filters the sounds by name.
      * onSearchToggle: called with the new isSearching (Search action).
      * allFlags: for each catalog sound, whether it plays (Booleans, by catalog index).
-     * onDismiss: closes the mixer panel.
+     * onMixerClose: closes the mixer panel.
      * onSelect: called with a sound's catalog index when it is tapped (starts or stops it).
-     * onSecondaryClick: called with true to open the settings screen (Settings action).
+     * onSettingsOpen: called with true to open the settings screen (Settings action).
      * expanded: the mixer panel is open in place of the sound list.
-     * onLongClick: called with the new expanded (Mixer action).
+     * onMixerToggle: called with the new expanded (Mixer action).
      * content: the part below the sounds; context: for the dialog's toasts; messenger: its message shows last.
      */
-    public static void MainScreen(boolean isSearching, Function1 onSearchToggle, List allFlags, Function0 onDismiss, Function1 onSelect, Function1 onSecondaryClick, boolean expanded, Function1 onLongClick, Function2 content, Context context, MessageCenter messenger, runtime.ComposerImpl composer, int changed, int changed1) {
+    public static void MainScreen(boolean isSearching, Function1 onSearchToggle, List allFlags, Function0 onMixerClose, Function1 onSelect, Function1 onSettingsOpen, boolean expanded, Function1 onMixerToggle, Function2 content, Context context, MessageCenter messenger, runtime.ComposerImpl composer, int changed, int changed1) {
         composer = composer.startRestartGroup(-1520412397);
         int dirty = changed;
         if ((changed & 6) == 0) dirty |= composer.changedBoolean(isSearching) ? 4 : 2;
         if ((changed & 0x30) == 0) dirty |= composer.changedInstance(onSearchToggle) ? 32 : 16;
         if ((changed & 0x180) == 0) dirty |= composer.changedInstance(allFlags) ? 256 : 128;
-        if ((changed & 0xc00) == 0) dirty |= composer.changedInstance(onDismiss) ? 2048 : 1024;
+        if ((changed & 0xc00) == 0) dirty |= composer.changedInstance(onMixerClose) ? 2048 : 1024;
         if ((changed & 0x6000) == 0) dirty |= composer.changedInstance(onSelect) ? 16384 : 8192;
-        if ((changed & 0x30000) == 0) dirty |= composer.changedInstance(onSecondaryClick) ? 131072 : 65536;
+        if ((changed & 0x30000) == 0) dirty |= composer.changedInstance(onSettingsOpen) ? 131072 : 65536;
         if ((changed & 0x180000) == 0) dirty |= composer.changedBoolean(expanded) ? 1048576 : 524288;
-        if ((changed & 0xc00000) == 0) dirty |= composer.changedInstance(onLongClick) ? 8388608 : 4194304;
+        if ((changed & 0xc00000) == 0) dirty |= composer.changedInstance(onMixerToggle) ? 8388608 : 4194304;
         if ((changed & 0x6000000) == 0) dirty |= composer.changedInstance(content) ? 67108864 : 33554432;
         if ((changed & 0x30000000) == 0) dirty |= composer.changedInstance(context) ? 536870912 : 268435456;
         int dirty1 = changed1;
@@ -114,9 +114,9 @@ public final class ScreenComposables {
             layout(composer, layout.RowPolicies.rowMeasurePolicy(layout.Arrangements.start, ui.Alignments.centerVertically, composer, 48), androidx.compose.foundation.layout.PaddingKt.padding(fillWidth, 16, 8));
             text(resources.StringResources.stringResource(R.string.app_name, composer), new androidx.compose.foundation.layout.LayoutWeightElement(1.0F, true), composer);
             textButton(new ScreenActions(1, onSearchToggle, !isSearching), R.string.main_search, composer);
-            textButton(new ScreenActions(1, onLongClick, !expanded), R.string.main_mixer, composer);
+            textButton(new ScreenActions(1, onMixerToggle, !expanded), R.string.main_mixer, composer);
             textButton(new ScreenActions(0, dialogOpen, Boolean.TRUE), R.string.main_interval, composer);
-            textButton(new ScreenActions(1, onSecondaryClick, Boolean.TRUE), R.string.main_settings, composer);
+            textButton(new ScreenActions(1, onSettingsOpen, Boolean.TRUE), R.string.main_settings, composer);
             composer.end(true);
 
             composer.startReplaceGroup(-1931570194);
@@ -160,7 +160,7 @@ public final class ScreenComposables {
 
             composer.startReplaceGroup(-1931570198);
             if (expanded) {
-                SoundPanel(onDismiss, viewModel, composer, 0);
+                SoundPanel(onMixerClose, viewModel, composer, 0);
             } else {
                 String query = isSearching ? ((String) searchText.getValue()).toLowerCase() : "";
                 long color = ((material.ColorScheme) composer.consume(material.ColorSchemeLocals.LocalColorScheme)).surfaceContainerLow;
@@ -184,7 +184,7 @@ public final class ScreenComposables {
         }
         runtime.ComposerImpl.Scope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ScreenContent(isSearching, onSearchToggle, allFlags, onDismiss, onSelect, onSecondaryClick, expanded, onLongClick, content, context, messenger, changed, changed1);
+            scope.block = new ScreenContent(isSearching, onSearchToggle, allFlags, onMixerClose, onSelect, onSettingsOpen, expanded, onMixerToggle, content, context, messenger, changed, changed1);
         }
     }
 
@@ -209,16 +209,16 @@ public final class ScreenComposables {
 
     /**
      * The picked entry: title (its label), or the none text without an itemId. A tap lists the stored
-     * entries; picking one closes the list and calls onClick with its id and onLongClick with its label.
+     * entries; picking one closes the list and calls onIdPicked with its id and onLabelPicked with its label.
      */
-    public static void SetupSection(ui.Modifier modifier, String title, Long itemId, Function1 onClick, Function1 onLongClick, runtime.ComposerImpl composer, int changed) {
+    public static void SetupSection(ui.Modifier modifier, String title, Long itemId, Function1 onIdPicked, Function1 onLabelPicked, runtime.ComposerImpl composer, int changed) {
         composer = composer.startRestartGroup(-1079316642);
         int dirty = changed;
         if ((changed & 6) == 0) dirty |= composer.changed(modifier) ? 4 : 2;
         if ((changed & 0x30) == 0) dirty |= composer.changed(title) ? 32 : 16;
         if ((changed & 0x180) == 0) dirty |= composer.changed(itemId) ? 256 : 128;
-        if ((changed & 0xc00) == 0) dirty |= composer.changedInstance(onClick) ? 2048 : 1024;
-        if ((changed & 0x6000) == 0) dirty |= composer.changedInstance(onLongClick) ? 16384 : 8192;
+        if ((changed & 0xc00) == 0) dirty |= composer.changedInstance(onIdPicked) ? 2048 : 1024;
+        if ((changed & 0x6000) == 0) dirty |= composer.changedInstance(onLabelPicked) ? 16384 : 8192;
         if ((dirty & 0x2493) == 0x2492 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
@@ -235,7 +235,7 @@ public final class ScreenComposables {
                 for (Object option : entries) {
                     OptionEntry entry = (OptionEntry) option;
                     composer.startReplaceGroup(entry.id.intValue());
-                    SurfaceComposables.clickableSurface(new LanguageChangeLambda(new StateAction(expanded, 17), onClick, entry, onLongClick), fillWidth, false, null, colors.surfaceContainerLow, 0L, 0.0F, 0.0F, null, null,
+                    SurfaceComposables.clickableSurface(new LanguageChangeLambda(new StateAction(expanded, 17), onIdPicked, entry, onLabelPicked), fillWidth, false, null, colors.surfaceContainerLow, 0L, 0.0F, 0.0F, null, null,
                             lambdas.ComposableLambdas.rememberComposableLambda(-1079316646, new DialogBodyLambda(entry.id.equals(itemId), colors, entry.label), composer), composer, 48, 996);
                     composer.end(false);
                 }
@@ -245,30 +245,30 @@ public final class ScreenComposables {
         }
         runtime.ComposerImpl.Scope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ScreenSetup(modifier, title, itemId, onClick, onLongClick, changed);
+            scope.block = new ScreenSetup(modifier, title, itemId, onIdPicked, onLabelPicked, changed);
         }
     }
 
     /**
-     * A preset's row: a tap calls onDismiss (applies it); the body (ComposableBlock kind 4) shows its
-     * name and two icon buttons, onLongClick (rename) and onRate (delete).
+     * A preset's row: a tap calls onApply; the body (ComposableBlock kind 4) shows its name and two
+     * icon buttons, onRename and onDelete.
      */
-    public static void ItemRow(Item item, Function0 onDismiss, Function0 onLongClick, Function0 onRate, runtime.ComposerImpl composer, int changed) {
+    public static void ItemRow(Item item, Function0 onApply, Function0 onRename, Function0 onDelete, runtime.ComposerImpl composer, int changed) {
         composer = composer.startRestartGroup(-1079316640);
         int dirty = changed;
         if ((changed & 6) == 0) dirty |= composer.changed(item) ? 4 : 2;
-        if ((changed & 0x30) == 0) dirty |= composer.changedInstance(onDismiss) ? 32 : 16;
-        if ((changed & 0x180) == 0) dirty |= composer.changedInstance(onLongClick) ? 256 : 128;
-        if ((changed & 0xc00) == 0) dirty |= composer.changedInstance(onRate) ? 2048 : 1024;
+        if ((changed & 0x30) == 0) dirty |= composer.changedInstance(onApply) ? 32 : 16;
+        if ((changed & 0x180) == 0) dirty |= composer.changedInstance(onRename) ? 256 : 128;
+        if ((changed & 0xc00) == 0) dirty |= composer.changedInstance(onDelete) ? 2048 : 1024;
         if ((dirty & 0x493) == 0x492 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            SurfaceComposables.clickableSurface(onDismiss, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(ui.Modifier.Companion, 1.0F), false, null, ((material.ColorScheme) composer.consume(material.ColorSchemeLocals.LocalColorScheme)).surfaceContainerLow, 0L, 0.0F, 0.0F, null, null,
-                    lambdas.ComposableLambdas.rememberComposableLambda(-1079316641, new ComposableBlock(item, onLongClick, onRate, 4), composer), composer, 48, 996);
+            SurfaceComposables.clickableSurface(onApply, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(ui.Modifier.Companion, 1.0F), false, null, ((material.ColorScheme) composer.consume(material.ColorSchemeLocals.LocalColorScheme)).surfaceContainerLow, 0L, 0.0F, 0.0F, null, null,
+                    lambdas.ComposableLambdas.rememberComposableLambda(-1079316641, new ComposableBlock(item, onRename, onDelete, 4), composer), composer, 48, 996);
         }
         runtime.ComposerImpl.Scope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new GroupContent(item, onDismiss, onLongClick, onRate, changed);
+            scope.block = new GroupContent(item, onApply, onRename, onDelete, changed);
         }
     }
 

@@ -10,15 +10,15 @@ import app.screens.ScreenComposables;
 public final class GroupContent implements kotlin.jvm.functions.Function2 {
     public final int $$changedFlags;
     public final Item $group;
-    public final kotlin.jvm.functions.Function0 $onDismiss;
-    public final kotlin.jvm.functions.Function0 $onLongClick;
-    public final kotlin.jvm.functions.Function0 $onRate;
+    public final kotlin.jvm.functions.Function0 $onApply;
+    public final kotlin.jvm.functions.Function0 $onRename;
+    public final kotlin.jvm.functions.Function0 $onDelete;
 
-    public GroupContent(Item group, kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function0 onLongClick, kotlin.jvm.functions.Function0 onRate, int changedFlags) {
+    public GroupContent(Item group, kotlin.jvm.functions.Function0 onApply, kotlin.jvm.functions.Function0 onRename, kotlin.jvm.functions.Function0 onDelete, int changedFlags) {
         this.$group = group;
-        this.$onDismiss = onDismiss;
-        this.$onLongClick = onLongClick;
-        this.$onRate = onRate;
+        this.$onApply = onApply;
+        this.$onRename = onRename;
+        this.$onDelete = onDelete;
         this.$$changedFlags = changedFlags;
     }
 
@@ -27,7 +27,7 @@ public final class GroupContent implements kotlin.jvm.functions.Function2 {
         runtime.ComposerImpl composer = (runtime.ComposerImpl) composerObj;
         // The changedObj argument's value does not reach ItemRow.
         int updateChangedFlags = runtime.Composables.updateChangedFlags(this.$$changedFlags | 1);
-        ScreenComposables.ItemRow(this.$group, this.$onDismiss, this.$onLongClick, this.$onRate, composer, updateChangedFlags);
+        ScreenComposables.ItemRow(this.$group, this.$onApply, this.$onRename, this.$onDelete, composer, updateChangedFlags);
         return kotlin.Unit.INSTANCE;
     }
 }

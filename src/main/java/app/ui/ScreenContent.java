@@ -20,21 +20,21 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
     public final MessageCenter $messenger;
     public final boolean $expanded;
     public final boolean $isSearching;
-    public final kotlin.jvm.functions.Function0 $onDismiss;
-    public final kotlin.jvm.functions.Function1 $onLongClick;
+    public final kotlin.jvm.functions.Function0 $onMixerClose;
+    public final kotlin.jvm.functions.Function1 $onMixerToggle;
     public final kotlin.jvm.functions.Function1 $onSearchToggle;
-    public final kotlin.jvm.functions.Function1 $onSecondaryClick;
+    public final kotlin.jvm.functions.Function1 $onSettingsOpen;
     public final kotlin.jvm.functions.Function1 $onSelect;
 
-    public ScreenContent(boolean isSearching, kotlin.jvm.functions.Function1 onSearchToggle, List allFlags, kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function1 onSelect, kotlin.jvm.functions.Function1 onSecondaryClick, boolean expanded, kotlin.jvm.functions.Function1 onLongClick, kotlin.jvm.functions.Function2 content, Context context, MessageCenter messenger, int changedFlags, int defaultFlags) {
+    public ScreenContent(boolean isSearching, kotlin.jvm.functions.Function1 onSearchToggle, List allFlags, kotlin.jvm.functions.Function0 onMixerClose, kotlin.jvm.functions.Function1 onSelect, kotlin.jvm.functions.Function1 onSettingsOpen, boolean expanded, kotlin.jvm.functions.Function1 onMixerToggle, kotlin.jvm.functions.Function2 content, Context context, MessageCenter messenger, int changedFlags, int defaultFlags) {
         this.$isSearching = isSearching;
         this.$onSearchToggle = onSearchToggle;
         this.$allFlags = allFlags;
-        this.$onDismiss = onDismiss;
+        this.$onMixerClose = onMixerClose;
         this.$onSelect = onSelect;
-        this.$onSecondaryClick = onSecondaryClick;
+        this.$onSettingsOpen = onSettingsOpen;
         this.$expanded = expanded;
-        this.$onLongClick = onLongClick;
+        this.$onMixerToggle = onMixerToggle;
         this.$content = content;
         this.$context = context;
         this.$messenger = messenger;
@@ -50,7 +50,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
         // stored.
         int changed = runtime.Composables.updateChangedFlags(this.$$changedFlags | 1);
         int changed1 = runtime.Composables.updateChangedFlags(this.$$default);
-        ScreenComposables.MainScreen(this.$isSearching, this.$onSearchToggle, this.$allFlags, this.$onDismiss, this.$onSelect, this.$onSecondaryClick, this.$expanded, this.$onLongClick, this.$content, this.$context, this.$messenger, composer, changed, changed1);
+        ScreenComposables.MainScreen(this.$isSearching, this.$onSearchToggle, this.$allFlags, this.$onMixerClose, this.$onSelect, this.$onSettingsOpen, this.$expanded, this.$onMixerToggle, this.$content, this.$context, this.$messenger, composer, changed, changed1);
         // The result is always Unit.INSTANCE, so callers get no data back from invoke.
         return kotlin.Unit.INSTANCE;
     }

@@ -8,17 +8,17 @@ import app.screens.ScreenComposables;
 public final class ScreenSetup implements kotlin.jvm.functions.Function2 {
     public final int $$changedFlags;
     public final Long $itemId;
-    public final kotlin.jvm.functions.Function1 $onClick;
-    public final kotlin.jvm.functions.Function1 $onLongClick;
+    public final kotlin.jvm.functions.Function1 $onIdPicked;
+    public final kotlin.jvm.functions.Function1 $onLabelPicked;
     public final ui.Modifier $modifier;
     public final String $title;
 
-    public ScreenSetup(ui.Modifier modifier, String title, Long itemId, kotlin.jvm.functions.Function1 onClick, kotlin.jvm.functions.Function1 onLongClick, int changedFlags) {
+    public ScreenSetup(ui.Modifier modifier, String title, Long itemId, kotlin.jvm.functions.Function1 onIdPicked, kotlin.jvm.functions.Function1 onLabelPicked, int changedFlags) {
         this.$modifier = modifier;
         this.$title = title;
         this.$itemId = itemId;
-        this.$onClick = onClick;
-        this.$onLongClick = onLongClick;
+        this.$onIdPicked = onIdPicked;
+        this.$onLabelPicked = onLabelPicked;
         this.$$changedFlags = changedFlags;
     }
 
@@ -27,7 +27,7 @@ public final class ScreenSetup implements kotlin.jvm.functions.Function2 {
         runtime.ComposerImpl composer = (runtime.ComposerImpl) composerObj;
         // Only the changed flags are passed, with bit 1 set. The Integer argument's value is never
         // used.
-        ScreenComposables.SetupSection(this.$modifier, this.$title, this.$itemId, this.$onClick, this.$onLongClick, composer, runtime.Composables.updateChangedFlags(this.$$changedFlags | 1));
+        ScreenComposables.SetupSection(this.$modifier, this.$title, this.$itemId, this.$onIdPicked, this.$onLabelPicked, composer, runtime.Composables.updateChangedFlags(this.$$changedFlags | 1));
         return kotlin.Unit.INSTANCE;
     }
 }
