@@ -228,7 +228,7 @@ abstract class FontHelper {
         }
     }
 
-    open fun createFontWithFallback(context: Context, result: List<*>, i: Int): Typeface? {
+    open fun createFontWithFallback(context: Context, fonts: List<*>, style: Int): Typeface? {
         // This base version always throws, so only overriding subclasses may be called on this
         // path.
         throw IllegalStateException("createFromFontInfoWithFallback must only be called on API 29+")
@@ -293,14 +293,14 @@ abstract class FontHelper {
          * Formats to one decimal place, e.g. 1.26 gives "1.3" and 3 gives "3.0".
          */
         @JvmStatic
-        fun formatFloat(r: Float): String {
-            if (r.isNaN()) return "NaN"
-            if (r.isInfinite()) return if (r < 0) "-Infinity" else "Infinity"
+        fun formatFloat(value: Float): String {
+            if (value.isNaN()) return "NaN"
+            if (value.isInfinite()) return if (value < 0) "-Infinity" else "Infinity"
 
             // Round to 1 decimal place
             val prec = 1
             val factor = 10.0.pow(prec.coerceAtLeast(0)).toFloat()
-            val scaled = r * factor
+            val scaled = value * factor
             // toInt truncates toward zero and saturates at the Int range, so values beyond about
             // ±2.1e8 are clamped.
             val truncated = scaled.toInt()
@@ -720,18 +720,18 @@ abstract class FontHelper {
          * sits at index 5 returns 5.
          */
         @JvmStatic
-        fun indexOfItem(item: Int, data: Any?, items: LazyItemProvider): Int {
+        fun indexOfItem(lastIndex: Int, key: Any?, items: LazyItemProvider): Int {
             // Fast path: with no key, an empty list, or a key still at the same index, the index
             // is kept. The bounds check keeps getKey in range.
-            if (data == null || items.itemCount == 0 || item < items.itemCount && data == items.getKey(item)) {
-                return item
+            if (key == null || items.itemCount == 0 || lastIndex < items.itemCount && key == items.getKey(lastIndex)) {
+                return lastIndex
             }
-            val index = items.keyIndexMap.getIndex(data)
-            if (index != -1) {
-                return index
+            val keyIndex = items.keyIndexMap.getIndex(key)
+            if (keyIndex != -1) {
+                return keyIndex
             }
             // A key that is no longer present falls back to the old index.
-            return item
+            return lastIndex
         }
 
         /** Stateless settings screen: a scaffold with top bar, message host and settings body. */
