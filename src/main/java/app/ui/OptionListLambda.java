@@ -4,7 +4,6 @@ import runtime.MutableState;
 
 import app.model.GridItem;
 import app.model.OptionEntry;
-import app.screens.ScreenComposables;
 
 import java.util.ArrayList;
 import java.util.List;
